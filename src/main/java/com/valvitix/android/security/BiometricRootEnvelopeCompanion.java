@@ -1,0 +1,12 @@
+package com.valvitix.android.security;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BiometricRootEnvelopeCompanion {
+   /**
+    * Returns the single shared serializer instance for BiometricRootEnvelope.
+    */
+   public final KSerializer serializer() {
+      return BiometricRootEnvelope.$serializer.INSTANCE;
+   }
+}

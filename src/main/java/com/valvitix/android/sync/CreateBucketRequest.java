@@ -1,0 +1,177 @@
+package com.valvitix.android.sync;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.cv;
+import unnamed.cv1;
+import unnamed.e02;
+import unnamed.ef1;
+import unnamed.ev3;
+import unnamed.gt1;
+import unnamed.j5;
+import unnamed.jv3;
+import unnamed.kq0;
+import unnamed.la1;
+import unnamed.m13;
+import unnamed.md0;
+import unnamed.st2;
+import unnamed.vn3;
+
+/**
+ * Request body for creating a bucket; the no-arg constructor gives id and name the same fixed
+ * value and makes the bucket non-public.
+ */
+@vn3
+public final class CreateBucketRequest {
+    public static final Companion Companion = new Companion();
+    public final String id;
+    public final String name;
+    public final boolean isPublic;
+
+    public CreateBucketRequest() {
+        this.id = "clavis-backup";
+        this.name = "clavis-backup";
+        this.isPublic = false;
+    }
+
+    // Used by the serializer; each bit of seenMask marks a field that was present in the input.
+    public CreateBucketRequest(int seenMask, String id, String name, boolean isPublic) {
+        // Bits 0 and 1 (mask 3) stand for id and name, which the descriptor marks as required. For
+        // example, seenMask 5 (id and public only) gives 5 & 3 = 1, so construction stops here.
+        if (3 != (seenMask & 3)) {
+            la1.L(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        // Bit 2 is the optional "public" element; when it is absent the value falls back to false,
+        // the same as the no-arg constructor.
+        if ((seenMask & 4) == 0) {
+            this.isPublic = false;
+        } else {
+            this.isPublic = isPublic;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreateBucketRequest)) {
+            return false;
+        }
+        CreateBucketRequest createBucketRequest = (CreateBucketRequest) obj;
+        return cv1.b(this.id, createBucketRequest.id) && cv1.b(this.name, createBucketRequest.name) && this.isPublic == createBucketRequest.isPublic;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines all three fields that equals compares, so equal requests hash equally.
+        return Boolean.hashCode(this.isPublic) + e02.i(this.name, this.id.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String name = this.name;
+        boolean isPublic = this.isPublic;
+        StringBuilder builder = st2.n("CreateBucketRequest(id=", id, ", name=", name, ", public=");
+        builder.append(isPublic);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @kq0
+    public static final class $serializer implements ef1 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The order of these calls fixes the indices 0, 1 and 2 used by deserialize and
+            // serialize, so reordering them shifts every index. Only "public" is flagged optional,
+            // which is why bits 0 and 1 are the required ones. Its serial name differs from the
+            // field name isPublic.
+            m13 descriptorBuilder = new m13("com.valvitix.android.sync.CreateBucketRequest", INSTANCE, 3);
+            descriptorBuilder.l("id", false);
+            descriptorBuilder.l("name", false);
+            descriptorBuilder.l("public", true);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            jv3 stringSerializer = jv3.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, cv.a};
+        }
+
+        @Override
+        public final CreateBucketRequest deserialize(Decoder decoder) {
+            SerialDescriptor desc = getDescriptor();
+            md0 composite = decoder.a(desc);
+            String id = null;
+            String name = null;
+            boolean isPublic = false;
+            int seenMask = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 means no elements remain; any index other than 0, 1 or 2 is not an element of
+                // this class.
+                int index = composite.l(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    id = composite.h(desc, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    name = composite.h(desc, 1);
+                    seenMask |= 2;
+                } else if (index != 2) {
+                    j5.d(index);
+                    return null;
+                } else {
+                    isPublic = composite.e(desc, 2);
+                    seenMask |= 4;
+                }
+            }
+            composite.o(desc);
+            return new CreateBucketRequest(seenMask, id, name, isPublic);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, CreateBucketRequest createBucketRequest) {
+            SerialDescriptor desc = getDescriptor();
+            ev3 composite = encoder.a(desc);
+            boolean isPublic = createBucketRequest.isPublic;
+            composite.w(desc, 0, createBucketRequest.id);
+            composite.w(desc, 1, createBucketRequest.name);
+            // The default value is only written when the format asks for defaults.
+            if (composite.y(desc) || isPublic) {
+                composite.q(desc, 2);
+                composite.g(isPublic);
+            }
+            composite.x(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return gt1.t;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CreateBucketRequest) value);
+        }
+    }
+}

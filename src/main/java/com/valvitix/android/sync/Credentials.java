@@ -1,0 +1,155 @@
+package com.valvitix.android.sync;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.cv3;
+import unnamed.eu1;
+import unnamed.f13;
+import unnamed.fz1;
+import unnamed.hv3;
+import unnamed.ie1;
+import unnamed.iq0;
+import unnamed.j5;
+import unnamed.md0;
+import unnamed.sn3;
+import unnamed.u45;
+import unnamed.zt4;
+
+/**
+ * Holds an email and a password as strings. Both elements are required when decoding.
+ */
+@sn3
+public final class Credentials {
+    public final String email;
+    public final String password;
+    public static final CredentialsCompanion Companion = new CredentialsCompanion();
+
+    // Used by the serializer; seen1 holds one bit per element that was read.
+    public Credentials(final String email, final int seen1, final String password) {
+        // A payload with only email gives seen1 = 1, and 1 & 3 = 1, so construction is refused.
+        if (3 != (seen1 & 3)) {
+            zt4.g(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            // If the call above returns, throw null raises a NullPointerException, so no instance
+            // is ever built with an unread element.
+            throw null;
+        }
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Credentials)) {
+            return false;
+        }
+        final Credentials other = (Credentials) o;
+        if (!eu1.a(email, other.email)) {
+            return false;
+        }
+        if (!eu1.a(password, other.password)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is 31 * hash(email) + hash(password), matching equals. Both fields must be non-null
+        // here.
+        final int result = email.hashCode() * 31;
+        return password.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return fz1.s("Credentials(email=", email, ", password=", password, ")");
+    }
+
+    @iq0
+    public static final class $serializer implements ie1 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element count is 2. The call order below fixes email as index 0 and password as
+            // index 1.
+            final f13 generatedDescriptor = new f13("com.valvitix.android.sync.Credentials", INSTANCE, 2);
+            generatedDescriptor.l("email", false);
+            generatedDescriptor.l("password", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{hv3.a, hv3.a};
+        }
+
+        @Override
+        public final Credentials deserialize(final Decoder decoder) {
+            final SerialDescriptor descriptor = this.getDescriptor();
+            final md0 input = decoder.a(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String email = null;
+            String password = null;
+
+            // Read elements until the decoder reports the end of the structure (-1).
+            while (reading) {
+                final int index = input.l(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        seen |= 1;
+                        email = input.h(descriptor, 0);
+                        break;
+                    case 1:
+                        seen |= 2;
+                        password = input.h(descriptor, 1);
+                        break;
+                    default:
+                        j5.g(index);
+                        return null;
+                }
+            }
+
+            input.o(descriptor);
+            // The mask goes in the middle argument, between email and password.
+            return new Credentials(email, seen, password);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final Credentials value) {
+            final SerialDescriptor serialDesc = this.getDescriptor();
+            final cv3 output = encoder.a(serialDesc);
+            // These indices must match the descriptor order used in deserialize.
+            output.w(serialDesc, 0, value.email);
+            output.w(serialDesc, 1, value.password);
+            output.x(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u45.a;
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object value) {
+            serialize(encoder, (Credentials) value);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.valvitix.android.sync;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.cv3;
+import unnamed.eu1;
+import unnamed.f13;
+import unnamed.hv3;
+import unnamed.ie1;
+import unnamed.iq0;
+import unnamed.j5;
+import unnamed.jt2;
+import unnamed.md0;
+import unnamed.sn3;
+import unnamed.u45;
+import unnamed.zt4;
+
+/**
+ * Holds one string element, name, which is required when decoding.
+ */
+@sn3
+public final class SupabaseObjectInfo {
+    public final String name;
+    public static final SupabaseObjectInfoCompanion Companion = new SupabaseObjectInfoCompanion();
+
+    // Used by the serializer; seen1 holds one bit per element that was read.
+    public SupabaseObjectInfo(int seen1, String name) {
+        // Any mask with bit 0 clear is refused. Higher bits are ignored, because only bit 0 is
+        // tested.
+        if (1 != (seen1 & 1)) {
+            zt4.g(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            // If the call above returns, throw null raises a NullPointerException, so no instance
+            // is ever built without name.
+            throw null;
+        }
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SupabaseObjectInfo)) {
+            return false;
+        }
+        SupabaseObjectInfo other = (SupabaseObjectInfo) o;
+        if (!eu1.a(name, other.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is consistent with equals, which compares only name. name must be non-null here.
+        return name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return jt2.j("SupabaseObjectInfo(name=", name, ")");
+    }
+
+    @iq0
+    public static final class $serializer implements ie1 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            f13 generatedDescriptor = new f13("com.valvitix.android.sync.SupabaseObjectInfo", INSTANCE, 1);
+            generatedDescriptor.l("name", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{hv3.a};
+        }
+
+        @Override
+        public final SupabaseObjectInfo deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            md0 input = decoder.a(descriptor);
+            boolean reading = true;
+            String name = null;
+            // Stays 0 if the payload has no name element, and the constructor then refuses it.
+            int seen = 0;
+
+            // Read elements until the decoder reports the end of the structure (-1).
+            while (reading) {
+                int index = input.l(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        seen |= 1;
+                        name = input.h(descriptor, 0);
+                        break;
+                    default:
+                        j5.g(index);
+                        return null;
+                }
+            }
+
+            input.o(descriptor);
+            // The argument order is the mask first, then name.
+            return new SupabaseObjectInfo(seen, name);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SupabaseObjectInfo value) {
+            SerialDescriptor serialDesc = this.getDescriptor();
+            cv3 output = encoder.a(serialDesc);
+            output.w(serialDesc, 0, value.name);
+            output.x(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u45.a;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SupabaseObjectInfo) value);
+        }
+    }
+}

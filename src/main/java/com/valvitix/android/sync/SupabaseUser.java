@@ -1,0 +1,136 @@
+package com.valvitix.android.sync;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedClassSerializer;
+import unnamed.GeneratedDescriptor;
+import unnamed.ObjectEquality;
+import unnamed.PathFactory;
+import unnamed.PluginGenerated;
+import unnamed.SerializableModel;
+import unnamed.SerializerArrays;
+import unnamed.SerializerWrappers;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.j5;
+
+/**
+ * User carried inside a session. Only the email is held, and it is optional.
+ */
+@SerializableModel
+public final class SupabaseUser {
+    public final String email;
+
+    public static final SupabaseUserCompanion Companion = new SupabaseUserCompanion();
+
+    // Deserialization constructor: bit 0 of the mask marks the email as present.
+    public SupabaseUser(int mask, String email) {
+        // Without bit 0 the email is null, whatever argument is passed.
+        if ((mask & 1) == 0) {
+            this.email = null;
+        } else {
+            this.email = email;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SupabaseUser)) {
+            return false;
+        }
+        return ObjectEquality.areEqual(this.email, ((SupabaseUser) obj).email);
+    }
+
+    @Override
+    public final int hashCode() {
+        String value = this.email;
+        // A null email hashes to 0, which is consistent with equals comparing only the email.
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return PathFactory.concat("SupabaseUser(email=", this.email, ")");
+    }
+
+    @PluginGenerated
+    public static final class $serializer implements GeneratedClassSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.valvitix.android.sync.SupabaseUser", INSTANCE, 1);
+            // A single optional element at index 0, matching mask bit 1.
+            pluginGeneratedSerialDescriptor.addElement("email", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{SerializerWrappers.nullable(StringValueSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SupabaseUser deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            String email = null;
+            while (reading) {
+                // The loop runs until index -1. If the email key repeats, the last value wins.
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        email = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, email);
+                        mask |= 1;
+                    } else {
+                        // Any index other than 0 leaves decoding here without building a user.
+                        j5.g(index);
+                        return null;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            return new SupabaseUser(mask, email);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SupabaseUser user) {
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder structure = encoder.a(serialDescriptor);
+            // A null email is omitted unless the encoder asks for defaults.
+            if (structure.shouldEncodeDefaults(serialDescriptor) || user.email != null) {
+                structure.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, user.email);
+            }
+            structure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SupabaseUser) value);
+        }
+    }
+}

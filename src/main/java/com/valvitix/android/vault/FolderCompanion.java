@@ -1,0 +1,13 @@
+package com.valvitix.android.vault;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FolderCompanion {
+
+    /**
+     * Always returns the single shared Folder serializer instance.
+     */
+    public final KSerializer serializer() {
+        return Folder.$serializer.INSTANCE;
+    }
+}

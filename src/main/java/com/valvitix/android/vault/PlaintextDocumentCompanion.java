@@ -1,0 +1,14 @@
+package com.valvitix.android.vault;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PlaintextDocumentCompanion {
+
+    /**
+     * Always returns the single shared serializer, the same one the deserialization constructor
+     * reports errors against.
+     */
+    public final KSerializer serializer() {
+        return PlaintextDocument.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,230 @@
+package com.valvitix.protocol;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.bv;
+import unnamed.cv3;
+import unnamed.eu1;
+import unnamed.f13;
+import unnamed.hv3;
+import unnamed.ie1;
+import unnamed.iq0;
+import unnamed.j5;
+import unnamed.md0;
+import unnamed.ob2;
+import unnamed.sn3;
+import unnamed.u45;
+import unnamed.zt4;
+
+/**
+ * Immutable value of five required fields. documentId must be non-null, because hashCode calls
+ * documentId.hashCode() directly.
+ */
+@sn3
+public final class DocumentSummary {
+    
+    public static final DocumentSummarySerializerProvider Companion = new DocumentSummarySerializerProvider();
+    public final String documentId;
+    public final long epoch;
+    public final long version;
+    public final long modifiedAtEpochMs;
+    public final boolean deleted;
+
+    /**
+     * seen carries bit i for field index i: documentId 0x1, epoch 0x2, version 0x4,
+     * modifiedAtEpochMs 0x8, deleted 0x10. All five fields give 0x1f. If deleted is missing, seen
+     * is 0x0f and the check fails.
+     */
+    public DocumentSummary(int seen,
+                           String documentId,
+                           long epoch,
+                           long version,
+                           long modifiedAtEpochMs,
+                           boolean deleted
+    ) {
+        // All five fields are required; report the missing ones otherwise
+        if ((seen & 0x1f) != 0x1f) {
+            zt4.g(seen, 0x1f, $serializer.INSTANCE.getDescriptor());
+            // This line runs only if the call above returns. throw null raises a
+            // NullPointerException, so no instance is built with a field missing.
+            throw null;
+        }
+        this.documentId = documentId;
+        this.epoch = epoch;
+        this.version = version;
+        this.modifiedAtEpochMs = modifiedAtEpochMs;
+        this.deleted = deleted;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DocumentSummary)) {
+            return false;
+        }
+
+        DocumentSummary that = (DocumentSummary) other;
+
+        if (!eu1.a(documentId, that.documentId)) {
+            return false;
+        }
+        if (epoch != that.epoch) {
+            return false;
+        }
+        if (version != that.version) {
+            return false;
+        }
+        if (modifiedAtEpochMs != that.modifiedAtEpochMs) {
+            return false;
+        }
+        return deleted == that.deleted;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = documentId.hashCode();
+        // This gives the same value as Long.hashCode: the high and low halves are XORed, so
+        // 4294967297 (0x1_0000_0001) hashes to 0.
+        result = 31 * result + (int) (epoch ^ (epoch >>> 32));
+        result = 31 * result + (int) (version ^ (version >>> 32));
+        result = 31 * result + (int) (modifiedAtEpochMs ^ (modifiedAtEpochMs >>> 32));
+        // Boolean.hashCode yields 1231 for true and 1237 for false.
+        result = 31 * result + Boolean.hashCode(deleted);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DocumentSummary(documentId=" + documentId + ", epoch=" + epoch + ", version=" + version + ", modifiedAtEpochMs=" + modifiedAtEpochMs + ", deleted=" + deleted + ")";
+    }
+
+    @iq0
+    public static final class $serializer implements ie1 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            // The element count 5 must match the five names registered below. Their order fixes
+            // indices 0 to 4 for deserialize, serialize and the seen bits.
+            f13 serialDescriptor = new f13("com.valvitix.protocol.DocumentSummary", instance, 5);
+            serialDescriptor.l("documentId", false);
+            serialDescriptor.l("epoch", false);
+            serialDescriptor.l("version", false);
+            serialDescriptor.l("modifiedAtEpochMs", false);
+            serialDescriptor.l("deleted", false);
+            descriptor = serialDescriptor;
+            INSTANCE = instance;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Entries are positional, one per element in registration order: the string for
+            // documentId, then three longs, then the boolean.
+            return new KSerializer[]{hv3.a, ob2.a, ob2.a, ob2.a, bv.a};
+        }
+
+        @Override
+        public final DocumentSummary deserialize(Decoder decoder) {
+            // documentId stays null only if index 0 never arrives, and in that case the
+            // constructor rejects the result.
+            String documentId = null;
+            long epoch = 0L;
+            long version = 0L;
+            long modifiedAtEpochMs = 0L;
+            boolean deleted = false;
+            int seen = 0;
+            boolean running = true;
+
+            md0 input = decoder.a(descriptor);
+
+            while (running) {
+                int index = input.l(descriptor);
+
+                switch (index) {
+                    case -1:
+                        running = false;
+                        break;
+
+                    case 0:
+                        documentId = input.h(descriptor, 0);
+                        seen = seen | 0b1;
+                        break;
+
+                    case 1:
+                        epoch = input.m(descriptor, 1);
+                        seen = seen | 0b10;
+                        break;
+
+                    case 2:
+                        version = input.m(descriptor, 2);
+                        seen = seen | 0b100;
+                        break;
+
+                    case 3:
+                        modifiedAtEpochMs = input.m(descriptor, 3);
+                        seen = seen | 0b1000;
+                        break;
+
+                    case 4:
+                        deleted = input.e(descriptor, 4);
+                        seen = seen | 0b10000;
+                        break;
+
+                    // Any index outside 0..4 returns here, before the constructor is called.
+                    default:
+                        j5.g(index);
+                        return null;
+                }
+            }
+
+            input.o(descriptor);
+
+            return new DocumentSummary(seen, documentId, epoch, version, modifiedAtEpochMs, deleted);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DocumentSummary value) {
+            String documentId = value.documentId;
+            long epoch = value.epoch;
+            long version = value.version;
+            long modifiedAtEpochMs = value.modifiedAtEpochMs;
+            boolean deleted = value.deleted;
+
+            cv3 output = encoder.a(descriptor);
+
+            output.w(descriptor, 0, documentId);
+            output.t(descriptor, 1, epoch);
+            output.t(descriptor, 2, version);
+            output.t(descriptor, 3, modifiedAtEpochMs);
+            // Unlike the other fields, the boolean at index 4 is written with two calls: q with
+            // the index, then g with the value.
+            output.q(descriptor, 4);
+            output.g(deleted);
+
+            output.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return u45.a;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DocumentSummary) value);
+        }
+    }
+}

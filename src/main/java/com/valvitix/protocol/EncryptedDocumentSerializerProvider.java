@@ -1,0 +1,12 @@
+package com.valvitix.protocol;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the one shared EncryptedDocument serializer; every call yields the same instance.
+ */
+public final class EncryptedDocumentSerializerProvider {
+    public final KSerializer serializer() {
+        return EncryptedDocument.$serializer.INSTANCE;
+    }
+}

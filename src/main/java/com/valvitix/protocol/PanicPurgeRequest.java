@@ -1,0 +1,138 @@
+package com.valvitix.protocol;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.DecodingErrors;
+import unnamed.cv3;
+import unnamed.eu1;
+import unnamed.f13;
+import unnamed.hv3;
+import unnamed.ie1;
+import unnamed.iq0;
+import unnamed.md0;
+import unnamed.sn3;
+import unnamed.u45;
+import unnamed.zt4;
+
+/**
+ * This is a single-field request: confirmation is element 0 and is required on decode.
+ */
+@sn3
+public final class PanicPurgeRequest {
+   public static final PanicPurgeRequestCompanion Companion = new PanicPurgeRequestCompanion();
+   public final String confirmation;
+
+   // Bit 0 of seenMask marks the required confirmation field as decoded.
+   public PanicPurgeRequest(int seenMask, String confirmation) {
+      // A mask of 0 (confirmation never decoded) fails, and higher bits are ignored.
+      if (1 != (seenMask & 1)) {
+         zt4.g(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         // This runs only if zt4.g returns, so a missing confirmation never yields an instance.
+         throw null;
+      }
+      this.confirmation = confirmation;
+   }
+
+   @Override
+   public final String toString() {
+      return "PanicPurgeRequest(confirmation=" + this.confirmation + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash equals confirmation's own hash. This keeps hashCode consistent with equals, which
+      // compares only that field.
+      return this.confirmation.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PanicPurgeRequest)) {
+         return false;
+      } else {
+         PanicPurgeRequest that = (PanicPurgeRequest)other;
+         return eu1.a(this.confirmation, that.confirmation);
+      }
+   }
+
+   @iq0
+   public static final class $serializer implements ie1 {
+      public static final PanicPurgeRequest.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      private $serializer() {
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{hv3.a};
+      }
+
+      public final void serialize(Encoder encoder, PanicPurgeRequest value) {
+         SerialDescriptor serialDesc = descriptor;
+         cv3 output = encoder.beginStructure(serialDesc);
+         output.w(serialDesc, 0, value.confirmation);
+         output.x(serialDesc);
+      }
+
+      @Override
+      public final PanicPurgeRequest deserialize(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         md0 input = decoder.beginStructure(serialDesc);
+         int seenMarker = 0;
+         boolean shouldDecode = true;
+         String tempConfirmation = null;
+
+         while(shouldDecode) {
+            // -1 ends the loop. A repeated confirmation keeps the last value decoded.
+            int elementIndex = input.l(serialDesc);
+            switch(elementIndex) {
+               case -1:
+                  shouldDecode = false;
+                  break;
+               case 0:
+                  tempConfirmation = input.h(serialDesc, 0);
+                  seenMarker |= 1;
+                  break;
+               default:
+                  // For any other index, the method returns null once unknownField returns,
+                  // instead of building a request.
+                  DecodingErrors.unknownField(elementIndex);
+                  return null;
+            }
+         }
+
+         input.o(serialDesc);
+         return new PanicPurgeRequest(seenMarker, tempConfirmation);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return u45.a;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (PanicPurgeRequest)value);
+      }
+
+      static {
+         PanicPurgeRequest.$serializer serializer = new PanicPurgeRequest.$serializer();
+         INSTANCE = serializer;
+         // The count 1 must match the single registration that follows.
+         f13 desc = new f13("com.valvitix.protocol.PanicPurgeRequest", serializer, 1);
+         desc.l("confirmation", false);
+         descriptor = desc;
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BroadcastReceiverTags {
+    /**
+     * Computed once at class load from the fixed short tag.
+     */
+    public static final String TAG = LogTags.withPrefix("BrdcstRcvrCnstrntTrckr");
+}

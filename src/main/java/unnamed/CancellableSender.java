@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A continuation that can also be cancelled with a cause or resumed with a cancellation callback.
+ */
+public interface CancellableSender extends Continuation {
+    boolean cancel(Throwable cause);
+
+    void resume(Object value, ComposeFunction3 onCancellation);
+
+    ResumeToken tryResume(Object value, ComposeFunction3 onCancellation);
+
+    void completeResume(Object token);
+}

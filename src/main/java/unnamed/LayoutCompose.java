@@ -1,0 +1,83 @@
+package unnamed;
+
+public abstract class LayoutCompose {
+    /**
+     * Remembered slots are read in a fixed order on every composition; reordering these calls
+     * would pair them with the wrong stored values.
+     */
+    public static final FloatValueState rememberLayoutNode(InfiniteTransition charSequence, float f, float f2, RepeatSpec drawScope, String str, ComposeContext composer, int i, int i2) {
+        ContextKey contextKey = AppTheme.KEY;
+        Float initial = f;
+        Float target = f2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.rememberedValue();
+        ComposeContext.Companion.getClass();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        // The state object is created once and then reused across recompositions.
+        if (value == empty) {
+            value = new FloatValueState(charSequence, initial, target, drawScope);
+            composerImpl.updateRememberedValue(value);
+        }
+        FloatValueState floatValueState = (FloatValueState) value;
+        boolean specChanged = composerImpl.changed(drawScope);
+        Object action = composerImpl.rememberedValue();
+        // The update action is rebuilt when the spec changes, so the side effect applies the new
+        // spec.
+        if (specChanged || action == empty) {
+            AnimationUpdate update = new AnimationUpdate(initial, floatValueState, target, drawScope, 6);
+            composerImpl.updateRememberedValue(update);
+            action = update;
+        }
+        Effects.sideEffect((Action) action, composerImpl);
+        boolean transitionChanged = composerImpl.changed(charSequence);
+        Object action2 = composerImpl.rememberedValue();
+        // The disposable effect gets a new action when the transition changes.
+        if (transitionChanged || action2 == empty) {
+            action2 = new EffectLambda(22, charSequence, floatValueState);
+            composerImpl.updateRememberedValue(action2);
+        }
+        Effects.disposableEffect(floatValueState, (Converter) action2, composerImpl);
+        return floatValueState;
+    }
+
+    /**
+     * Searches [i, i2) relative to the slice, returning -1 when nothing matches; i must be a valid
+     * index, so an empty slice always fails.
+     */
+    public static final int indexOfByte(ByteSlice buffer, byte b, int i, int i2) {
+        if (i < 0 || i >= buffer.size()) {
+            Preconditions.failIndex(String.valueOf(i));
+            return 0;
+        }
+        if (i > i2 || i2 > buffer.size()) {
+            Preconditions.failIndex(String.valueOf(i2));
+            return 0;
+        }
+        int offset = buffer.offset;
+        byte[] data = buffer.data;
+        // offset maps slice indices onto the shared data array.
+        for (int index = i; index < i2; index++) {
+            if (data[offset + index] == b) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    public static final InfiniteTransition rememberStringBuilder(String str, ComposeContext composer, int i) {
+        ContextKey contextKey = AppTheme.KEY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.rememberedValue();
+        ComposeContext.Companion.getClass();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new InfiniteTransition();
+            composerImpl.updateRememberedValue(value);
+        }
+        InfiniteTransition CharSequence = (InfiniteTransition) value;
+        // start runs on every composition, on the remembered instance.
+        CharSequence.start(0, composerImpl);
+        return CharSequence;
+    }
+
+    public abstract void run();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond MarkerBase.
+ */
+public interface Marker extends MarkerBase {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReflectionThrower implements ThrowingBiConsumer {
+    public static final ReflectionThrower instance = new ReflectionThrower();
+
+    static {
+        Class<RecordType> classA = RecordType.class;
+        Class<RecordType> classB = RecordType.class;
+        Class<RecordType> classC = RecordType.class;
+        ThreadUtils.wrapUnmodifiable(HashCombiner.putClass(RecordType.class, HashCombiner.withIndex(HashCombiner.putClass(classC, HashCombiner.withIndex(HashCombiner.putClass(classB, HashCombiner.withIndex(HashCombiner.putClass(classA, new ps4(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object object, Object object2) {
+        // Always throws the exception failFor builds from the first argument; the second argument
+        // is ignored.
+        throw HashCombiner.failFor(object);
+    }
+
+}

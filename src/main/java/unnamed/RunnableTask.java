@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RunnableTask extends ScheduledTask {
+    public final Runnable task;
+
+    /**
+     * j and z go to ScheduledTask and show up as submissionTime and blocking in toString.
+     */
+    public RunnableTask(Runnable runnable, long j, boolean z) {
+        super(j, z);
+        this.task = runnable;
+    }
+
+    @Override
+    public final void run() {
+        this.task.run();
+    }
+
+    @Override
+    public final String toString() {
+        // Output looks like Task[Name@hexaddress, submissionTime, Blocking] or Non-blocking.
+        return "Task[" + this.task.getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this.task) + ", " + this.submissionTime + ", " + (this.blocking ? "Blocking" : "Non-blocking") + ']';
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface SessionListener extends ObjectPool {
+    /**
+     * Optional hook whose default does nothing; implementors must supply onEvent.
+     */
+    default void onBegin() {
+    }
+
+    void onEvent(Event event);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SlideData {
+    public final ad1 slideOffset;
+    public final g51 animationSpec;
+
+    public SlideData(ad1 slideOffset, g51 animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlideData)) {
+            return false;
+        }
+        SlideData that = (SlideData) obj;
+        if (!eu1.a(slideOffset, that.slideOffset)) {
+            return false;
+        }
+        if (!eu1.a(animationSpec, that.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = slideOffset.hashCode();
+        result = result * 31;
+        return animationSpec.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + slideOffset + ", animationSpec=" + animationSpec + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingConsumer implements ThrowingBiConsumer {
+    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    static {
+        ThreadUtils.wrapUnmodifiable(StringFormat.of(StatusHolder.class, new ArgFactory(1)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw StringFormat.createException(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThrowingHandlerC implements ThrowingBiConsumer {
+    public static final ThrowingHandlerC INSTANCE = new ThrowingHandlerC();
+
+    static {
+        Class<TypeMarker> type1 = TypeMarker.class;
+        Class<TypeMarker> type2 = TypeMarker.class;
+        Class<TypeMarker> type3 = TypeMarker.class;
+        // Runs once at class load, after INSTANCE has been assigned, because static initialisers
+        // run in source order.
+        ThreadUtils.wrapUnmodifiable(HashCombiner.bind(TypeMarker.class,
+                HashCombiner.nest(HashCombiner.bind(type3, HashCombiner.nest(HashCombiner.bind(type2, HashCombiner.nest(HashCombiner.bind(type1, new TypeSeed(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object target, Object value) {
+        // Always throws, so value is never written into target.
+        throw HashCombiner.unsupported(target);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class k71 extends eh2 implements n71 {
+   public ad1 v;
+   public f81 w;
+
+   @Override
+   public final void U(f81 state) {
+      // Forwards to v only when the new state differs from the stored one, so repeated equal
+      // states never notify.
+      if (!eu1.a(this.w, state)) {
+         this.w = state;
+         v.l(state);
+      }
+   }
+}
