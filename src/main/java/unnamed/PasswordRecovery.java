@@ -68,7 +68,7 @@ public final class PasswordRecovery {
          byte[] secretBytes = VaultCrypto.decryptEnvelope(backup.rootKey, key, VaultCrypto.rootBackupAad());
 
          try {
-            secret = RootKeyCodec.fromBytes(secretBytes);
+            secret = RootSecret.fromBytes(secretBytes);
          } finally {
             Arrays.fill(secretBytes, (byte)0);
          }
@@ -100,7 +100,7 @@ public final class PasswordRecovery {
                byte[] secretBytes = VaultCrypto.decryptEnvelope(backup.rootKey, key, VaultCrypto.rootBackupAad());
 
                try {
-                  secret = RootKeyCodec.fromBytes(secretBytes);
+                  secret = RootSecret.fromBytes(secretBytes);
                } finally {
                   Arrays.fill(secretBytes, (byte)0);
                }
@@ -186,7 +186,7 @@ public final class PasswordRecovery {
             return false;
          }
          byte[] salt = Base64.getUrlDecoder().decode(verifier.saltB64);
-         byte[] expected = Base64.getUrlDecoder().decode(verifier.hashB64);
+         byte[] expected = Base64.getUrlDecoder().decode(verifier.verifierB64);
          byte[] derived = deriveKey(password, salt, verifier.iterations);
 
          MessageDigest digest = MessageDigest.getInstance("SHA-256");

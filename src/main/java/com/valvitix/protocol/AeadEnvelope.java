@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
@@ -14,7 +14,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -135,24 +135,24 @@ public final class AeadEnvelope {
             value.getClass();
             String algorithm = value.algorithm;
             SerialDescriptor serialDescriptor = descriptor;
-            cv3 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // the default algorithm is only written when the format asks for defaults
-            boolean writeAlgorithm = output.y(serialDescriptor) || !eu1.a(algorithm, "AES-256-GCM");
+            boolean writeAlgorithm = output.shouldEncodeElementDefault(serialDescriptor, 0) || !eu1.a(algorithm, "AES-256-GCM");
             String nonce = value.nonceB64;
             String ciphertext = value.ciphertextB64;
             if (writeAlgorithm) {
-                output.w(serialDescriptor, 0, algorithm);
+                output.encodeStringElement(serialDescriptor, 0, algorithm);
             }
-            output.w(serialDescriptor, 1, nonce);
-            output.w(serialDescriptor, 2, ciphertext);
-            output.x(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 1, nonce);
+            output.encodeStringElement(serialDescriptor, 2, ciphertext);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final AeadEnvelope deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            md0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String algorithm = null;
             String nonce = null;
             String ciphertext = null;
@@ -161,7 +161,7 @@ public final class AeadEnvelope {
             // Fields may arrive in any order, and -1 ends the loop. A repeated field overwrites
             // the earlier value and sets the same bit again.
             while (next) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -171,21 +171,21 @@ public final class AeadEnvelope {
                                 DecodeErrors.g(index);
                                 return null;
                             }
-                            ciphertext = input.h(serialDescriptor, 2);
+                            ciphertext = input.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            nonce = input.h(serialDescriptor, 1);
+                            nonce = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        algorithm = input.h(serialDescriptor, 0);
+                        algorithm = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     next = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AeadEnvelope(seen, algorithm, nonce, ciphertext);
         }
 

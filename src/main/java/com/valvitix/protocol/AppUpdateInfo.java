@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.dt1;
 import unnamed.eu1;
 import unnamed.f13;
@@ -15,7 +15,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -114,23 +114,23 @@ public final class AppUpdateInfo {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cv3 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             int versionCode = value.versionCode;
             String versionName = value.versionName;
             String apkSha256 = value.apkSha256;
             // versionCode is written as an int at index 0. The strings fill indices 1 and 2 in
             // descriptor order.
-            output.s(0, versionCode, serialDescriptor);
-            output.w(serialDescriptor, 1, versionName);
-            output.w(serialDescriptor, 2, apkSha256);
-            output.x(serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, versionCode);
+            output.encodeStringElement(serialDescriptor, 1, versionName);
+            output.encodeStringElement(serialDescriptor, 2, apkSha256);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final AppUpdateInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            md0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String versionName = null;
             String apkSha256 = null;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class AppUpdateInfo {
             int versionCode = 0;
             boolean next = true;
             while (next) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -149,21 +149,21 @@ public final class AppUpdateInfo {
                                 DecodeErrors.g(index);
                                 return null;
                             }
-                            apkSha256 = input.h(serialDescriptor, 2);
+                            apkSha256 = input.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            versionName = input.h(serialDescriptor, 1);
+                            versionName = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        versionCode = input.x(serialDescriptor, 0);
+                        versionCode = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     next = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AppUpdateInfo(seen, versionCode, versionName, apkSha256);
         }
 

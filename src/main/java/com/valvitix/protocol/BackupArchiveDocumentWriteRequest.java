@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
@@ -14,7 +14,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -120,23 +120,23 @@ public final class BackupArchiveDocumentWriteRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cv3 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String accountId = value.accountId;
             String verifier = value.recoveryVerifierB64;
             EncryptedDocument encryptedDocument = value.document;
-            output.w(serialDescriptor, 0, accountId);
-            output.w(serialDescriptor, 1, verifier);
+            output.encodeStringElement(serialDescriptor, 0, accountId);
+            output.encodeStringElement(serialDescriptor, 1, verifier);
             // The nested document is written through EncryptedDocument's serializer at index 2,
             // the same instance that deserialize and childSerializers use.
-            output.v(serialDescriptor, 2, EncryptedDocument.$serializer.INSTANCE, encryptedDocument);
-            output.x(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 2, EncryptedDocument.$serializer.INSTANCE, encryptedDocument);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final BackupArchiveDocumentWriteRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            md0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String accountId = null;
             String verifier = null;
             EncryptedDocument encryptedDocument = null;
@@ -145,7 +145,7 @@ public final class BackupArchiveDocumentWriteRequest {
             // Elements may come in any order until -1. A repeated element replaces the earlier
             // value.
             while (next) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -157,21 +157,21 @@ public final class BackupArchiveDocumentWriteRequest {
                             }
                             // The document is read through its nested serializer, and bit 4 marks
                             // it present. Without it, the constructor rejects the result.
-                            encryptedDocument = (EncryptedDocument) input.t(serialDescriptor, 2, EncryptedDocument.$serializer.INSTANCE, encryptedDocument);
+                            encryptedDocument = (EncryptedDocument) input.decodeSerializableElement(serialDescriptor, 2, EncryptedDocument.$serializer.INSTANCE, encryptedDocument);
                             seen |= 4;
                         } else {
-                            verifier = input.h(serialDescriptor, 1);
+                            verifier = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        accountId = input.h(serialDescriptor, 0);
+                        accountId = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     next = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BackupArchiveDocumentWriteRequest(seen, accountId, verifier, encryptedDocument);
         }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bv;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.dt1;
 import unnamed.eu1;
 import unnamed.f13;
@@ -16,7 +16,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n25;
 import unnamed.sn3;
 import unnamed.u45;
@@ -168,37 +168,36 @@ public final class CreateNoteRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cv3 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             AeadEnvelope envelope = value.content;
             String token = value.senderTokenB64;
             String email = value.notificationEmail;
             boolean notify = value.notifyOnRead;
             int hours = value.expirationHours;
-            output.v(serialDescriptor, 0, AeadEnvelope.$serializer.INSTANCE, envelope);
+            output.encodeSerializableElement(serialDescriptor, 0, AeadEnvelope.$serializer.INSTANCE, envelope);
             // optional fields are skipped while they hold their defaults
-            if (output.y(serialDescriptor) || hours != 24) {
-                output.s(1, hours, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || hours != 24) {
+                output.encodeIntElement(serialDescriptor, 1, hours);
             }
-            if (output.y(serialDescriptor) || !notify) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !notify) {
                 // notifyOnRead is written only when it is false or when defaults are forced, since
                 // true is its default.
-                output.q(serialDescriptor, 2);
-                output.g(notify);
+                output.encodeBooleanElement(serialDescriptor, 2, notify);
             }
-            if (output.y(serialDescriptor) || email != null) {
-                output.u(serialDescriptor, 3, hv3.a, email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, hv3.a, email);
             }
-            if (output.y(serialDescriptor) || token != null) {
-                output.u(serialDescriptor, 4, hv3.a, token);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || token != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, hv3.a, token);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final CreateNoteRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            md0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             AeadEnvelope envelope = null;
             int seen = 0;
             // 0 and false are placeholders. Without their bits, the constructor substitutes 24 and
@@ -209,20 +208,20 @@ public final class CreateNoteRequest {
             boolean next = true;
             boolean notify = false;
             while (next) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            hours = input.x(serialDescriptor, 1);
+                            hours = input.decodeIntElement(serialDescriptor, 1);
                             seen |= 2;
                         } else if (index == 2) {
-                            notify = input.e(serialDescriptor, 2);
+                            notify = input.decodeBooleanElement(serialDescriptor, 2);
                             seen |= 4;
                         } else if (index == 3) {
-                            email = (String) input.q(serialDescriptor, 3, hv3.a, email);
+                            email = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, hv3.a, email);
                             seen |= 8;
                         } else if (index == 4) {
-                            token = (String) input.q(serialDescriptor, 4, hv3.a, token);
+                            token = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, hv3.a, token);
                             seen |= 16;
                         } else {
                             // An index outside 0..4 is handed to DecodeErrors, and no request is
@@ -231,14 +230,14 @@ public final class CreateNoteRequest {
                             return null;
                         }
                     } else {
-                        envelope = (AeadEnvelope) input.t(serialDescriptor, 0, AeadEnvelope.$serializer.INSTANCE, envelope);
+                        envelope = (AeadEnvelope) input.decodeSerializableElement(serialDescriptor, 0, AeadEnvelope.$serializer.INSTANCE, envelope);
                         seen |= 1;
                     }
                 } else {
                     next = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CreateNoteRequest(seen, envelope, hours, notify, email, token);
         }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
@@ -14,7 +14,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ob2;
 import unnamed.sn3;
 import unnamed.u45;
@@ -118,22 +118,22 @@ public final class CreateNoteResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            cv3 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = value.noteId;
             String url = value.readUrl;
             long expiresAt = value.expiresAtEpochMs;
-            output.w(serialDescriptor, 0, id);
-            output.w(serialDescriptor, 1, url);
+            output.encodeStringElement(serialDescriptor, 0, id);
+            output.encodeStringElement(serialDescriptor, 1, url);
             // The expiry is written at index 2, after both strings, following descriptor order.
-            output.t(serialDescriptor, 2, expiresAt);
-            output.x(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 2, expiresAt);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final CreateNoteResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            md0 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String url = null;
             // 0 is a placeholder. If index 2 never arrives, bit 4 stays clear and construction is
@@ -142,7 +142,7 @@ public final class CreateNoteResponse {
             int seen = 0;
             boolean next = true;
             while (next) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -152,21 +152,21 @@ public final class CreateNoteResponse {
                                 DecodeErrors.g(index);
                                 return null;
                             }
-                            expiresAt = input.m(serialDescriptor, 2);
+                            expiresAt = input.decodeLongElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            url = input.h(serialDescriptor, 1);
+                            url = input.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = input.h(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     next = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CreateNoteResponse(seen, expiresAt, id, url);
         }
 

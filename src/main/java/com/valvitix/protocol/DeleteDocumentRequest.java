@@ -5,12 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.f13;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ob2;
 import unnamed.sn3;
 import unnamed.u45;
@@ -119,10 +119,10 @@ public final class DeleteDocumentRequest {
 
             boolean running = true;
 
-            md0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             while (running) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
                     // Index -1 ends the loop, so the o call below runs only after every field has
@@ -132,17 +132,17 @@ public final class DeleteDocumentRequest {
                         break;
 
                     case 0:
-                        epoch = input.m(descriptor, 0);
+                        epoch = input.decodeLongElement(descriptor, 0);
                         seen = seen | 0b1;
                         break;
 
                     case 1:
-                        version = input.m(descriptor, 1);
+                        version = input.decodeLongElement(descriptor, 1);
                         seen = seen | 0b10;
                         break;
 
                     case 2:
-                        modifiedAtEpochMs = input.m(descriptor, 2);
+                        modifiedAtEpochMs = input.decodeLongElement(descriptor, 2);
                         seen = seen | 0b100;
                         break;
 
@@ -153,7 +153,7 @@ public final class DeleteDocumentRequest {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
 
             return new DeleteDocumentRequest(seen, epoch, version, modifiedAtEpochMs);
         }
@@ -168,15 +168,15 @@ public final class DeleteDocumentRequest {
             long version = value.version;
             long modifiedAtEpochMs = value.modifiedAtEpochMs;
 
-            cv3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Fields are written by descriptor index, so reordering the static block means
             // changing these indices too.
-            output.t(descriptor, 0, epoch);
-            output.t(descriptor, 1, version);
-            output.t(descriptor, 2, modifiedAtEpochMs);
+            output.encodeLongElement(descriptor, 0, epoch);
+            output.encodeLongElement(descriptor, 1, version);
+            output.encodeLongElement(descriptor, 2, modifiedAtEpochMs);
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bv;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ob2;
 import unnamed.sn3;
 import unnamed.u45;
@@ -144,10 +144,10 @@ public final class DocumentSummary {
             int seen = 0;
             boolean running = true;
 
-            md0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             while (running) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -155,27 +155,27 @@ public final class DocumentSummary {
                         break;
 
                     case 0:
-                        documentId = input.h(descriptor, 0);
+                        documentId = input.decodeStringElement(descriptor, 0);
                         seen = seen | 0b1;
                         break;
 
                     case 1:
-                        epoch = input.m(descriptor, 1);
+                        epoch = input.decodeLongElement(descriptor, 1);
                         seen = seen | 0b10;
                         break;
 
                     case 2:
-                        version = input.m(descriptor, 2);
+                        version = input.decodeLongElement(descriptor, 2);
                         seen = seen | 0b100;
                         break;
 
                     case 3:
-                        modifiedAtEpochMs = input.m(descriptor, 3);
+                        modifiedAtEpochMs = input.decodeLongElement(descriptor, 3);
                         seen = seen | 0b1000;
                         break;
 
                     case 4:
-                        deleted = input.e(descriptor, 4);
+                        deleted = input.decodeBooleanElement(descriptor, 4);
                         seen = seen | 0b10000;
                         break;
 
@@ -186,7 +186,7 @@ public final class DocumentSummary {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
 
             return new DocumentSummary(seen, documentId, epoch, version, modifiedAtEpochMs, deleted);
         }
@@ -203,18 +203,15 @@ public final class DocumentSummary {
             long modifiedAtEpochMs = value.modifiedAtEpochMs;
             boolean deleted = value.deleted;
 
-            cv3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            output.w(descriptor, 0, documentId);
-            output.t(descriptor, 1, epoch);
-            output.t(descriptor, 2, version);
-            output.t(descriptor, 3, modifiedAtEpochMs);
-            // Unlike the other fields, the boolean at index 4 is written with two calls: q with
-            // the index, then g with the value.
-            output.q(descriptor, 4);
-            output.g(deleted);
+            output.encodeStringElement(descriptor, 0, documentId);
+            output.encodeLongElement(descriptor, 1, epoch);
+            output.encodeLongElement(descriptor, 2, version);
+            output.encodeLongElement(descriptor, 3, modifiedAtEpochMs);
+            output.encodeBooleanElement(descriptor, 4, deleted);
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.bv;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ob2;
 import unnamed.sn3;
 import unnamed.u45;
@@ -182,10 +182,10 @@ public final class EncryptedDocument {
             int seen = 0;
             boolean running = true;
 
-            md0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             while (running) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -193,22 +193,22 @@ public final class EncryptedDocument {
                         break;
 
                     case 0:
-                        documentId = input.h(descriptor, 0);
+                        documentId = input.decodeStringElement(descriptor, 0);
                         seen = seen | 0b1;
                         break;
 
                     case 1:
-                        epoch = input.m(descriptor, 1);
+                        epoch = input.decodeLongElement(descriptor, 1);
                         seen = seen | 0b10;
                         break;
 
                     case 2:
-                        version = input.m(descriptor, 2);
+                        version = input.decodeLongElement(descriptor, 2);
                         seen = seen | 0b100;
                         break;
 
                     case 3:
-                        modifiedAtEpochMs = input.m(descriptor, 3);
+                        modifiedAtEpochMs = input.decodeLongElement(descriptor, 3);
                         seen = seen | 0b1000;
                         break;
 
@@ -216,17 +216,17 @@ public final class EncryptedDocument {
                         // content and wrappedDocumentKey share a type, so only the index tells
                         // them apart. Swapping indices 4 and 5 would exchange the two envelopes
                         // without any error.
-                        content = (AeadEnvelope) input.t(descriptor, 4, AeadEnvelope.$serializer.INSTANCE, content);
+                        content = (AeadEnvelope) input.decodeSerializableElement(descriptor, 4, AeadEnvelope.$serializer.INSTANCE, content);
                         seen = seen | 0b10000;
                         break;
 
                     case 5:
-                        wrappedDocumentKey = (AeadEnvelope) input.t(descriptor, 5, AeadEnvelope.$serializer.INSTANCE, wrappedDocumentKey);
+                        wrappedDocumentKey = (AeadEnvelope) input.decodeSerializableElement(descriptor, 5, AeadEnvelope.$serializer.INSTANCE, wrappedDocumentKey);
                         seen = seen | 0b100000;
                         break;
 
                     case 6:
-                        deleted = input.e(descriptor, 6);
+                        deleted = input.decodeBooleanElement(descriptor, 6);
                         seen = seen | 0b1000000;
                         break;
 
@@ -237,7 +237,7 @@ public final class EncryptedDocument {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
 
             return new EncryptedDocument(seen, documentId, epoch, version, modifiedAtEpochMs, content, wrappedDocumentKey, deleted);
         }
@@ -256,22 +256,21 @@ public final class EncryptedDocument {
             AeadEnvelope wrappedDocumentKey = value.wrappedDocumentKey;
             boolean deleted = value.deleted;
 
-            cv3 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            output.w(descriptor, 0, documentId);
-            output.t(descriptor, 1, epoch);
-            output.t(descriptor, 2, version);
-            output.t(descriptor, 3, modifiedAtEpochMs);
-            output.v(descriptor, 4, AeadEnvelope.$serializer.INSTANCE, content);
-            output.v(descriptor, 5, AeadEnvelope.$serializer.INSTANCE, wrappedDocumentKey);
+            output.encodeStringElement(descriptor, 0, documentId);
+            output.encodeLongElement(descriptor, 1, epoch);
+            output.encodeLongElement(descriptor, 2, version);
+            output.encodeLongElement(descriptor, 3, modifiedAtEpochMs);
+            output.encodeSerializableElement(descriptor, 4, AeadEnvelope.$serializer.INSTANCE, content);
+            output.encodeSerializableElement(descriptor, 5, AeadEnvelope.$serializer.INSTANCE, wrappedDocumentKey);
 
             // "deleted" is skipped while it holds its default value, unless the encoder asks for defaults
-            if (output.y(descriptor) || deleted) {
-                output.q(descriptor, 6);
-                output.g(deleted);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || deleted) {
+                output.encodeBooleanElement(descriptor, 6, deleted);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.dt1;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ob2;
 import unnamed.sn3;
 import unnamed.u45;
@@ -134,10 +134,10 @@ public final class EncryptedRootBackup {
 
             boolean running = true;
 
-            md0 _bodyDecoder = decoder.a(descriptor);
+            CompositeDecoder _bodyDecoder = decoder.beginStructure(descriptor);
 
             while (running) {
-                int index = _bodyDecoder.l(descriptor);
+                int index = _bodyDecoder.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -145,17 +145,17 @@ public final class EncryptedRootBackup {
                         break;
 
                     case 0:
-                        version = _bodyDecoder.x(descriptor, 0);
+                        version = _bodyDecoder.decodeIntElement(descriptor, 0);
                         seen |= 0x1;
                         break;
 
                     case 1:
-                        rootKey = (AeadEnvelope) _bodyDecoder.t(descriptor, 1, AeadEnvelope.$serializer.INSTANCE, rootKey);
+                        rootKey = (AeadEnvelope) _bodyDecoder.decodeSerializableElement(descriptor, 1, AeadEnvelope.$serializer.INSTANCE, rootKey);
                         seen |= 0x2;
                         break;
 
                     case 2:
-                        createdAtEpochMs = _bodyDecoder.m(descriptor, 2);
+                        createdAtEpochMs = _bodyDecoder.decodeLongElement(descriptor, 2);
                         seen |= 0x4;
                         break;
 
@@ -166,7 +166,7 @@ public final class EncryptedRootBackup {
                 }
             }
 
-            _bodyDecoder.o(descriptor);
+            _bodyDecoder.endStructure(descriptor);
 
             return new EncryptedRootBackup(seen, version, rootKey, createdAtEpochMs);
         }
@@ -181,16 +181,16 @@ public final class EncryptedRootBackup {
             AeadEnvelope rootKey = value.rootKey;
             long createdAtEpochMs = value.createdAtEpochMs;
             
-            cv3 _bodyEncoder = encoder.a(descriptor);
+            CompositeEncoder _bodyEncoder = encoder.beginStructure(descriptor);
             
             // version is skipped while it holds its default of 1, unless the encoder asks for defaults
-            if (_bodyEncoder.y(descriptor) || version != 1) {
-                _bodyEncoder.s(0, version, descriptor);
+            if (_bodyEncoder.shouldEncodeElementDefault(descriptor, 0) || version != 1) {
+                _bodyEncoder.encodeIntElement(descriptor, 0, version);
             }
             
-            _bodyEncoder.v(descriptor, 1, AeadEnvelope.$serializer.INSTANCE, rootKey);
-            _bodyEncoder.t(descriptor, 2, createdAtEpochMs);
-            _bodyEncoder.x(descriptor);
+            _bodyEncoder.encodeSerializableElement(descriptor, 1, AeadEnvelope.$serializer.INSTANCE, rootKey);
+            _bodyEncoder.encodeLongElement(descriptor, 2, createdAtEpochMs);
+            _bodyEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -99,11 +99,11 @@ public final class ErrorResponse {
             // it.
             String code = null;
             
-            md0 _bodyDecoder = decoder.a(descriptor);
+            CompositeDecoder _bodyDecoder = decoder.beginStructure(descriptor);
             boolean running = true;
 
             while (running) {
-                int index = _bodyDecoder.l(descriptor);
+                int index = _bodyDecoder.decodeElementIndex(descriptor);
 
                 switch (index) {
                     case -1:
@@ -111,7 +111,7 @@ public final class ErrorResponse {
                         break;
 
                     case 0:
-                        code = _bodyDecoder.h(descriptor, 0);
+                        code = _bodyDecoder.decodeStringElement(descriptor, 0);
                         seen |= 0x1;
                         break;
 
@@ -123,7 +123,7 @@ public final class ErrorResponse {
                 }
             }
 
-            _bodyDecoder.o(descriptor);
+            _bodyDecoder.endStructure(descriptor);
             
             return new ErrorResponse(seen, code);
         }
@@ -136,11 +136,11 @@ public final class ErrorResponse {
         public final void serialize(Encoder encoder, ErrorResponse value) {
             String code = value.code;
             
-            cv3 _bodyEncoder = encoder.a(descriptor);
+            CompositeEncoder _bodyEncoder = encoder.beginStructure(descriptor);
             
             // code is always written, since it has no default that could be skipped.
-            _bodyEncoder.w(descriptor, 0, code);
-            _bodyEncoder.x(descriptor);
+            _bodyEncoder.encodeStringElement(descriptor, 0, code);
+            _bodyEncoder.endStructure(descriptor);
         }
 
         @Override

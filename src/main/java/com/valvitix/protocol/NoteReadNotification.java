@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n25;
 import unnamed.ob2;
 import unnamed.sn3;
@@ -25,7 +25,7 @@ import unnamed.zt4;
  */
 @sn3
 public final class NoteReadNotification {
-   public static final NoteReadNotificationCompanion Companion = new NoteReadNotificationCompanion();
+   public static final NoteReadNotificationSerializerProvider Companion = new NoteReadNotificationSerializerProvider();
    public final String noteId;
    public final long readAtEpochMs;
    public final String readerIp;
@@ -108,17 +108,17 @@ public final class NoteReadNotification {
 
       public final void serialize(Encoder encoder, NoteReadNotification value) {
          SerialDescriptor serialDesc = descriptor;
-         cv3 output = encoder.beginStructure(serialDesc);
-         output.w(serialDesc, 0, value.noteId);
-         output.t(serialDesc, 1, value.readAtEpochMs);
-         output.u(serialDesc, 2, hv3.a, value.readerIp);
-         output.x(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.noteId);
+         output.encodeLongElement(serialDesc, 1, value.readAtEpochMs);
+         output.encodeNullableSerializableElement(serialDesc, 2, hv3.a, value.readerIp);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public final NoteReadNotification deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         md0 input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seenMarker = 0;
          boolean shouldDecode = true;
          String tempNoteId = null;
@@ -128,21 +128,21 @@ public final class NoteReadNotification {
          while(shouldDecode) {
             // Fields may arrive in any order, and -1 ends the loop. A repeated field keeps the
             // last value decoded.
-            int elementIndex = input.l(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch(elementIndex) {
                case -1:
                   shouldDecode = false;
                   break;
                case 0:
-                  tempNoteId = input.h(serialDesc, 0);
+                  tempNoteId = input.decodeStringElement(serialDesc, 0);
                   seenMarker |= 1;
                   break;
                case 1:
-                  tempReadAtEpochMs = input.m(serialDesc, 1);
+                  tempReadAtEpochMs = input.decodeLongElement(serialDesc, 1);
                   seenMarker |= 2;
                   break;
                case 2:
-                  tempReaderIp = (String)input.q(serialDesc, 2, hv3.a, tempReaderIp);
+                  tempReaderIp = (String)input.decodeNullableSerializableElement(serialDesc, 2, hv3.a, tempReaderIp);
                   // readerIp must appear in the input even when its value is null. Otherwise this
                   // bit stays clear and the constructor rejects the mask.
                   seenMarker |= 4;
@@ -155,7 +155,7 @@ public final class NoteReadNotification {
             }
          }
 
-         input.o(serialDesc);
+         input.endStructure(serialDesc);
          return new NoteReadNotification(seenMarker, tempReadAtEpochMs, tempNoteId, tempReaderIp);
       }
 

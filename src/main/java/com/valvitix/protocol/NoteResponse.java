@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ob2;
 import unnamed.sn3;
 import unnamed.u45;
@@ -25,7 +25,7 @@ import unnamed.zt4;
  */
 @sn3
 public final class NoteResponse {
-   public static final NoteResponseCompanion Companion = new NoteResponseCompanion();
+   public static final NoteResponseSerializerProvider Companion = new NoteResponseSerializerProvider();
    public final AeadEnvelope content;
    public final String noteId;
    public final long createdAtEpochMs;
@@ -102,20 +102,20 @@ public final class NoteResponse {
 
       public final void serialize(Encoder encoder, NoteResponse value) {
          SerialDescriptor serialDesc = descriptor;
-         cv3 output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // content is written with AeadEnvelope's serializer. The same INSTANCE appears in
          // childSerializers and deserialize, so all three must change together.
-         output.v(serialDesc, 0, AeadEnvelope.$serializer.INSTANCE, value.content);
-         output.w(serialDesc, 1, value.noteId);
-         output.t(serialDesc, 2, value.createdAtEpochMs);
-         output.t(serialDesc, 3, value.expiresAtEpochMs);
-         output.x(serialDesc);
+         output.encodeSerializableElement(serialDesc, 0, AeadEnvelope.$serializer.INSTANCE, value.content);
+         output.encodeStringElement(serialDesc, 1, value.noteId);
+         output.encodeLongElement(serialDesc, 2, value.createdAtEpochMs);
+         output.encodeLongElement(serialDesc, 3, value.expiresAtEpochMs);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public final NoteResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         md0 input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seenMarker = 0;
          boolean shouldDecode = true;
          AeadEnvelope tempContent = null;
@@ -127,25 +127,25 @@ public final class NoteResponse {
             // Fields may arrive in any order, and -1 ends the loop. A repeated field keeps the
             // last value decoded. A missing timestamp stays 0 here, but the constructor's mask
             // check rejects it.
-            int elementIndex = input.l(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch(elementIndex) {
                case -1:
                   shouldDecode = false;
                   break;
                case 0:
-                  tempContent = (AeadEnvelope)input.t(serialDesc, 0, AeadEnvelope.$serializer.INSTANCE, tempContent);
+                  tempContent = (AeadEnvelope)input.decodeSerializableElement(serialDesc, 0, AeadEnvelope.$serializer.INSTANCE, tempContent);
                   seenMarker |= 1;
                   break;
                case 1:
-                  tempNoteId = input.h(serialDesc, 1);
+                  tempNoteId = input.decodeStringElement(serialDesc, 1);
                   seenMarker |= 2;
                   break;
                case 2:
-                  tempCreatedAtEpochMs = input.m(serialDesc, 2);
+                  tempCreatedAtEpochMs = input.decodeLongElement(serialDesc, 2);
                   seenMarker |= 4;
                   break;
                case 3:
-                  tempExpiresAtEpochMs = input.m(serialDesc, 3);
+                  tempExpiresAtEpochMs = input.decodeLongElement(serialDesc, 3);
                   seenMarker |= 8;
                   break;
                default:
@@ -157,7 +157,7 @@ public final class NoteResponse {
 
          // This is reached only after -1, so the structure is ended only after every element has
          // been read.
-         input.o(serialDesc);
+         input.endStructure(serialDesc);
          return new NoteResponse(seenMarker, tempContent, tempNoteId, tempCreatedAtEpochMs, tempExpiresAtEpochMs);
       }
 

@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -22,7 +22,7 @@ import unnamed.zt4;
  */
 @sn3
 public final class PanicPurgeRequest {
-   public static final PanicPurgeRequestCompanion Companion = new PanicPurgeRequestCompanion();
+   public static final PanicPurgeRequestSerializerProvider Companion = new PanicPurgeRequestSerializerProvider();
    public final String confirmation;
 
    // Bit 0 of seenMask marks the required confirmation field as decoded.
@@ -80,28 +80,28 @@ public final class PanicPurgeRequest {
 
       public final void serialize(Encoder encoder, PanicPurgeRequest value) {
          SerialDescriptor serialDesc = descriptor;
-         cv3 output = encoder.beginStructure(serialDesc);
-         output.w(serialDesc, 0, value.confirmation);
-         output.x(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.confirmation);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public final PanicPurgeRequest deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         md0 input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seenMarker = 0;
          boolean shouldDecode = true;
          String tempConfirmation = null;
 
          while(shouldDecode) {
             // -1 ends the loop. A repeated confirmation keeps the last value decoded.
-            int elementIndex = input.l(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch(elementIndex) {
                case -1:
                   shouldDecode = false;
                   break;
                case 0:
-                  tempConfirmation = input.h(serialDesc, 0);
+                  tempConfirmation = input.decodeStringElement(serialDesc, 0);
                   seenMarker |= 1;
                   break;
                default:
@@ -112,7 +112,7 @@ public final class PanicPurgeRequest {
             }
          }
 
-         input.o(serialDesc);
+         input.endStructure(serialDesc);
          return new PanicPurgeRequest(seenMarker, tempConfirmation);
       }
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.dt1;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -24,7 +24,7 @@ import unnamed.zt4;
  */
 @sn3
 public final class PasswordRootBackup {
-   public static final PasswordRootBackupCompanion Companion = new PasswordRootBackupCompanion();
+   public static final PasswordRootBackupSerializerProvider Companion = new PasswordRootBackupSerializerProvider();
    public final String saltB64;
    public final int iterations;
    public final AeadEnvelope rootKey;
@@ -103,18 +103,18 @@ public final class PasswordRootBackup {
 
       public final void serialize(Encoder encoder, PasswordRootBackup value) {
          SerialDescriptor serialDesc = descriptor;
-         cv3 output = encoder.beginStructure(serialDesc);
-         output.w(serialDesc, 0, value.saltB64);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.saltB64);
          // Unlike w, t and v, this call takes the index first and the descriptor last.
-         output.s(1, value.iterations, serialDesc);
-         output.v(serialDesc, 2, AeadEnvelope.$serializer.INSTANCE, value.rootKey);
-         output.x(serialDesc);
+         output.encodeIntElement(serialDesc, 1, value.iterations);
+         output.encodeSerializableElement(serialDesc, 2, AeadEnvelope.$serializer.INSTANCE, value.rootKey);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public final PasswordRootBackup deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         md0 input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seenMarker = 0;
          boolean shouldDecode = true;
          String tempSaltB64 = null;
@@ -124,21 +124,21 @@ public final class PasswordRootBackup {
          AeadEnvelope tempRootKey = null;
 
          while(shouldDecode) {
-            int elementIndex = input.l(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch(elementIndex) {
                case -1:
                   shouldDecode = false;
                   break;
                case 0:
-                  tempSaltB64 = input.h(serialDesc, 0);
+                  tempSaltB64 = input.decodeStringElement(serialDesc, 0);
                   seenMarker |= 1;
                   break;
                case 1:
-                  tempIterations = input.x(serialDesc, 1);
+                  tempIterations = input.decodeIntElement(serialDesc, 1);
                   seenMarker |= 2;
                   break;
                case 2:
-                  tempRootKey = (AeadEnvelope)input.t(serialDesc, 2, AeadEnvelope.$serializer.INSTANCE, tempRootKey);
+                  tempRootKey = (AeadEnvelope)input.decodeSerializableElement(serialDesc, 2, AeadEnvelope.$serializer.INSTANCE, tempRootKey);
                   seenMarker |= 4;
                   break;
                default:
@@ -148,7 +148,7 @@ public final class PasswordRootBackup {
             }
          }
 
-         input.o(serialDesc);
+         input.endStructure(serialDesc);
          return new PasswordRootBackup(seenMarker, tempSaltB64, tempIterations, tempRootKey);
       }
 

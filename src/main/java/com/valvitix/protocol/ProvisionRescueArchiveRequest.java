@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -23,7 +23,7 @@ import unnamed.zt4;
  */
 @sn3
 public final class ProvisionRescueArchiveRequest {
-   public static final ProvisionRescueArchiveRequestCompanion Companion = new ProvisionRescueArchiveRequestCompanion();
+   public static final ProvisionRescueArchiveRequestSerializerProvider Companion = new ProvisionRescueArchiveRequestSerializerProvider();
    public final PasswordRootBackup encryptedPasswordBackup;
    public final String rescueLookupVerifierB64;
 
@@ -88,18 +88,18 @@ public final class ProvisionRescueArchiveRequest {
 
       public final void serialize(Encoder encoder, ProvisionRescueArchiveRequest value) {
          SerialDescriptor serialDesc = descriptor;
-         cv3 output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // The backup goes through PasswordRootBackup's serializer, so its saltB64, iterations and
          // rootKey travel together inside element 0.
-         output.v(serialDesc, 0, PasswordRootBackup.$serializer.INSTANCE, value.encryptedPasswordBackup);
-         output.w(serialDesc, 1, value.rescueLookupVerifierB64);
-         output.x(serialDesc);
+         output.encodeSerializableElement(serialDesc, 0, PasswordRootBackup.$serializer.INSTANCE, value.encryptedPasswordBackup);
+         output.encodeStringElement(serialDesc, 1, value.rescueLookupVerifierB64);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public final ProvisionRescueArchiveRequest deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         md0 input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seenMarker = 0;
          boolean shouldDecode = true;
          PasswordRootBackup tempEncryptedPasswordBackup = null;
@@ -108,17 +108,17 @@ public final class ProvisionRescueArchiveRequest {
          while(shouldDecode) {
             // The two elements may arrive in either order, and -1 ends the loop. A repeated
             // element keeps the last value decoded.
-            int elementIndex = input.l(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             switch(elementIndex) {
                case -1:
                   shouldDecode = false;
                   break;
                case 0:
-                  tempEncryptedPasswordBackup = (PasswordRootBackup)input.t(serialDesc, 0, PasswordRootBackup.$serializer.INSTANCE, tempEncryptedPasswordBackup);
+                  tempEncryptedPasswordBackup = (PasswordRootBackup)input.decodeSerializableElement(serialDesc, 0, PasswordRootBackup.$serializer.INSTANCE, tempEncryptedPasswordBackup);
                   seenMarker |= 1;
                   break;
                case 1:
-                  tempRescueLookupVerifierB64 = input.h(serialDesc, 1);
+                  tempRescueLookupVerifierB64 = input.decodeStringElement(serialDesc, 1);
                   seenMarker |= 2;
                   break;
                default:
@@ -128,7 +128,7 @@ public final class ProvisionRescueArchiveRequest {
             }
          }
 
-         input.o(serialDesc);
+         input.endStructure(serialDesc);
          return new ProvisionRescueArchiveRequest(seenMarker, tempEncryptedPasswordBackup, tempRescueLookupVerifierB64);
       }
 

@@ -14,8 +14,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInternal;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable response carrying an account id, a token pair and an encrypted root backup. All three
@@ -23,7 +23,7 @@ import unnamed.StructureEncoder;
  */
 @SerializableModel
 public final class RecoverDeviceResponse {
-    public static final RecoverDeviceResponseCompanion Companion = new RecoverDeviceResponseCompanion();
+    public static final RecoverDeviceResponseSerializerProvider Companion = new RecoverDeviceResponseSerializerProvider();
     public final String accountId;
     public final TokenPair tokens;
     public final EncryptedRootBackup encryptedRootBackup;
@@ -96,7 +96,7 @@ public final class RecoverDeviceResponse {
         @Override
         public RecoverDeviceResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String accountId = null;
@@ -133,7 +133,7 @@ public final class RecoverDeviceResponse {
 
         public void serialize(Encoder encoder, RecoverDeviceResponse recoverDeviceResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, recoverDeviceResponse.accountId);
             output.encodeSerializableElement(serialDescriptor, 1, TokenPair.$serializer.INSTANCE, recoverDeviceResponse.tokens);
             output.encodeSerializableElement(serialDescriptor, 2, EncryptedRootBackup.$serializer.INSTANCE, recoverDeviceResponse.encryptedRootBackup);

@@ -14,15 +14,15 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInternal;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response carrying an account id and an encrypted root backup, both required.
  */
 @SerializableModel
 public final class RecoveryEnvelopeResponse {
-    public static final RecoveryEnvelopeResponseCompanion Companion = new RecoveryEnvelopeResponseCompanion();
+    public static final RecoveryEnvelopeResponseSerializerProvider Companion = new RecoveryEnvelopeResponseSerializerProvider();
     public final String accountId;
     public final EncryptedRootBackup encryptedRootBackup;
 
@@ -89,7 +89,7 @@ public final class RecoveryEnvelopeResponse {
         @Override
         public RecoveryEnvelopeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String accountId = null;
@@ -124,7 +124,7 @@ public final class RecoveryEnvelopeResponse {
 
         public void serialize(Encoder encoder, RecoveryEnvelopeResponse recoveryEnvelopeResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both properties are always written, in index order, to match the required check on
             // decode.
             output.encodeStringElement(serialDescriptor, 0, recoveryEnvelopeResponse.accountId);

@@ -14,15 +14,15 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInternal;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request carrying a single required refresh token.
  */
 @SerializableModel
 public final class RefreshSessionRequest {
-    public static final RefreshSessionRequestCompanion Companion = new RefreshSessionRequestCompanion();
+    public static final RefreshSessionRequestSerializerProvider Companion = new RefreshSessionRequestSerializerProvider();
     public final String refreshToken;
 
     // Used by the serializer; bit 0 of seen marks the required refresh token.
@@ -84,7 +84,7 @@ public final class RefreshSessionRequest {
         @Override
         public RefreshSessionRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String refreshToken = null;
             boolean reading = true;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class RefreshSessionRequest {
 
         public void serialize(Encoder encoder, RefreshSessionRequest refreshSessionRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The token is always written, because decoding rejects input without it.
             output.encodeStringElement(serialDescriptor, 0, refreshSessionRequest.refreshToken);
             output.endStructure(serialDescriptor);

@@ -15,8 +15,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInternal;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Registration request with five required properties and two optional ones that are null when
@@ -24,7 +24,7 @@ import unnamed.StructureEncoder;
  */
 @SerializableModel
 public final class RegisterAccountRequest {
-    public static final RegisterAccountRequestCompanion Companion = new RegisterAccountRequestCompanion();
+    public static final RegisterAccountRequestSerializerProvider Companion = new RegisterAccountRequestSerializerProvider();
     public final String accountId;
     public final String deviceId;
     public final String devicePublicKeyB64;
@@ -127,7 +127,7 @@ public final class RegisterAccountRequest {
         @Override
         public RegisterAccountRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String accountId = null;
             String deviceId = null;
             String devicePublicKey = null;
@@ -189,7 +189,7 @@ public final class RegisterAccountRequest {
 
         public void serialize(Encoder encoder, RegisterAccountRequest registerAccountRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String accountId = registerAccountRequest.accountId;
             String rescueLookupVerifier = registerAccountRequest.rescueLookupVerifierB64;
             PasswordRootBackup passwordBackup = registerAccountRequest.encryptedPasswordBackup;
@@ -201,12 +201,12 @@ public final class RegisterAccountRequest {
             output.encodeStringElement(serialDescriptor, 3, registerAccountRequest.recoveryVerifierB64);
             output.encodeSerializableElement(serialDescriptor, 4, EncryptedRootBackup.$serializer.INSTANCE, registerAccountRequest.encryptedRootBackup);
             // Optional properties are written only when set or when defaults are encoded.
-            if (output.shouldEncodeDefaults(serialDescriptor) || passwordBackup != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || passwordBackup != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, PasswordRootBackup.$serializer.INSTANCE, passwordBackup);
             }
             // Each optional check stands alone, so one element can be written while the other is
             // skipped. A skipped element decodes back to null through its unset bit.
-            if (output.shouldEncodeDefaults(serialDescriptor) || rescueLookupVerifier != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || rescueLookupVerifier != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, rescueLookupVerifier);
             }
             output.endStructure(serialDescriptor);

@@ -14,15 +14,15 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInternal;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response carrying the account id and a token pair, both required.
  */
 @SerializableModel
 public final class RegisterAccountResponse {
-    public static final RegisterAccountResponseCompanion Companion = new RegisterAccountResponseCompanion();
+    public static final RegisterAccountResponseSerializerProvider Companion = new RegisterAccountResponseSerializerProvider();
     public final String accountId;
     public final TokenPair tokens;
 
@@ -91,7 +91,7 @@ public final class RegisterAccountResponse {
         @Override
         public RegisterAccountResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String accountId = null;
             boolean reading = true;
             int seen = 0;
@@ -126,7 +126,7 @@ public final class RegisterAccountResponse {
 
         public void serialize(Encoder encoder, RegisterAccountResponse registerAccountResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both elements are written every time, in index order, because decoding requires
             // both.
             output.encodeStringElement(serialDescriptor, 0, registerAccountResponse.accountId);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposableLambdas;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -17,7 +17,7 @@ import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeParams;
 
 @Serializable
@@ -96,7 +96,7 @@ public final class RegisterDeviceRequest {
             compositeEncoderBeginStructure.encodeStringElement(desc, 0, deviceId);
             compositeEncoderBeginStructure.encodeStringElement(desc, 1, registerDeviceRequest.devicePublicKeyB64);
             // The optional verifier is only written when it is set or defaults must be encoded
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc) || recoveryVerifierB64 != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(desc, 2) || recoveryVerifierB64 != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, recoveryVerifierB64);
             }
             compositeEncoderBeginStructure.endStructure(desc);

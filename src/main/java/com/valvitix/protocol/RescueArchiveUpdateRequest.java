@@ -13,9 +13,9 @@ import unnamed.NoTypeParameters;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a rescue archive update. Both the verifier string and the encrypted document are
@@ -23,7 +23,7 @@ import unnamed.StructureEncoder;
  */
 @Serializable
 public final class RescueArchiveUpdateRequest {
-    public static final RescueArchiveUpdateRequestCompanion Companion = new RescueArchiveUpdateRequestCompanion();
+    public static final RescueArchiveUpdateRequestSerializerProvider Companion = new RescueArchiveUpdateRequestSerializerProvider();
     public final String rescueLookupVerifierB64;
     public final EncryptedDocument document;
 
@@ -94,7 +94,7 @@ public final class RescueArchiveUpdateRequest {
             // The loop runs until decodeElementIndex returns -1, which marks the end of the
             // structure. Fields may arrive in any order.
             int decoding = 1;
-            StructureDecoder input =
+            CompositeDecoder input =
                 decoder.beginStructure(descriptor);
             int seen = 0;
             String rescueLookupVerifierB64 = null;
@@ -143,7 +143,7 @@ public final class RescueArchiveUpdateRequest {
             // beginStructure opens any output.
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output =
+            CompositeEncoder output =
                 encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, obj.rescueLookupVerifierB64);
             output.encodeSerializableElement(

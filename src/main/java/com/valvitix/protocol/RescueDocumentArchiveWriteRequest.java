@@ -13,16 +13,16 @@ import unnamed.NoTypeParameters;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a rescue document write keyed by accountId. Both fields are required.
  */
 @Serializable
 public final class RescueDocumentArchiveWriteRequest {
-    public static final RescueDocumentArchiveWriteRequestCompanion Companion = new RescueDocumentArchiveWriteRequestCompanion();
+    public static final RescueDocumentArchiveWriteRequestSerializerProvider Companion = new RescueDocumentArchiveWriteRequestSerializerProvider();
     public final String accountId;
     public final EncryptedDocument document;
 
@@ -89,7 +89,7 @@ public final class RescueDocumentArchiveWriteRequest {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             int decoding = 1;
-            StructureDecoder input =
+            CompositeDecoder input =
                 decoder.beginStructure(descriptor);
             int seen = 0;
             String accountId = null;
@@ -136,7 +136,7 @@ public final class RescueDocumentArchiveWriteRequest {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output =
+            CompositeEncoder output =
                 encoder.beginStructure(descriptor);
             // Element indices must match the order of the addElement calls in the static block.
             output.encodeStringElement(descriptor, 0, obj.accountId);

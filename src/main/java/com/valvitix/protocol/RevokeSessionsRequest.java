@@ -14,16 +14,16 @@ import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire form of a session revocation request. It carries only a required reason string.
  */
 @Serializable
 public final class RevokeSessionsRequest {
-    public static final RevokeSessionsRequestCompanion Companion = new RevokeSessionsRequestCompanion();
+    public static final RevokeSessionsRequestSerializerProvider Companion = new RevokeSessionsRequestSerializerProvider();
     public final String reason;
 
     /**
@@ -82,7 +82,7 @@ public final class RevokeSessionsRequest {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             int decoding = 1;
-            StructureDecoder input =
+            CompositeDecoder input =
                 decoder.beginStructure(descriptor);
             int seen = 0;
             String reason = null;
@@ -115,7 +115,7 @@ public final class RevokeSessionsRequest {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output =
+            CompositeEncoder output =
                 encoder.beginStructure(descriptor);
             // The single element is always written, because the class has no optional fields.
             output.encodeStringElement(descriptor, 0, obj.reason);

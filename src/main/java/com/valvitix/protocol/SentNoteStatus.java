@@ -11,21 +11,21 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.InternalSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NoTypeParameters;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Status of a sent note. The timestamps are epoch milliseconds, and readAtEpochMs is optional.
  */
 @Serializable
 public final class SentNoteStatus {
-    public static final SentNoteStatusCompanion Companion = new SentNoteStatusCompanion();
+    public static final SentNoteStatusSerializerProvider Companion = new SentNoteStatusSerializerProvider();
     public final String noteId;
     public final long createdAtEpochMs;
     public final long expiresAtEpochMs;
@@ -109,7 +109,7 @@ public final class SentNoteStatus {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             int decoding = 1;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String noteId = null;
             Long readAtEpochMs = null;
@@ -160,7 +160,7 @@ public final class SentNoteStatus {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String noteId = obj.noteId;
             Long readAtEpochMs = obj.readAtEpochMs;
             output.encodeStringElement(descriptor, 0, noteId);
@@ -168,7 +168,7 @@ public final class SentNoteStatus {
             output.encodeLongElement(descriptor, 2, obj.expiresAtEpochMs);
             // A null read time is left out of the output unless the encoder asks for defaults.
             // Decoding the omission yields null again, so round trips keep the same value.
-            if (output.shouldEncodeElementDefault(descriptor) || readAtEpochMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || readAtEpochMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, readAtEpochMs);
             }
             output.endStructure(descriptor);

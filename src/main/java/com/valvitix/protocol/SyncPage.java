@@ -14,20 +14,20 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.InternalSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NoTypeParameters;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** One page of sync results. */
 @Serializable
 public final class SyncPage {
-    public static final SyncPageCompanion Companion = new SyncPageCompanion();
+    public static final SyncPageSerializerProvider Companion = new SyncPageSerializerProvider();
     /**
      * The element type is set by the lazily built serializer in $childSerializers[0].
      */
@@ -106,7 +106,7 @@ public final class SyncPage {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             int decoding = 1;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = SyncPage.$childSerializers;
             int seen = 0;
             List changes = null;
@@ -144,14 +144,14 @@ public final class SyncPage {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer value = (KSerializer) SyncPage.$childSerializers[0].getValue();
             List changes = obj.changes;
             String nextCursor = obj.nextCursor;
             output.encodeSerializableElement(descriptor, 0, value, changes);
             // A null cursor is omitted unless the encoder requests defaults. Decoding the omission
             // yields null again.
-            if (output.shouldEncodeElementDefault(descriptor) || nextCursor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || nextCursor != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, nextCursor);
             }
             output.endStructure(descriptor);

@@ -10,20 +10,20 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.InternalSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NoTypeParameters;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Access and refresh tokens. */
 @Serializable
 public final class TokenPair {
-    public static final TokenPairCompanion Companion = new TokenPairCompanion();
+    public static final TokenPairSerializerProvider Companion = new TokenPairSerializerProvider();
     public final String accessToken;
     public final String refreshToken;
     public final long expiresInSeconds;
@@ -100,7 +100,7 @@ public final class TokenPair {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             int decoding = 1;
-            StructureDecoder input =
+            CompositeDecoder input =
                 decoder.beginStructure(descriptor);
             String accessToken = null;
             int seen = 0;
@@ -148,7 +148,7 @@ public final class TokenPair {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output =
+            CompositeEncoder output =
                 encoder.beginStructure(descriptor);
             // All three elements are always written, since none is optional.
             output.encodeStringElement(descriptor, 0, obj.accessToken);

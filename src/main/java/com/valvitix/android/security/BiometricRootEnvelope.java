@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
@@ -13,7 +13,7 @@ import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -112,7 +112,7 @@ public final class BiometricRootEnvelope {
         @Override
         public final BiometricRootEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            md0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String nonceB64 = null;
@@ -120,7 +120,7 @@ public final class BiometricRootEnvelope {
 
             // Read elements until the decoder reports the end of the structure (-1).
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -129,11 +129,11 @@ public final class BiometricRootEnvelope {
                         // The bit for element i is 1 << i, which matches the mask the constructor
                         // checks.
                         seen |= 1;
-                        nonceB64 = input.h(descriptor, 0);
+                        nonceB64 = input.decodeStringElement(descriptor, 0);
                         break;
                     case 1:
                         seen |= 2;
-                        ciphertextB64 = input.h(descriptor, 1);
+                        ciphertextB64 = input.decodeStringElement(descriptor, 1);
                         break;
                     default:
                         j5.g(index);
@@ -141,7 +141,7 @@ public final class BiometricRootEnvelope {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The mask is the middle argument, as this constructor expects. A missing element is
             // caught there, not in this loop.
             return new BiometricRootEnvelope(nonceB64, seen, ciphertextB64);
@@ -154,11 +154,11 @@ public final class BiometricRootEnvelope {
 
         public final void serialize(Encoder encoder, BiometricRootEnvelope value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            cv3 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // These indices must match the descriptor order: nonceB64 is 0 and ciphertextB64 is 1.
-            output.w(serialDesc, 0, value.nonceB64);
-            output.w(serialDesc, 1, value.ciphertextB64);
-            output.x(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.nonceB64);
+            output.encodeStringElement(serialDesc, 1, value.ciphertextB64);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.dt1;
 import unnamed.eu1;
 import unnamed.f13;
@@ -15,7 +15,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
 import unnamed.jt2;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -123,7 +123,7 @@ public final class PasswordVerifier {
         @Override
         public final PasswordVerifier deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            md0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String saltB64 = null;
@@ -134,22 +134,22 @@ public final class PasswordVerifier {
 
             // Read elements until the decoder reports the end of the structure (-1).
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         seen |= 1;
-                        saltB64 = input.h(descriptor, 0);
+                        saltB64 = input.decodeStringElement(descriptor, 0);
                         break;
                     case 1:
                         seen |= 2;
-                        iterations = input.x(descriptor, 1);
+                        iterations = input.decodeIntElement(descriptor, 1);
                         break;
                     case 2:
                         seen |= 4;
-                        verifierB64 = input.h(descriptor, 2);
+                        verifierB64 = input.decodeStringElement(descriptor, 2);
                         break;
                     default:
                         j5.g(index);
@@ -157,7 +157,7 @@ public final class PasswordVerifier {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new PasswordVerifier(seen, iterations, saltB64, verifierB64);
         }
 
@@ -168,12 +168,12 @@ public final class PasswordVerifier {
 
         public final void serialize(Encoder encoder, PasswordVerifier value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            cv3 output = encoder.a(serialDesc);
-            output.w(serialDesc, 0, value.saltB64);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.saltB64);
             // Written unconditionally, because decoding requires this element.
-            output.s(1, value.iterations, serialDesc);
-            output.w(serialDesc, 2, value.verifierB64);
-            output.x(serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.iterations);
+            output.encodeStringElement(serialDesc, 2, value.verifierB64);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
@@ -13,7 +13,7 @@ import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -96,7 +96,7 @@ public final class Credentials {
         @Override
         public final Credentials deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final md0 input = decoder.a(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String email = null;
@@ -104,18 +104,18 @@ public final class Credentials {
 
             // Read elements until the decoder reports the end of the structure (-1).
             while (reading) {
-                final int index = input.l(descriptor);
+                final int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         seen |= 1;
-                        email = input.h(descriptor, 0);
+                        email = input.decodeStringElement(descriptor, 0);
                         break;
                     case 1:
                         seen |= 2;
-                        password = input.h(descriptor, 1);
+                        password = input.decodeStringElement(descriptor, 1);
                         break;
                     default:
                         j5.g(index);
@@ -123,7 +123,7 @@ public final class Credentials {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The mask goes in the middle argument, between email and password.
             return new Credentials(email, seen, password);
         }
@@ -135,11 +135,11 @@ public final class Credentials {
 
         public final void serialize(final Encoder encoder, final Credentials value) {
             final SerialDescriptor serialDesc = this.getDescriptor();
-            final cv3 output = encoder.a(serialDesc);
+            final CompositeEncoder output = encoder.beginStructure(serialDesc);
             // These indices must match the descriptor order used in deserialize.
-            output.w(serialDesc, 0, value.email);
-            output.w(serialDesc, 1, value.password);
-            output.x(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.email);
+            output.encodeStringElement(serialDesc, 1, value.password);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
@@ -13,7 +13,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
 import unnamed.jt2;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -87,7 +87,7 @@ public final class SupabaseObjectInfo {
         @Override
         public final SupabaseObjectInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            md0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String name = null;
             // Stays 0 if the payload has no name element, and the constructor then refuses it.
@@ -95,14 +95,14 @@ public final class SupabaseObjectInfo {
 
             // Read elements until the decoder reports the end of the structure (-1).
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         seen |= 1;
-                        name = input.h(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         break;
                     default:
                         j5.g(index);
@@ -110,7 +110,7 @@ public final class SupabaseObjectInfo {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The argument order is the mask first, then name.
             return new SupabaseObjectInfo(seen, name);
         }
@@ -122,9 +122,9 @@ public final class SupabaseObjectInfo {
 
         public final void serialize(Encoder encoder, SupabaseObjectInfo value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            cv3 output = encoder.a(serialDesc);
-            output.w(serialDesc, 0, value.name);
-            output.x(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.name);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.dt1;
 import unnamed.eu1;
 import unnamed.f13;
@@ -14,7 +14,7 @@ import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -115,7 +115,7 @@ public final class SupabaseObjectListRequest {
         @Override
         public final SupabaseObjectListRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            md0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String prefix = null;
@@ -124,22 +124,22 @@ public final class SupabaseObjectListRequest {
 
             // Read elements until the decoder reports the end of the structure (-1).
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         seen |= 1;
-                        prefix = input.h(descriptor, 0);
+                        prefix = input.decodeStringElement(descriptor, 0);
                         break;
                     case 1:
                         seen |= 2;
-                        limit = input.x(descriptor, 1);
+                        limit = input.decodeIntElement(descriptor, 1);
                         break;
                     case 2:
                         seen |= 4;
-                        offset = input.x(descriptor, 2);
+                        offset = input.decodeIntElement(descriptor, 2);
                         break;
                     default:
                         j5.g(index);
@@ -147,7 +147,7 @@ public final class SupabaseObjectListRequest {
                 }
             }
 
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new SupabaseObjectListRequest(prefix, seen, limit, offset);
         }
 
@@ -158,17 +158,17 @@ public final class SupabaseObjectListRequest {
 
         public final void serialize(Encoder encoder, SupabaseObjectListRequest value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            cv3 output = encoder.a(serialDesc);
-            output.w(serialDesc, 0, value.prefix);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, value.prefix);
             // Default values are written only when they differ or the format asks for defaults.
-            if (output.y(serialDesc) || value.limit != 1000) {
-                output.s(1, value.limit, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.limit != 1000) {
+                output.encodeIntElement(serialDesc, 1, value.limit);
             }
 
-            if (output.y(serialDesc) || value.offset != 0) {
-                output.s(2, value.offset, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.offset != 0) {
+                output.encodeIntElement(serialDesc, 2, value.offset);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -14,8 +14,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
 
 /**
@@ -118,7 +118,7 @@ public final class SupabaseSession {
         @Override
         public final SupabaseSession deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // Each decoded index sets its bit, so the constructor keeps only fields that were
             // actually read. A field sent as an explicit null and an absent field both end as
             // null.
@@ -135,7 +135,7 @@ public final class SupabaseSession {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                user = (SupabaseUser) structure.decodeNullableElement(serialDescriptor, 2, SupabaseUser.$serializer.INSTANCE, user);
+                                user = (SupabaseUser) structure.decodeNullableSerializableElement(serialDescriptor, 2, SupabaseUser.$serializer.INSTANCE, user);
                                 mask |= 4;
                             } else {
                                 // Any index outside 0–2 leaves decoding here, and no session is
@@ -144,11 +144,11 @@ public final class SupabaseSession {
                                 return null;
                             }
                         } else {
-                            refreshToken = (String) structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
+                            refreshToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
                             mask |= 2;
                         }
                     } else {
-                        accessToken = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
+                        accessToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
                         mask |= 1;
                     }
                 } else {
@@ -170,17 +170,17 @@ public final class SupabaseSession {
             String refreshToken = session.refreshToken;
             String accessToken = session.accessToken;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Null fields are left out unless the encoder asks for defaults. Decoding gives null
             // either way, so the round trip is unchanged.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || accessToken != null) {
-                structure.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || accessToken != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || refreshToken != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || refreshToken != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || user != null) {
-                structure.encodeNullableElement(serialDescriptor, 2, SupabaseUser.$serializer.INSTANCE, user);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || user != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, SupabaseUser.$serializer.INSTANCE, user);
             }
             structure.endStructure(serialDescriptor);
         }

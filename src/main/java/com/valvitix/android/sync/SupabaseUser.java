@@ -14,8 +14,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
 
 /**
@@ -84,7 +84,7 @@ public final class SupabaseUser {
         @Override
         public final SupabaseUser deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             String email = null;
@@ -93,7 +93,7 @@ public final class SupabaseUser {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        email = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, email);
+                        email = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, email);
                         mask |= 1;
                     } else {
                         // Any index other than 0 leaves decoding here without building a user.
@@ -115,10 +115,10 @@ public final class SupabaseUser {
 
         public final void serialize(Encoder encoder, SupabaseUser user) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // A null email is omitted unless the encoder asks for defaults.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || user.email != null) {
-                structure.encodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, user.email);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || user.email != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, user.email);
             }
             structure.endStructure(serialDescriptor);
         }

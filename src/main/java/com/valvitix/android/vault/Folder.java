@@ -18,8 +18,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
 
 // A vault folder. `id` and `name` are required on the wire; the other fields fall back
@@ -179,7 +179,7 @@ public final class Folder {
         @Override
         public final Folder deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String iconName = null;
             String colorHex = null;
@@ -215,7 +215,7 @@ public final class Folder {
                         mask |= 8;
                         break;
                     case 4:
-                        parentId = (String) structure.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
+                        parentId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
                         mask |= 16;
                         break;
                     case 5:
@@ -247,7 +247,7 @@ public final class Folder {
 
         public final void serialize(Encoder encoder, Folder folder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String id = folder.id;
             int position = folder.position;
             long modifiedAt = folder.modifiedAtEpochMs;
@@ -260,27 +260,25 @@ public final class Folder {
             structure.encodeStringElement(serialDescriptor, 1, folder.name);
             // An icon or color equal to its default is omitted unless the encoder asks for
             // defaults. Decoding then restores the same default.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ObjectEquality.areEqual(iconName, "folder")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(iconName, "folder")) {
                 structure.encodeStringElement(serialDescriptor, 2, iconName);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !ObjectEquality.areEqual(colorHex, "#00F5D4")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectEquality.areEqual(colorHex, "#00F5D4")) {
                 structure.encodeStringElement(serialDescriptor, 3, colorHex);
             }
             // A null parentId is omitted, and decoding restores null.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || parentId != null) {
-                structure.encodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || parentId != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || createdAt != System.currentTimeMillis()) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != System.currentTimeMillis()) {
                 structure.encodeLongElement(serialDescriptor, 5, createdAt);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || modifiedAt != System.currentTimeMillis()) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || modifiedAt != System.currentTimeMillis()) {
                 structure.encodeLongElement(serialDescriptor, 6, modifiedAt);
             }
             // Position 0 is omitted because decoding falls back to 0.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || position != 0) {
-                // This call takes the index before the value, and the descriptor last, unlike the
-                // other encode calls here.
-                structure.encodeIntElement(7, position, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || position != 0) {
+                structure.encodeIntElement(serialDescriptor, 7, position);
             }
             structure.endStructure(serialDescriptor);
         }

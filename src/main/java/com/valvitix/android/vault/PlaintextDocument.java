@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanCodec;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectEquality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
@@ -20,7 +20,7 @@ import unnamed.SyntheticApi;
 import unnamed.FieldErrors;
 import unnamed.PathFactory;
 import unnamed.LazyMode;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NullableCodecs;
 import unnamed.LongCodec;
 import unnamed.Lazies;
@@ -255,7 +255,7 @@ public final class PlaintextDocument {
         public final PlaintextDocument deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] serializers = PlaintextDocument.serializers;
             boolean reading = true;
             String folderId = null;
@@ -331,7 +331,7 @@ public final class PlaintextDocument {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] serializers = PlaintextDocument.serializers;
             String title = value.title;
             String folderId = value.folderId;
@@ -344,34 +344,31 @@ public final class PlaintextDocument {
             output.encodeStringElement(descriptor, 1, value.body);
             // Each optional element is written only when it differs from its default or the format
             // asks for defaults. Skipped elements decode back to the same default.
-            if (output.shouldEncodeDefaults(descriptor) || biometricProtected) {
-                output.encodeElement(descriptor, 2);
-                output.encodeBoolean(biometricProtected);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || biometricProtected) {
+                output.encodeBooleanElement(descriptor, 2, biometricProtected);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || pinned) {
-                output.encodeElement(descriptor, 3);
-                output.encodeBoolean(pinned);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || pinned) {
+                output.encodeBooleanElement(descriptor, 3, pinned);
             }
 
             // tags is compared with the empty-collection default rather than checked for null; the
             // public constructor already rejects null.
-            if (output.shouldEncodeDefaults(descriptor) || !ObjectEquality.areEqual(tags, EmptyCollection.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(tags, EmptyCollection.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), tags);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || inTrash) {
-                output.encodeElement(descriptor, 5);
-                output.encodeBoolean(inTrash);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || inTrash) {
+                output.encodeBooleanElement(descriptor, 5, inTrash);
             }
 
             // A null deletedAtEpochMs or folderId is omitted unless defaults are encoded; then it
             // is written as an explicit null.
-            if (output.shouldEncodeDefaults(descriptor) || deletedAtEpochMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || deletedAtEpochMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongCodec.INSTANCE, deletedAtEpochMs);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || folderId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || folderId != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, folderId);
             }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EncryptedDocumentStore's companion object. */
+public final class DocumentStoreCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: a Compose/AndroidX internal that DefaultValueFactory builds; a plain stand-in. */
+public final class ClearableStore {
+    public ClearableStore() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: Kotlin's empty list, renamed. */
+public final class EmptyCollection {
+    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyCollection() {
+    }
+}

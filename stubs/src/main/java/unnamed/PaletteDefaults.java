@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a Compose/AndroidX internal that DefaultValueFactory builds; a plain stand-in. */
+public final class PaletteDefaults {
+    public static final PaletteDefaults DEFAULT = new PaletteDefaults();
+
+    private PaletteDefaults() {
+    }
+}

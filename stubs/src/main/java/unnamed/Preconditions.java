@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Kotlin's require() failure, renamed. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

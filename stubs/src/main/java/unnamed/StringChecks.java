@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: Kotlin's isBlank, renamed. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

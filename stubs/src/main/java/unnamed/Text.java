@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: Kotlin's string helpers (encodeToByteArray, startsWith, decodeToString), renamed. */
+public final class Text {
+    private Text() {
+    }
+
+    public static byte[] toBytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String decodeToString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+}

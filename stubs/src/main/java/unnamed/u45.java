@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/** Stand-in: the serialization plugin's empty type-parameter array, renamed; hands on to the real one. */
+public final class u45 {
+    public static final KSerializer<?>[] a = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private u45() {
+    }
+}
