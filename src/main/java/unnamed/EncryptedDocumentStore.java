@@ -7,7 +7,11 @@ import com.valvitix.protocol.EncryptedDocument;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
@@ -49,6 +53,65 @@ public final class EncryptedDocumentStore {
 
     public final File fileFor(String str) {
         return new File(this.recordsDir, str + ".cvr");
+    }
+
+    public final File historyFor(String str) {
+        return new File(this.historyDir, str);
+    }
+
+    public final EncryptedDocument loadDocument(String documentId) {
+        requireValidId(documentId);
+        File file = fileFor(documentId);
+        return file.exists() ? readDocument(file) : null;
+    }
+
+    public final List<EncryptedDocument> loadDocuments() {
+        List<EncryptedDocument> documents = new ArrayList<>();
+        File[] files = this.recordsDir.listFiles((dir, name) -> name.endsWith(".cvr"));
+        if (files != null) {
+            for (File file : files) {
+                documents.add(readDocument(file));
+            }
+        }
+        return documents;
+    }
+
+    public final void writeDocument(EncryptedDocument document) {
+        requireValidId(document.documentId);
+        write(fileFor(document.documentId), document);
+    }
+
+    /** Keeps a replaced version under vault-history/<id>/<version>-<modified>.cvr. */
+    public final void archiveRevision(EncryptedDocument document) {
+        requireValidId(document.documentId);
+        write(new File(historyFor(document.documentId), document.version + "-" + document.modifiedAtEpochMs + ".cvr"), document);
+    }
+
+    public final void deleteRevisionsOlderThan(long epochMs) {
+        File[] folders = this.historyDir.listFiles();
+        if (folders == null) {
+            return;
+        }
+        for (File folder : folders) {
+            File[] files = folder.listFiles();
+            for (File file : files == null ? new File[0] : files) {
+                if (readDocument(file).modifiedAtEpochMs < epochMs) {
+                    file.delete();
+                }
+            }
+        }
+    }
+
+    // Writes to a temporary file first, so a record is never left half written.
+    private void write(File file, EncryptedDocument document) {
+        try {
+            file.getParentFile().mkdirs();
+            File temporary = new File(file.getParentFile(), file.getName() + ".tmp");
+            Files.writeString(temporary.toPath(), this.codec.encode(EncryptedDocument.Companion.serializer(), document));
+            Files.move(temporary.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public final EncryptedDocument readDocument(File file) {

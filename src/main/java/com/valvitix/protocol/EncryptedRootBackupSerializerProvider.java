@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the one shared EncryptedRootBackup serializer; every call yields the same instance.
  */
 public final class EncryptedRootBackupSerializerProvider {
-    public final KSerializer serializer() {
+    public final KSerializer<EncryptedRootBackup> serializer() {
         return EncryptedRootBackup.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the one shared PasswordRootBackup serializer; every call yields the same instance.
  */
 public final class PasswordRootBackupSerializerProvider {
-    public final KSerializer serializer() {
+    public final KSerializer<PasswordRootBackup> serializer() {
         return PasswordRootBackup.$serializer.INSTANCE;
     }
 }

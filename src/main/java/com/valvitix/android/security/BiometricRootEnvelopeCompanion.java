@@ -6,7 +6,7 @@ public final class BiometricRootEnvelopeCompanion {
    /**
     * Returns the single shared serializer instance for BiometricRootEnvelope.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BiometricRootEnvelope> serializer() {
       return BiometricRootEnvelope.$serializer.INSTANCE;
    }
 }

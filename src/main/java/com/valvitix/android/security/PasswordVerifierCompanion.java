@@ -6,7 +6,7 @@ public final class PasswordVerifierCompanion {
    /**
     * Returns the single shared serializer instance for PasswordVerifier.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<PasswordVerifier> serializer() {
       return PasswordVerifier.$serializer.INSTANCE;
    }
 }

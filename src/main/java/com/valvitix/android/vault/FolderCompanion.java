@@ -7,7 +7,7 @@ public final class FolderCompanion {
     /**
      * Always returns the single shared Folder serializer instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Folder> serializer() {
         return Folder.$serializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class PlaintextDocumentCompanion {
      * Always returns the single shared serializer, the same one the deserialization constructor
      * reports errors against.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PlaintextDocument> serializer() {
         return PlaintextDocument.$serializer.INSTANCE;
     }
 }
