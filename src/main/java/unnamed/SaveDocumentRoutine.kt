@@ -19,7 +19,7 @@ suspend fun saveDocumentRoutine(
         folderIdToUse: String?,
         masterKey: ByteArray,
     ): String {
-        val localStore = repository.folderStore
+        val localStore = repository.database
         // A new id is generated only when the caller passes none. In that case there is no stored
         // version to load.
         val docid = id ?: UUID.randomUUID().toString()
@@ -28,7 +28,7 @@ suspend fun saveDocumentRoutine(
             null
         } else {
             withContext(Dispatchers.IO) {
-                localStore.readDocument(id)
+                localStore.loadDocument(id)
             }
         }
         // A new document starts at epoch 1 and version 1. An existing one keeps its epoch and goes
@@ -36,18 +36,9 @@ suspend fun saveDocumentRoutine(
         val epoch = previousVersion?.epoch ?: 1L
         val nextVersion = (previousVersion?.version ?: 0L) + 1L
 
-        val plaintext = PlaintextDocument(
-            title = title,
-            body = body,
-            biometricProtected = protected,
-            pinned = pinned,
-            tags = tags,
-            inTrash = inTrashFlag,
-            deletedAtEpochMs = deletedAtForRestore,
-            folderId = folderIdToUse
-        )
-        val payloadBytes = repository.json
-            .encodeToString(PlaintextDocument.serializer(), plaintext)
+        val plaintext = PlaintextDocument(title, body, protected, pinned, tags, inTrashFlag, deletedAtForRestore, folderIdToUse)
+        val payloadBytes = repository.jsonCodec
+            .encode(PlaintextDocument.Companion.serializer(), plaintext)
             .encodeToByteArray()
 
         try {
@@ -63,7 +54,7 @@ suspend fun saveDocumentRoutine(
 
             // Nothing is written when the content did not change
             if (previousPlaintext != plaintext) {
-                val document = DocumentCipher.seal(
+                val document = VaultCrypto.encryptDocument(
                     docid,
                     epoch,
                     nextVersion,
@@ -87,7 +78,7 @@ suspend fun saveDocumentRoutine(
                     // 14 × 24 × 3600 × 1000 = 1,209,600,000 ms.
                     localStore.deleteRevisionsOlderThan(now - 1209600000L)
                 }
-                repository.pruneRevisions(docid, 20)
+                repository.pruneVersions(docid, 20)
             }
             // The id is returned even when nothing was written.
             return docid

@@ -34,7 +34,7 @@ class VaultService(
             // from being pruned.
             try {
                 withContext(Dispatchers.IO) {
-                    pruneVersion(database, documentId, version.revision, version.timestamp)
+                    pruneVersion(database, documentId, version.version, version.modifiedAtEpochMs)
                 }
             } catch (ignored: Throwable) {
             }
@@ -47,7 +47,7 @@ class VaultService(
         }
         val version = documents.firstOrNull {
             // A version matches only when both revision and timestamp agree.
-            it.revision == revision && it.timestamp == timestamp
+            it.version == revision && it.modifiedAtEpochMs == timestamp
         }
         requireNotNull(version) { "Historical version does not exist" }
         val old = vault.withLock { key ->
@@ -62,7 +62,7 @@ class VaultService(
             old.tags,
             old.inTrash,
             old.deletedAtEpochMs,
-            null,
+            old.folderId,
         )
     }
 
@@ -86,7 +86,7 @@ class VaultService(
             return
         }
         val documents = withContext(Dispatchers.IO) {
-            loadDocuments(database)
+            database.loadDocuments()
         }
         val moved = ArrayList<Pair<String, PlaintextDocument>>()
         // Matches are only collected under the lock. The saves run afterwards because saveDocument
@@ -95,7 +95,7 @@ class VaultService(
             for (document in documents) {
                 val plaintext = decryptDocument(document, key)
                 if (plaintext.folderId == folderId) {
-                    moved.add(document.id to plaintext)
+                    moved.add(document.documentId to plaintext)
                 }
             }
         }
@@ -120,7 +120,7 @@ class VaultService(
         // The decrypted bytes are zeroed even when decoding throws. The decoded strings still hold
         // the plaintext.
         try {
-            return jsonCodec.decode(plaintext.decodeToString(), PlaintextDocument.serializer())
+            return jsonCodec.decode(plaintext.decodeToString(), PlaintextDocument.Companion.serializer())
         } finally {
             plaintext.fill(0)
         }
@@ -153,19 +153,19 @@ class VaultService(
             val recoveryBackup = PasswordRecovery.createRecoveryBackup(rootKey, recoveryChars)
             val recoveryVerifier = RecoveryFormat.format(recoveryChars)
             val passwordBackup = PasswordRecovery.createPasswordBackup(rootKey, password)
-            rootStorage.put(
+            rootStorage.putString(
                 KEY_PASSWORD_ROOT,
-                rootStorage.codec.encode(PasswordRootBackup.serializer(), passwordBackup),
+                rootStorage.codec.encode(PasswordRootBackup.Companion.serializer(), passwordBackup),
             )
-            val rescueLookup = PasswordRecovery.computeRescueLookup(password)
-            rootStorage.put(KEY_RESCUE_LOOKUP, rescueLookup)
+            val rescueLookup = PasswordRecovery.lookupId(password)
+            rootStorage.putString(KEY_RESCUE_LOOKUP, rescueLookup)
             val panicVerifier = PasswordRecovery.createVerifier(panicPassword)
-            rootStorage.put(
+            rootStorage.putString(
                 KEY_PANIC_VERIFIER,
-                rootStorage.codec.encode(PasswordVerifier.serializer(), panicVerifier),
+                rootStorage.codec.encode(PasswordVerifier.Companion.serializer(), panicVerifier),
             )
             rootStorage.saveRecoveryBackup(recoveryBackup)
-            rootStorage.put(KEY_RECOVERY_VERIFIER, recoveryVerifier)
+            rootStorage.putString(KEY_RECOVERY_VERIFIER, recoveryVerifier)
             val accountId = UUID.randomUUID().toString()
             val deviceId = UUID.randomUUID().toString()
             val devicePublicKey = deviceKeys.publicKey()
@@ -176,7 +176,7 @@ class VaultService(
                 putString(KEY_DEVICE_ID, deviceId)
                 putString(KEY_DEVICE_PUBLIC_KEY, devicePublicKey)
             }
-            vault.unlock(AuthSecret.fromBytes(rootKey))
+            vault.unlock(RootSecret.fromBytes(rootKey))
             return AccountResult.Created(recoveryCode, recoveryBackup)
         } finally {
             // Runs on success and failure alike, so the caller's password and panicPassword arrays
@@ -194,7 +194,7 @@ class VaultService(
         // existing ones.
         val order = folderStore.list().size
         val folder = Folder(order, id, name, icon, color)
-        val encoded = folderStore.codec.encode(Folder.serializer(), folder)
+        val encoded = folderStore.codec.encode(Folder.Companion.serializer(), folder)
         folderStore.preferences.edit(commit = true) {
             putString("folder_${folder.id}", encoded)
         }
@@ -251,7 +251,7 @@ class VaultService(
                 // cleared key, becomes the same generic failure.
                 try {
                     val document = withContext(Dispatchers.IO) {
-                        loadDocument(database, documentId)
+                        database.loadDocument(documentId)
                     }
                     requireNotNull(document) { "Document does not exist" }
                     val key = checkNotNull(secret.key) { "Secret was already cleared" }
@@ -282,21 +282,7 @@ class VaultService(
         deletedAtEpochMs: Long?,
         folderId: String?,
     ) = vault.withLock { key ->
-        val existing = database.loadDocument(documentId)
-        val document = VaultDocumentMutations.build(
-            documentId = documentId,
-            title = title,
-            body = body,
-            biometricProtected = biometricProtected,
-            pinned = pinned,
-            tags = tags,
-            inTrash = inTrash,
-            deletedAtEpochMs = deletedAtEpochMs,
-            folderId = folderId,
-            existingCreatedAtEpochMs = existing?.createdAtEpochMs,
-            jsonCodec = jsonCodec,
-        )
-        storeDocument(database, existing, document, key)
+        saveDocumentRoutine(documentId, this, title, body, biometricProtected, pinned, tags, inTrash, deletedAtEpochMs, folderId, key)
     }
 
     suspend fun recoverAccount(recoveryCode: CharArray): AuthResult {

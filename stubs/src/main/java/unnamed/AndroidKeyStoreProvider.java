@@ -151,7 +151,13 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override
         public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                KeyPairGenerator generator = null;
+                // the key material itself comes from the first other provider that makes EC keys
+                for (Provider provider : Security.getProviders("KeyPairGenerator.EC")) {
+                    if (generator == null && !(provider instanceof AndroidKeyStoreProvider)) {
+                        generator = KeyPairGenerator.getInstance("EC", provider);
+                    }
+                }
                 generator.initialize(new ECGenParameterSpec("secp256r1"));
                 KeyPair pair = generator.generateKeyPair();
                 entries.put(alias, pair);

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in: Kotlin's empty list, renamed. */
 public final class EmptyCollection {
-    public static final List<Object> INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = CollectionsKt.emptyList();
 
     private EmptyCollection() {
     }

@@ -49,7 +49,7 @@ public final class PlaintextDocument {
 
     public final boolean pinned;
 
-    public final List tags;
+    public final List<String> tags;
 
     /**
      * When true, the document lives in the trash.
