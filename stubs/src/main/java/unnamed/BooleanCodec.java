@@ -1,32 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.BooleanCompanionObject;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in: a renamed kotlinx.serialization Boolean serializer; hands on to the real one. */
-public final class BooleanCodec implements KSerializer<Boolean> {
+public final class BooleanCodec extends DelegatingSerializer<Boolean> {
     public static final BooleanCodec INSTANCE = new BooleanCodec();
-    private static final KSerializer<Boolean> real = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
 
     private BooleanCodec() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Boolean value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Boolean deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
     }
 }
