@@ -5,10 +5,8 @@ import java.util.List;
 
 /** Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder as DefaultValueFactory uses it; a plain stand-in. */
 public final class DescriptorBuilder {
-    public final String serialName;
     public final List<Object> elements = new ArrayList<>();
 
     public DescriptorBuilder(String serialName) {
-        this.serialName = serialName;
     }
 }

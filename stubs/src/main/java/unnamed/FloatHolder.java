@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in: a Compose/AndroidX internal that DefaultValueFactory builds; a plain stand-in. */
 public final class FloatHolder {
-    public final float value;
-
     public FloatHolder(float value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in: a Compose/AndroidX internal that DefaultValueFactory builds; a plain stand-in. */
 public final class LongHolder {
-    public final long value;
-
     public LongHolder(long value) {
-        this.value = value;
     }
 }

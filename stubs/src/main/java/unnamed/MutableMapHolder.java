@@ -4,9 +4,6 @@ import java.util.Map;
 
 /** Stand-in: a Compose/AndroidX internal that DefaultValueFactory builds; a plain stand-in. */
 public final class MutableMapHolder {
-    public final Map map;
-
     public MutableMapHolder(Map map) {
-        this.map = map;
     }
 }
