@@ -49,6 +49,13 @@ public final class AndroidKeyStoreProvider extends Provider {
         }
     }
 
+    static String aliasOf(AlgorithmParameterSpec params) throws InvalidAlgorithmParameterException {
+        if (!(params instanceof KeyGenParameterSpec)) {
+            throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
+        }
+        return ((KeyGenParameterSpec) params).getKeystoreAlias();
+    }
+
     public static final class Store extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
@@ -142,10 +149,7 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         public void initialize(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
-                throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
-            }
-            alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+            alias = aliasOf(params);
         }
 
         @Override
@@ -179,10 +183,7 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) {
-                throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
-            }
-            alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+            alias = aliasOf(params);
         }
 
         @Override
