@@ -1,0 +1,3 @@
+package unnamed
+
+enum class BackupProvider { SUPABASE, B2_RENDER }

@@ -1,0 +1,5 @@
+package unnamed
+
+enum class SortOption {
+    BY_MODIFIED_DESC, BY_MODIFIED_ASC, BY_TITLE_ASC, BY_TITLE_DESC, BY_WORD_COUNT_DESC, BY_TAG_COUNT_DESC
+}
