@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 
 import javax.crypto.Cipher;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns biometric prompt callbacks into one outcome on the shared pending continuation. Each
@@ -15,9 +20,9 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
     public final BiometricPrompter store;
     public final PendingContinuation stateHolder;
     public final MutableHolder promptHolder;
-    public final Invokable cryptoProvider;
+    public final Function cryptoProvider;
 
-    public BiometricPromptCallback(BiometricPrompter store, PendingContinuation stateHolder, MutableHolder promptHolder, Invokable cryptoProvider, int mode) {
+    public BiometricPromptCallback(BiometricPrompter store, PendingContinuation stateHolder, MutableHolder promptHolder, Function cryptoProvider, int mode) {
         super();
         this.mode = mode;
         this.store = store;
@@ -37,12 +42,12 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
         switch (mode) {
             case 0:
                 if (state.getState() instanceof WaitingState) {
-                    state.resume(new ErrorState(BiometricPrompter.formatHelp(helpId, helpString)));
+                    state.resume(new BiometricResult.Failure(BiometricPrompter.formatHelp(helpId, helpString)));
                 }
                 return;
             default:
                 if (state.getState() instanceof WaitingState) {
-                    state.resume(new ErrorState(BiometricPrompter.formatHelp(helpId, helpString)));
+                    state.resume(new BiometricResult.Failure(BiometricPrompter.formatHelp(helpId, helpString)));
                 }
                 return;
         }
@@ -90,7 +95,7 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
                             throw null;
                         }
                         ((PromptController) prompt).cancel();
-                        state.resume(new ErrorState("Za dużo nieudanych prób biometrii. Użyj hasła aplikacji."));
+                        state.resume(new BiometricResult.Failure("Za dużo nieudanych prób biometrii. Użyj hasła aplikacji."));
                     }
                     return;
                 }
@@ -119,7 +124,7 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
                             throw null;
                         }
                         ((PromptController) prompt).cancel();
-                        state.resume(new ErrorState("Za dużo nieudanych prób biometrii. Użyj hasła aplikacji."));
+                        state.resume(new BiometricResult.Failure("Za dużo nieudanych prób biometrii. Użyj hasła aplikacji."));
                     }
                     return;
                 }
@@ -127,7 +132,7 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
     }
 
     @Override
-    public final void onSucceeded(AuthResult result) {
+    public final void onSucceeded(AuthenticationResult result) {
         switch (mode) {
             case 0:
                 {
@@ -139,18 +144,18 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
                         // The failure counter is removed and committed before the result is built.
                         // If createResult then throws, the counter is already cleared.
                         if (state.getState() instanceof WaitingState) {
-                            PrefsEditor editor = (PrefsEditor) store.prefs.preferences.edit();
+                            SharedPreferences.Editor editor = store.prefs.prefs.edit();
                             editor.remove("biometric-failure-count");
                             editor.commit();
-                            state.resume(((Action) cryptoProvider).createResult());
+                            state.resume(((Function0) cryptoProvider).invoke());
                         }
                     } catch (KeyPermanentlyInvalidatedException e) {
                         if (state.getState() instanceof WaitingState) {
-                            state.resume(KeyInvalidated.instance);
+                            state.resume(BiometricResult.KeyInvalidated.INSTANCE);
                         }
                     } catch (Throwable e) {
                         if (state.getState() instanceof WaitingState) {
-                            state.resume(new ErrorState("Nie można odblokować Clavis"));
+                            state.resume(new BiometricResult.Failure("Nie można odblokować Clavis"));
                         }
                     }
                     return;
@@ -169,7 +174,7 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
                     // untouched.
                     if (cipher == null) {
                         if (state.getState() instanceof WaitingState) {
-                            state.resume(new ErrorState("Brak obiektu szyfrującego"));
+                            state.resume(new BiometricResult.Failure("Brak obiektu szyfrującego"));
                         }
                     } else {
                         try {
@@ -177,20 +182,20 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
                                 throw (KeyPermanentlyInvalidatedException) null;
                             }
                             if (state.getState() instanceof WaitingState) {
-                                PrefsEditor editor = (PrefsEditor) store.prefs.preferences.edit();
+                                SharedPreferences.Editor editor = store.prefs.prefs.edit();
                                 editor.remove("biometric-failure-count");
                                 editor.commit();
                                 // As in mode 0, the counter is cleared before convert runs, so a
                                 // later exception does not restore it.
-                                state.resume(new SuccessState(((Converter) cryptoProvider).convert(cipher)));
+                                state.resume(new BiometricResult.Success((RootSecret) ((Function1) cryptoProvider).invoke(cipher)));
                             }
                         } catch (KeyPermanentlyInvalidatedException e) {
                             if (state.getState() instanceof WaitingState) {
-                                state.resume(KeyInvalidated.instance);
+                                state.resume(BiometricResult.KeyInvalidated.INSTANCE);
                             }
                         } catch (Throwable e) {
                             if (state.getState() instanceof WaitingState) {
-                                state.resume(new ErrorState("Nie można odblokować Clavis"));
+                                state.resume(new BiometricResult.Failure("Nie można odblokować Clavis"));
                             }
                         }
                     }

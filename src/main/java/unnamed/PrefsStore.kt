@@ -7,7 +7,7 @@ import com.valvitix.protocol.EncryptedRootBackup
 import com.valvitix.protocol.PasswordRootBackup
 
 // The app's settings and key material. Values are plain strings; the structured ones are JSON.
-class PrefsStore(val prefs: SharedPreferences, val codec: JsonCodec) {
+class PrefsStore(@JvmField val prefs: SharedPreferences, val codec: JsonCodec) {
     fun getString(key: String): String? = prefs.getString(key, null)
 
     // A null value removes the key. Writes are committed before this returns.

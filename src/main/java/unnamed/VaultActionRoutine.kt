@@ -1,5 +1,6 @@
 package unnamed
 
+import com.valvitix.android.vault.Folder
 import kotlinx.coroutines.flow.update
 
 suspend fun VaultViewModel.deleteFolder(folderId: String) {
@@ -7,8 +8,8 @@ suspend fun VaultViewModel.deleteFolder(folderId: String) {
             vaultService.deleteFolder(folderId)
             // The folder is removed from the UI state only after the service call succeeds. On an
             // exception the list stays unchanged.
-            val folders = _uiState.value.folders.filterNot { f -> f.folderId == folderId }
-            _uiState.value = _uiState.value.copy(folders = folders)
+            val folders = uiState.value.folders.filterNot { f -> (f as Folder).id == folderId }
+            uiState.value = uiState.value.copy(folders = folders)
             setError("Folder deleted")
         } catch (e: Exception) {
             setError("Failed to delete folder")
@@ -22,7 +23,7 @@ suspend fun VaultViewModel.deleteFolder(folderId: String) {
     suspend fun VaultViewModel.restoreFromTrash(documentId: String) {
         val document = vaultService.readDocument(documentId)
         vaultService.saveDocument(
-            id = documentId,
+            documentId = documentId,
             title = document.title,
             body = document.body,
             biometricProtected = document.biometricProtected,
@@ -32,15 +33,15 @@ suspend fun VaultViewModel.deleteFolder(folderId: String) {
             deletedAtEpochMs = null,
             folderId = document.folderId
         )
-        refreshDocuments(DocumentSortOrder.BY_MODIFIED_DESC)
-        _uiState.update { it.copy(message = "Notatka przywrócona z kosza.") }
+        refreshDocuments(SortOption.BY_MODIFIED_DESC)
+        uiState.update { it.copy(message = "Notatka przywrócona z kosza.") }
     }
 
     suspend fun VaultViewModel.togglePinned(documentId: String) {
         val document = vaultService.readDocument(documentId)
         // Only the pin flag flips. The trash state and deletion time are written back unchanged.
         vaultService.saveDocument(
-            id = documentId,
+            documentId = documentId,
             title = document.title,
             body = document.body,
             biometricProtected = document.biometricProtected,
@@ -50,5 +51,5 @@ suspend fun VaultViewModel.deleteFolder(folderId: String) {
             deletedAtEpochMs = document.deletedAtEpochMs,
             folderId = document.folderId
         )
-        refreshDocuments(DocumentSortOrder.BY_MODIFIED_DESC)
+        refreshDocuments(SortOption.BY_MODIFIED_DESC)
     }

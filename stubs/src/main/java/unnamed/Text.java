@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: Kotlin's string helpers (encodeToByteArray, startsWith, decodeToString), renamed. */
+/** Stand-in: Kotlin's string helpers (encodeToByteArray, startsWith, decodeToString, toIntOrNull), renamed. */
 public final class Text {
     private Text() {
     }
@@ -19,5 +19,9 @@ public final class Text {
 
     public static String decodeToString(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

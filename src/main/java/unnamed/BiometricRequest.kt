@@ -1,0 +1,4 @@
+package unnamed
+
+// What a biometric prompt is for; the unlock screen asks with DEFAULT.
+enum class BiometricRequest { DEFAULT }

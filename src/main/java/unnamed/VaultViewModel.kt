@@ -1,0 +1,450 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.valvitix.android.MainActivity
+import com.valvitix.android.security.PasswordVerifier
+import com.valvitix.android.vault.PlaintextDocument
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.deleteFolder as deleteFolderRoutine
+import unnamed.restoreFromTrash as restoreFromTrashRoutine
+
+// The holder MainActivity and AppScreens read a StateFlow through.
+class StateFlowRef<T>(@JvmField val flow: StateFlow<T>)
+
+class SyncPreferences(@JvmField val syncEnabled: StateFlowRef<Boolean>)
+
+// The one view model behind every screen (also written yh4 and NotesViewModel).
+class VaultViewModel(
+    @JvmField val settings: PrefsStore,
+    @JvmField val vault: VaultRepository,
+    @JvmField val vaultService: VaultService,
+    private val biometricPrompter: BiometricPrompter,
+) : ViewModel() {
+    @JvmField val generation = AtomicLong()
+    @JvmField val uiState = MutableUiState(MutableStateFlow(initialState()))
+    @JvmField val uiStateFlow = StateFlowRef<VaultUiState>(uiState)
+    @JvmField val scope: CoroutineScope = ViewModelScopes.scopeOf(this)
+    @JvmField val canCreateNote = StateFlowRef<Boolean>(vault.session.isUnlocked)
+    private val syncEnabled = MutableStateFlow(false)
+    @JvmField val preferences = SyncPreferences(StateFlowRef(syncEnabled))
+    @JvmField val editorSaver = EditorSaver(this)
+    @JvmField var lockJob: Job? = null
+
+    // The activity that hosts the prompts, set by the root screen's effect.
+    @JvmField var activity: MainActivity? = null
+
+    private fun initialState(): VaultUiState {
+        val onboarded = settings.getString("onboarding-completed") == "true"
+        val screen = when {
+            settings.passwordRootBackup() == null -> Screen.SETUP
+            !onboarded -> Screen.ONBOARDING
+            else -> Screen.LOCKED
+        }
+        return VaultUiState(screen, null, SyncState2.LOCAL_ONLY, 0).copy(
+            onboardingCompleted = onboarded,
+            codexThemeEnabled = settings.getString("codex-theme-enabled") == "true",
+            biometricEnrolled = settings.biometricEnvelope() != null,
+            recoveryConfigured = settings.recoveryBackup() != null,
+            panicPasswordConfigured = settings.getString(KEY_PANIC_VERIFIER) != null,
+            lastSuccessfulSyncEpochMs = settings.getString("last-successful-sync-epoch-ms")?.toLongOrNull(),
+        )
+    }
+
+    private fun state(): VaultUiState = uiState.value
+
+    fun setBusy(busy: Boolean) = uiState.update { it.copy(busy = busy) }
+
+    fun setError(message: String) = uiState.update { it.copy(message = message, busy = false) }
+
+    // Work started from the screens; a failure (the vault locked meanwhile, a broken file) becomes a message.
+    private fun task(failure: String, block: suspend () -> Unit): Job = scope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setError(failure)
+        }
+    }
+
+    private fun go(screen: Screen) = uiState.update { it.copy(screen = screen, message = null) }
+
+    fun createVault(password: String, panicPassword: String) {
+        scope.launch {
+            setBusy(true)
+            try {
+                val created = vaultService.createLocalAccount(password.toCharArray(), panicPassword.toCharArray())
+                uiState.update {
+                    it.copy(
+                        screen = Screen.RECOVERY_CODE, recoveryCodeToShowOnce = created.recoveryCode, busy = false,
+                        recoveryConfigured = true, panicPasswordConfigured = true,
+                    )
+                }
+            } catch (e: Exception) {
+                setError("Nie udało się utworzyć sejfu.")
+            }
+        }
+    }
+
+    // "Continue" under the recovery code: it is never shown again.
+    fun confirmRecoveryCodeSaved() {
+        uiState.update {
+            it.copy(recoveryCodeToShowOnce = null, screen = if (it.onboardingCompleted) Screen.TUTORIAL else Screen.ONBOARDING)
+        }
+        task(LOAD_FAILED) { refreshDocuments(state().currentSortOption) }
+    }
+
+    fun unlockPassword(password: String) {
+        scope.launch {
+            setBusy(true)
+            val chars = password.toCharArray()
+            try {
+                val panic = settings.getString(KEY_PANIC_VERIFIER)
+                    ?.let { settings.codec.decode(it, PasswordVerifier.Companion.serializer()) }
+                if (panic != null && PasswordRecovery.verifyPassword(panic, chars)) {
+                    purge()
+                    return@launch
+                }
+                val backup = settings.passwordRootBackup() ?: return@launch setError("Brak sejfu na tym urządzeniu.")
+                vault.unlock(PasswordRecovery.unlockWithPassword(backup, chars))
+                enterVault()
+                enrollBiometrics()
+            } catch (e: SecurityException) {
+                setError("Nieprawidłowe hasło.")
+            } finally {
+                chars.fill('\u0000')
+            }
+        }
+    }
+
+    // After a password unlock the fingerprint is offered once, if it is not set up yet.
+    private suspend fun enrollBiometrics() {
+        val host = activity ?: return
+        if (settings.biometricEnvelope() != null) return
+        val enrolled = vault.withLock { key -> biometricPrompter.enroll(host, key, "Włącz odblokowanie biometryczne") }
+        if (enrolled is BiometricResult.Success) {
+            enrolled.value.close()
+            uiState.update { it.copy(biometricEnrolled = true) }
+        }
+    }
+
+    fun unlockBiometric() = startBiometric(BiometricRequest.DEFAULT)
+
+    fun startBiometric(request: BiometricRequest) {
+        val host = activity ?: return
+        scope.launch {
+            when (val result = vaultService.unlockWithBiometrics(host)) {
+                AuthResult.Unlocked -> enterVault()
+                AuthResult.Cancelled -> Unit
+                is AuthResult.Failure -> setError(result.message)
+            }
+        }
+    }
+
+    fun usePassword() = setPasswordStep(state().screen)
+
+    fun setPasswordStep(returnScreen: Screen) =
+        uiState.update { it.copy(screen = Screen.PASSWORD, passwordReturnScreen = returnScreen, message = null) }
+
+    fun returnToPrevious() = go(state().passwordReturnScreen ?: Screen.LOCKED)
+
+    fun returnFromPassword() = returnToPrevious()
+
+    fun startRecovery() =
+        uiState.update { it.copy(screen = Screen.RECOVERY, recoveryReturnScreen = it.screen, message = null) }
+
+    fun returnToFallback() = go(state().recoveryReturnScreen ?: Screen.LOCKED)
+
+    fun unlockRecovery(code: String) {
+        scope.launch {
+            setBusy(true)
+            when (val result = vaultService.recoverAccount(code.trim().toCharArray())) {
+                AuthResult.Unlocked -> enterVault()
+                AuthResult.Cancelled -> setBusy(false)
+                is AuthResult.Failure -> setError(result.message)
+            }
+        }
+    }
+
+    private suspend fun enterVault() {
+        uiState.update { it.copy(screen = Screen.LIST, busy = false, message = null, folders = vaultService.folderStore.list()) }
+        refreshDocuments(state().currentSortOption)
+    }
+
+    fun lock(): Job = scope.launch {
+        editorSaver.pendingSave?.cancel()
+        vault.lockAndClear()
+        uiState.update {
+            it.copy(
+                screen = Screen.LOCKED, documents = emptyList<Note>(), documentHistory = emptyList<NoteVersion>(),
+                editingId = null, editingDocument = blankDocument(null), hasUnsavedChanges = false, busy = false,
+            )
+        }
+    }
+
+    @JvmField var backgroundedAtMs = 0L
+
+    fun onBackground() {
+        backgroundedAtMs = System.currentTimeMillis()
+    }
+
+    // The panic purge: everything local is wiped and the app starts from setup.
+    fun panicPurge(): Job = scope.launch { purge() }
+
+    private suspend fun purge() {
+        vaultService.resetLocalVault()
+        uiState.value = VaultUiState(Screen.SETUP, "Dane lokalne zostały usunięte.", SyncState2.LOCAL_ONLY, 0)
+    }
+
+    fun configurePanicPassword(password: String, confirmation: String) {
+        if (password != confirmation) return setError("Hasła nie są takie same.")
+        val verifier = PasswordRecovery.createVerifier(password.toCharArray())
+        settings.putString(KEY_PANIC_VERIFIER, settings.codec.encode(PasswordVerifier.Companion.serializer(), verifier))
+        uiState.update { it.copy(panicPasswordConfigured = true, screen = Screen.LIST, message = "Hasło przymusu zapisane.") }
+    }
+
+    fun onPrimaryAction() = go(if (vault.session.isUnlocked.value) Screen.LIST else Screen.LOCKED)
+
+    fun navigateBack() = onPrimaryAction()
+
+    fun showList() = go(Screen.LIST)
+
+    fun clearToList() = showList()
+
+    fun showEditor() = go(Screen.EDITOR)
+
+    // Notes
+
+    suspend fun refreshDocuments(order: SortOption) {
+        val notes = withContext(Dispatchers.IO) {
+            val documents = vaultService.database.loadDocuments()
+            vault.withLock { key ->
+                documents.map { document ->
+                    val note = vaultService.decryptDocument(document, key)
+                    val created = loadDocumentsFor(vaultService.database, document.documentId)
+                        .minOfOrNull { it.modifiedAtEpochMs } ?: document.modifiedAtEpochMs
+                    Note(
+                        document.documentId, note.title, note.body.take(120), note.body, note.tags, note.pinned,
+                        note.biometricProtected, note.inTrash, note.folderId, minOf(created, document.modifiedAtEpochMs),
+                        document.modifiedAtEpochMs,
+                    )
+                }
+            }
+        }
+        val sorted = when (order) {
+            SortOption.BY_MODIFIED_DESC -> notes.sortedByDescending { it.timestampMs }
+            SortOption.BY_MODIFIED_ASC -> notes.sortedBy { it.timestampMs }
+            SortOption.BY_TITLE_ASC -> notes.sortedBy { it.title.lowercase() }
+            SortOption.BY_TITLE_DESC -> notes.sortedByDescending { it.title.lowercase() }
+            SortOption.BY_WORD_COUNT_DESC -> notes.sortedByDescending { note -> note.content.split(Regex("\\s+")).count { it.isNotEmpty() } }
+            SortOption.BY_TAG_COUNT_DESC -> notes.sortedByDescending { it.tags.size }
+        }
+        uiState.update { it.copy(documents = sorted.sortedByDescending { note -> note.pinned }, currentSortOption = order) }
+    }
+
+    fun setSortOption(order: SortOption) {
+        uiState.update { it.copy(currentSortOption = order) }
+        task(LOAD_FAILED) { refreshDocuments(order) }
+    }
+
+    private fun blankDocument(folderId: String?) = PlaintextDocument("", "", false, false, emptyList<String>(), false, null, folderId)
+
+    fun openEditor() {
+        val folder = state().selectedFolderId?.takeIf { it != "all_notes" && it != "unfiled" }
+        uiState.update {
+            it.copy(screen = Screen.EDITOR, editingId = null, editingDocument = blankDocument(folder), hasUnsavedChanges = false)
+        }
+    }
+
+    fun newDocument() = openEditor()
+
+    fun createQuickNote() = openEditor()
+
+    fun open(documentId: String): Job = task("Nie można otworzyć notatki.") {
+        val protected = state().documents.any { it is Note && it.id == documentId && it.biometricProtected }
+        val document = if (protected) {
+            val host = activity ?: return@task
+            when (val result = vaultService.openDocument(host, documentId)) {
+                is OpenResult.Opened -> result.document
+                OpenResult.Cancelled -> return@task
+                is OpenResult.Failure -> return@task setError(result.message)
+            }
+        } else {
+            vaultService.readDocument(documentId)
+        }
+        uiState.update {
+            it.copy(screen = Screen.EDITOR, editingId = documentId, editingDocument = document, hasUnsavedChanges = false)
+        }
+    }
+
+    fun updateDraft(
+        title: String, body: String, biometricProtected: Boolean, pinned: Boolean, tags: List<String>,
+        inTrash: Boolean, folderId: String?,
+    ) {
+        val draft = PlaintextDocument(title, body, biometricProtected, pinned, tags, inTrash, state().editingDocument.deletedAtEpochMs, folderId)
+        uiState.update { it.copy(editingDocument = draft, hasUnsavedChanges = true) }
+        editorSaver.schedule()
+    }
+
+    suspend fun saveDraft() {
+        val current = state()
+        val draft = current.editingDocument
+        val id = current.editingId ?: UUID.randomUUID().toString()
+        vaultService.saveDocument(
+            id, draft.title, draft.body, draft.biometricProtected, draft.pinned, draft.tags, draft.inTrash,
+            draft.deletedAtEpochMs, draft.folderId,
+        )
+        uiState.update {
+            it.copy(editingId = id, hasUnsavedChanges = false, lastLocalSaveEpochMs = System.currentTimeMillis())
+        }
+        refreshDocuments(state().currentSortOption)
+    }
+
+    fun save(): Job = task(SAVE_FAILED) {
+        editorSaver.pendingSave?.cancel()
+        saveDraft()
+    }
+
+    fun backToList(): Job = task(SAVE_FAILED) {
+        editorSaver.pendingSave?.cancel()
+        if (state().screen == Screen.EDITOR && state().hasUnsavedChanges) saveDraft()
+        onPrimaryAction()
+    }
+
+    fun togglePin(documentId: String): Job = task(SAVE_FAILED) { togglePinned(documentId) }
+
+    fun moveToTrash(documentId: String): Job = task(SAVE_FAILED) {
+        val note = vaultService.readDocument(documentId)
+        vaultService.saveDocument(
+            documentId, note.title, note.body, note.biometricProtected, note.pinned, note.tags, true,
+            System.currentTimeMillis(), note.folderId,
+        )
+        refreshDocuments(state().currentSortOption)
+        uiState.update { it.copy(pendingTrashUndoId = documentId, message = "Notatka przeniesiona do kosza.") }
+    }
+
+    fun undoMoveToTrash(): Job = task(SAVE_FAILED) {
+        val documentId = state().pendingTrashUndoId ?: return@task
+        restoreFromTrashRoutine(documentId)
+        uiState.update { it.copy(pendingTrashUndoId = null) }
+    }
+
+    fun restoreFromTrash(documentId: String): Job = task(SAVE_FAILED) { restoreFromTrashRoutine(documentId) }
+
+    fun permanentlyDeleteFromTrash(documentIds: Set<String>): Job = scope.launch {
+        if (documentIds.isEmpty()) return@launch
+        setBusy(true)
+        try {
+            for (id in documentIds) vaultService.deletePermanently(id)
+            refreshDocuments(state().currentSortOption)
+            uiState.update { it.copy(busy = false, message = "Notatki usunięte trwale.", pendingTrashUndoId = null) }
+        } catch (e: Exception) {
+            setError("Nie można usunąć notatek.")
+        }
+    }
+
+    // History
+
+    fun showHistory(documentId: String): Job = task(LOAD_FAILED) {
+        val versions = withContext(Dispatchers.IO) { loadDocumentsFor(vaultService.database, documentId) }
+        val history = vault.withLock { key ->
+            versions.map { version ->
+                val note = vaultService.decryptDocument(version, key)
+                NoteVersion(version.version, version.modifiedAtEpochMs, note.title, note.body)
+            }
+        }
+        uiState.update { it.copy(documentHistory = history, historyDocumentId = documentId, screen = Screen.HISTORY) }
+    }
+
+    fun restoreVersion(revision: Long, timestamp: Long): Job = scope.launch {
+        val documentId = state().historyDocumentId ?: return@launch
+        setBusy(true)
+        try {
+            vaultService.restoreVersion(documentId, revision, timestamp)
+            refreshDocuments(state().currentSortOption)
+            val restored = vaultService.readDocument(documentId)
+            uiState.update {
+                it.copy(
+                    busy = false, editingId = documentId, editingDocument = restored, hasUnsavedChanges = false,
+                    message = "Przywrócono wybraną wersję jako nową wersję notatki.",
+                )
+            }
+        } catch (e: Exception) {
+            setError("Nie można przywrócić tej wersji.")
+        }
+    }
+
+    fun deleteHistoryVersions(versions: Set<NoteVersion>): Job = task("Nie można usunąć wersji.") {
+        val documentId = state().historyDocumentId ?: return@task
+        withContext(Dispatchers.IO) {
+            for (version in versions) pruneVersion(vaultService.database, documentId, version.number, version.timestamp)
+        }
+        uiState.update { state -> state.copy(documentHistory = state.documentHistory.filterNot { it in versions }) }
+    }
+
+    fun returnFromHistory() = showEditor()
+
+    // Folders
+
+    fun showFolders() = go(Screen.FOLDERS)
+
+    fun selectFolder(folderId: String) = uiState.update { it.copy(selectedFolderId = folderId, screen = Screen.LIST) }
+
+    fun createFolder(name: String, icon: String, color: String) {
+        val folder = vaultService.createFolder(name, icon, color)
+        uiState.update { it.copy(folders = it.folders + folder) }
+    }
+
+    fun deleteFolder(folderId: String) {
+        task(LOAD_FAILED) {
+            deleteFolderRoutine(folderId)
+            refreshDocuments(state().currentSortOption)
+        }
+    }
+
+    // Search
+
+    fun onSearchQueryChange(query: String) = uiState.update { state ->
+        val trimmed = query.trim()
+        val history = state.searchHistory.filterIsInstance<String>().filterNot { trimmed.startsWith(it) || it == trimmed }
+        state.copy(searchQuery = query, searchHistory = if (trimmed.isEmpty()) state.searchHistory else (listOf(trimmed) + history).take(10))
+    }
+
+    fun removeSearchHistoryItem(item: String) = uiState.update { state -> state.copy(searchHistory = state.searchHistory - item) }
+
+    fun setSelectedTag(tag: String?) = uiState.update { it.copy(selectedTag = tag) }
+
+    fun toggleTagSelection(tag: String) = uiState.update {
+        it.copy(selectedTags = if (tag in it.selectedTags) it.selectedTags - tag else it.selectedTags + tag)
+    }
+
+    fun setSearchDateRange(start: Long?, end: Long?) =
+        uiState.update { it.copy(searchDateRangeStart = start, searchDateRangeEnd = end) }
+
+    // The backend the deep links choose.
+    fun setBackend(provider: BackupProvider) = uiState.update { it.copy(backupProvider = provider) }
+
+    fun selectBackupProvider(provider: BackupProvider) = setBackend(provider)
+
+    fun connectSupabase(url: String, key: String) {
+        settings.putString("supabase-url", url)
+        settings.putString("supabase-publishable-key", key)
+        uiState.update { it.copy(supabaseProjectUrl = url) }
+    }
+
+    companion object {
+        const val KEY_PANIC_VERIFIER = "panic-password-verifier"
+        const val LOAD_FAILED = "Nie można wczytać notatek."
+        const val SAVE_FAILED = "Nie udało się zapisać notatki."
+    }
+}
