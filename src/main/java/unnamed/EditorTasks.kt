@@ -48,3 +48,9 @@ class BackgroundLockTask(
         if (viewModel.generation.get() == generation) viewModel.lock().join()
     }
 }
+
+// The clavis://connect deep link: points the app at the user's own server.
+class ConnectServerTask(private val viewModel: VaultViewModel, private val server: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.configureServerUrl(server).join()
+}

@@ -436,6 +436,13 @@ class VaultViewModel(
 
     fun selectBackupProvider(provider: BackupProvider) = setBackend(provider)
 
+    // The user's own server (Render + B2); checking and registering with it come with the sync work.
+    fun configureServerUrl(url: String): Job = task("Nieprawidłowy adres serwera.") {
+        val normalized = url.trim().trimEnd('/').let { if ("://" in it) it else "https://$it" }
+        settings.putString("server-url", normalized)
+        uiState.update { it.copy(currentServerUrl = normalized, backupProvider = BackupProvider.B2_RENDER) }
+    }
+
     fun connectSupabase(url: String, key: String) {
         settings.putString("supabase-url", url)
         settings.putString("supabase-publishable-key", key)
