@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Stand-in: the serialization plugin's missing-field report, renamed; hands on to the real one. */
+/**
+ * Stand-in: a renamed holder of the serialization plugin's missing-field report (throwMissing*,
+ * handing on to the real one) and of Compose's rememberComposableLambda (f).
+ */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
@@ -22,5 +25,9 @@ public final class ComposableLambdas {
 
     public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static rb0 f(int key, Object block, fd0 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

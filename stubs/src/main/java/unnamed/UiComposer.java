@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's composer under the name UiComposer; one link of the composer class chain (see Composer), never instantiated itself. */
+public class UiComposer extends SlotComposer {
+    protected UiComposer(ComposeHostView host) {
+        super(host);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's composer under the name UiComposerImpl; one link of the composer class chain (see Composer), never instantiated itself. */
+public class UiComposerImpl extends ComposeContextImpl {
+    protected UiComposerImpl(ComposeHostView host) {
+        super(host);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: AndroidX Lifecycle.State, renamed. */
+public enum c62 {
+    STARTED
+}

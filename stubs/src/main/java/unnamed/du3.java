@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's State, renamed. */
+public interface du3 {
+    Object getValue();
+}
