@@ -41,7 +41,7 @@ public abstract class AppScreens {
     public String toString() {
         switch (this.kind) {
             case 4:
-                String str = b93.a(getClass()).d();
+                String str = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 return str;
             default:
                 return super.toString();
@@ -66,11 +66,11 @@ public abstract class AppScreens {
             yr2 marker = kd0.a;
             Source source = (Source) composer.j(w92.a);
 
-            eu3 stateFlow = viewModelFlow.h;
+            var stateFlow = viewModelFlow.flow;
             Object initial = stateFlow.getValue();
 
             c62 minLifecycle = c62.STARTED;
-            var context = d01.h;
+            var context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             p62 lifecycle = source.j();
 
             // Keys for the collecting block; a change in any of them rebuilds the collector below.
@@ -174,7 +174,7 @@ public abstract class AppScreens {
 
             // The back handler is disabled on these screens, and on LIST unless showTrash is set.
             Screen[] hiddenScreens = {Screen.SETUP, Screen.ONBOARDING, Screen.LOCKED};
-            List<Screen> hiddenList = mn.B(hiddenScreens);
+            List<Screen> hiddenList = kotlin.collections.CollectionsKt.listOf(hiddenScreens);
 
             boolean backChanged = viewModelFlags > 4 && composer.h(viewModel) || (dirty & 6) == 4;
             Object backEffect = composer.K();
@@ -187,7 +187,7 @@ public abstract class AppScreens {
             t15.a(isVisible, (Action) backEffect, composer, 0);
 
             boolean fg = ((VaultUiState) state.getValue()).codexThemeEnabled;
-            ig composedSwitch = new ig(modalScope, state, viewModel, 2);
+            SwitchableComposeLambda composedSwitch = new SwitchableComposeLambda(modalScope, state, viewModel, 2);
             VaultTheme.apply(false, false, fg, ComposableLambdas.f(-1347658916, composedSwitch, composer), composer, 3072);
         } else {
             composer.Q();
@@ -216,11 +216,11 @@ public abstract class AppScreens {
         configBuilder.d = defOpt.c;
         String itemSep = defOpt.f;
         String lineSep = defOpt.g;
-        m50 strict = defOpt.j;
+        kotlinx.serialization.json.ClassDiscriminatorMode strict = defOpt.j;
         boolean useArray = defOpt.i;
         configBuilder.e = defOpt.h;
         configBuilder.f = defOpt.d;
-        ui2 module = jsonFactory.b;
+        kotlinx.serialization.modules.SerializersModule module = jsonFactory.b;
         boolean close = defOpt.k;
         converter.invoke(configBuilder);
 

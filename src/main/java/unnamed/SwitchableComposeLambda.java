@@ -206,7 +206,7 @@ public final class SwitchableComposeLambda implements ed1 {
                 {
                     dr3 headerState = (dr3) captured1;
                     yk2 state = (yk2) captured3;
-                    yh4 actionState = (yh4) captured2;
+                    VaultViewModel actionState = (VaultViewModel) captured2;
                     fd0 rawComposer = (fd0) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Kotlin's outlined toString steps, renamed. */
+/** Stand-in: Kotlin's outlined toString steps, and Compose's outlined set-compositeKeyHash step of a node (q), renamed. */
 public final class jt2 {
     private jt2() {
     }
@@ -11,5 +11,9 @@ public final class jt2 {
 
     public static String l(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static void q(int keyHash, fd0 composer, zb0 setter, fd0 same) {
+        ((Composer) composer).set(setter, keyHash);
     }
 }

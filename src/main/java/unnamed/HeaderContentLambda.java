@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Scaffold slot lambdas, by kind: 6 is the root screen's snackbar host. */
+public final class HeaderContentLambda implements ed1 {
+    private final int kind;
+    private final Object capture;
+
+    public HeaderContentLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        wd1 composer = (wd1) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 6:
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    g45.b((dr3) capture, null, null, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                break;
+            default:
+                throw new IllegalStateException("HeaderContentLambda kind " + kind);
+        }
+        return yd4.a;
+    }
+}

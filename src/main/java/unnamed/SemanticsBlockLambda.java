@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Semantics blocks, by kind: 28 is the create-folder button's; the stand-in has no semantics receiver, so it sets nothing. */
+public final class SemanticsBlockLambda implements ad1 {
+    private final int kind;
+
+    public SemanticsBlockLambda(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        return yd4.a;
+    }
+}

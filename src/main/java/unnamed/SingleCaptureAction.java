@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Actions on one captured state, by kind: 13 opens the dialog the state shows (history version restore). */
+public final class SingleCaptureAction implements pc1 {
+    private final int kind;
+    private final Object capture;
+
+    public SingleCaptureAction(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 13:
+                ((yk2) capture).setValue(true);
+                break;
+            default:
+                throw new IllegalStateException("SingleCaptureAction kind " + kind);
+        }
+        return yd4.a;
+    }
+}

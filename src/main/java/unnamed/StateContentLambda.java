@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Content lambdas showing a state, by kind: 8 is the password generator button's icon (a check once copied). */
+public final class StateContentLambda implements ed1 {
+    private final int kind;
+    private final Object state;
+
+    public StateContentLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 8:
+                if ((Boolean) ((yk2) state).getValue()) {
+                    UiTexts.icon("Rounded.Check", "Skopiowano", (fd0) composer);
+                } else {
+                    UiTexts.icon("Rounded.Refresh", "Wygeneruj hasło", (fd0) composer);
+                }
+                break;
+            default:
+                throw new IllegalStateException("StateContentLambda kind " + kind);
+        }
+        return yd4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+
+/** Actions on two captured values, by kind: 13 copies the text state's value to the clipboard. */
+public final class TwoCaptureAction implements pc1 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public TwoCaptureAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 13:
+                String text = String.valueOf(((yk2) first).getValue());
+                SetupController.clipboard((Context) second).setPrimaryClip(ClipData.newPlainText("Clavis", text));
+                break;
+            default:
+                throw new IllegalStateException("TwoCaptureAction kind " + kind);
+        }
+        return yd4.a;
+    }
+}

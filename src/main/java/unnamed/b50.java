@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Back actions, by kind: 0 is the root screen's back handler (the view model's navigateBack). */
+public final class b50 implements Action {
+    private final Object capture;
+    private final int kind;
+
+    public b50(Object capture, int kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object create() {
+        switch (kind) {
+            case 0:
+                ((VaultViewModel) capture).navigateBack();
+                break;
+            default:
+                throw new IllegalStateException("b50 kind " + kind);
+        }
+        return yd4.a;
+    }
+}

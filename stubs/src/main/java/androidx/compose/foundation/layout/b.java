@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.fh2;
+
+/** Stand-in: Compose's SizeKt, renamed (a fillMaxWidth, i size); layout only. */
+public final class b {
+    public static final FillElement a = new FillElement(1.0F);
+
+    private b() {
+    }
+
+    public static fh2 i(fh2 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.node;
+
+import unnamed.qt0;
+
+/** Stand-in: Compose's LayoutNode; W is its constructor reference given to createNode (the composer makes a UiNode). */
+public final class LayoutNode {
+    public static final qt0 W = new qt0() {
+    };
+
+    private LayoutNode() {
+    }
+}

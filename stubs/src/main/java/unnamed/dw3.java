@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's StrokeJoin, renamed; only its Companion is read. */
+public class dw3 {
+    public static final dw3 Companion = new dw3();
+}

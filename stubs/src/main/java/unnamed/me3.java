@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's RoundedCornerShape(dp) factory, renamed. */
+public final class me3 {
+    private me3() {
+    }
+
+    public static le3 a(float radius) {
+        return new le3(radius);
+    }
+}

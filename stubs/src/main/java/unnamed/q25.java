@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in: Material3's Button (a) and a TextButton whose content R8 inlined (b), renamed: records a button node. */
+public final class q25 {
+    private q25() {
+    }
+
+    public static void a(pc1 onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, fd0 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiNode button = c.open(UiNode.BUTTON, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled || (defaults & 4) != 0;
+        c.content(content, 1);
+        c.close();
+    }
+
+    public static void b(pc1 onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            fd0 composer, int changed) {
+        Composer c = (Composer) composer;
+        UiNode button = c.open(UiNode.BUTTON, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled;
+        c.close();
+    }
+}

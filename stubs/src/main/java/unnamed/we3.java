@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's RowScope.weight(1f), renamed; layout only. */
+public final class we3 {
+    private we3() {
+    }
+
+    public static fh2 a(fh2 modifier) {
+        return modifier;
+    }
+}
