@@ -50,7 +50,7 @@ public final class ThreeCaptureAction implements pc1 {
             case 20: {
                 NoteVersion version = (NoteVersion) b;
                 ((yk2) c).setValue(false);
-                ((ed1) a).j(version.number, version.timestamp);
+                Lambdas.call(a, version.number, version.timestamp);
                 break;
             }
             default:

@@ -80,7 +80,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     // The last argument is the callee's changed mask. Screens that take the UI
                     // state receive VaultUiState.STATE_VERSION, while the onboarding, tutorial and
                     // create-note screens receive 0.
-                    SetupScreens.CreateVaultScreen(uiState2, (Action2) ((AdaptedFunction) remembered), composer, VaultUiState.STATE_VERSION);
+                    SetupScreens.CreateVaultScreen(uiState2, (Action2) ((AdaptedFunction) remembered), composer, VaultUiState.STABILITY);
                     // Closes the group opened at the top of this case. Every branch must close its
                     // group before leaving the switch, or the composer's group nesting no longer
                     // matches.
@@ -123,7 +123,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                         remembered4 = new ViewModelAction(vaultViewModel4, 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    BackupWorkerFactory.SaveCodeScreen(uiState3, (Action) remembered4, composer, VaultUiState.STATE_VERSION);
+                    BackupWorkerFactory.SaveCodeScreen(uiState3, (Action) remembered4, composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -147,7 +147,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // Argument order follows the remembering order above: the biometric callback,
                     // then the second ViewModelAction.
-                    UnlockScreens.BiometricUnlockScreen(uiState4, action2, (Action) remembered6, composer, VaultUiState.STATE_VERSION);
+                    UnlockScreens.BiometricUnlockScreen(uiState4, action2, (Action) remembered6, composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -173,7 +173,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // The password-unlock screen gets the state, the one-argument unlock callback
                     // and the return callback, in that order.
-                    ComposerSetter.PasswordUnlockScreen(uiState5, converter1, (Action) ((AdaptedFunction) remembered8), composer, VaultUiState.STATE_VERSION);
+                    ComposerSetter.PasswordUnlockScreen(uiState5, converter1, (Action) ((AdaptedFunction) remembered8), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -205,7 +205,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // The restore-code screen takes three callbacks: the recovery unlock with one
                     // String, the switch to password entry, and the return, in remembering order.
-                    BackupWorkerFactory.RestoreCodeScreen(uiState6, converter2, action3, (Action) ((AdaptedFunction) remembered11), composer, VaultUiState.STATE_VERSION);
+                    BackupWorkerFactory.RestoreCodeScreen(uiState6, converter2, action3, (Action) ((AdaptedFunction) remembered11), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -478,7 +478,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     // The 33 callbacks are passed in the same order they are remembered above.
                     // Adding one needs a new remembered slot in that order here and a matching
                     // parameter in VaultScreenLayout.
-                    VaultMainScreens.VaultScreenLayout(uiState7, converter3, action4, action5, action6, action7, action8, action9, converter4, converter5, action10, converter6, converter7, converter8, converter9, action11, converter10, action12, action13, action14, action15, converter11, configureSupabase, converter12, action16, converter13, action17, action18, converter14, action19, setSearchDateRange, converter15, (Action) ((AdaptedFunction) remembered43), composer, VaultUiState.STATE_VERSION);
+                    VaultMainScreens.VaultScreenLayout(uiState7, converter3, action4, action5, action6, action7, action8, action9, converter4, converter5, action10, converter6, converter7, converter8, converter9, action11, converter10, action12, action13, action14, action15, converter11, configureSupabase, converter12, action16, converter13, action17, action18, converter14, action19, setSearchDateRange, converter15, (Action) ((AdaptedFunction) remembered43), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -523,7 +523,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // The draft editor receives the seven-argument updater, save, showHistory and
                     // backToList, in that order.
-                    DraftEditorScreens.DraftEditorScreen(uiState8, updateDraft, action20, converter16, (Action) remembered46, composer, VaultUiState.STATE_VERSION);
+                    DraftEditorScreens.DraftEditorScreen(uiState8, updateDraft, action20, converter16, (Action) remembered46, composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -559,7 +559,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // The history screen receives the state, restore, delete and return callbacks,
                     // in remembering order.
-                    HistoryScreens.HistoryScreen(uiState9, restoreVersion, converter17, (Action) ((AdaptedFunction) remembered47), composer, VaultUiState.STATE_VERSION);
+                    HistoryScreens.HistoryScreen(uiState9, restoreVersion, converter17, (Action) ((AdaptedFunction) remembered47), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -583,7 +583,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                         remembered49 = new DispatchFunction2(0, vaultViewModel48, VaultViewModel.class, "navigateBack", "navigateBack()V", 0, 24);
                         composer.updateRememberedValue(remembered49);
                     }
-                    PanicScreens.PanicScreen(uiState10, action21, (Action) ((AdaptedFunction) remembered49), composer, VaultUiState.STATE_VERSION);
+                    PanicScreens.PanicScreen(uiState10, action21, (Action) ((AdaptedFunction) remembered49), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -608,7 +608,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                         remembered51 = new JobFunction0Ref(0, vaultViewModel50, VaultViewModel.class, "backToList", "backToList()Lkotlinx/coroutines/Job;", 8, 7);
                         composer.updateRememberedValue(remembered51);
                     }
-                    PanicScreens.PanicPasswordScreen(uiState11, configurePanicPassword, (Action) remembered51, composer, VaultUiState.STATE_VERSION);
+                    PanicScreens.PanicPasswordScreen(uiState11, configurePanicPassword, (Action) remembered51, composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -622,7 +622,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                         remembered52 = new JobFunction0Ref(0, vaultViewModel51, VaultViewModel.class, "backToList", "backToList()Lkotlinx/coroutines/Job;", 8, 8);
                         composer.updateRememberedValue(remembered52);
                     }
-                    HelpScreens.HelpScreen(uiState12, (Action) remembered52, composer, VaultUiState.STATE_VERSION);
+                    HelpScreens.HelpScreen(uiState12, (Action) remembered52, composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -688,7 +688,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // The folder picker receives select, create, delete and return callbacks, in
                     // remembering order.
-                    FolderPickerScreens.FolderPicker(uiState13, converter18, createFolder, converter19, (Action) ((AdaptedFunction) remembered58), composer, VaultUiState.STATE_VERSION);
+                    FolderPickerScreens.FolderPicker(uiState13, converter18, createFolder, converter19, (Action) ((AdaptedFunction) remembered58), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -722,6 +722,6 @@ public final class VaultScreenContent implements ComposeFunction4 {
             composer.skipToGroupEnd();
         }
         // Reached after any handled case and after a skip.
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,15 @@ public class Composer implements fd0, ComposeContext, ComposerApi, ComposerState
         keyChanged();
     }
 
+    /** end(isNode): ends a group, or a node and its group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
     /** The hash of the current group path (compoundKeyHash). */
     public long keyHash() {
         return groups.isEmpty() ? 0 : groups.peek().path.hashCode();

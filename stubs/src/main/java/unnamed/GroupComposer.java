@@ -5,4 +5,8 @@ public class GroupComposer extends Composer {
     protected GroupComposer(ComposeHostView host) {
         super(host);
     }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
 }

@@ -39,11 +39,7 @@ public class wd1 extends ComposerImpl {
 
     /** end(isNode): ends a group, or a node and its group. */
     public void p(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endGroup();
-        }
+        end(isNode);
     }
 
     public boolean N(int force, boolean changed) {
