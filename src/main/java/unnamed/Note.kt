@@ -14,11 +14,3 @@ class Note(
     @JvmField val createdAt: Long,
     @JvmField val timestampMs: Long,
 )
-
-// One stored version of a note; number and timestamp name it for restore and delete.
-class NoteVersion(
-    @JvmField val number: Long,
-    @JvmField val timestamp: Long,
-    @JvmField val title: String,
-    @JvmField val content: String,
-)
