@@ -7,6 +7,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Each opcode selects one action on the receiver. The case casts the receiver to the type it
  * expects, so an opcode paired with the wrong receiver fails with ClassCastException.
@@ -69,13 +71,13 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
                 return unit;
             case 5: {
                 VaultViewModel viewModel = (VaultViewModel) this.receiver;
-                SyncJob syncJob = viewModel.lockJob;
+                Job syncJob = viewModel.lockJob;
                 // Any running lock job is cancelled first, so only the newly launched one stays in
                 // lockJob.
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }
-                viewModel.lockJob = l25.k(dk4.a(viewModel), null, null, new ClavisSyncCoroutine(viewModel, null, 3), 3);
+                viewModel.lockJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ClavisSyncCoroutine(viewModel, null, 3), 3);
                 return unit;
             }
             case 6: {
@@ -92,7 +94,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
                 VaultViewModel viewModel = (VaultViewModel) this.receiver;
                 // The completion flag is saved before the screen switches to LOCKED. Opcode 12
                 // does exactly the same.
-                viewModel.prefsStore.putString("onboarding-completed", "true");
+                viewModel.settings.putString("onboarding-completed", "true");
                 MutableUiState uiState = viewModel.uiState;
                 uiState.updateState(null, VaultUiState.copy((VaultUiState) uiState.getValue(), Screen.LOCKED, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, true, 0, null, null, null, false, null, null, null, null, 2147483646, 511));
                 return unit;
@@ -118,7 +120,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
                 VaultViewModel viewModel = (VaultViewModel) this.receiver;
                 MutableUiState uiState = viewModel.uiState;
                 boolean z = !((VaultUiState) uiState.getValue()).codexThemeEnabled;
-                PrefsStore prefsStore = viewModel.prefsStore;
+                PrefsStore prefsStore = viewModel.settings;
                 prefsStore.getClass();
                 // The new flag is saved to preferences before the UI state is updated.
                 prefsStore.putString("codex-theme-enabled", String.valueOf(z));
@@ -132,7 +134,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
             }
             case 12: {
                 VaultViewModel viewModel = (VaultViewModel) this.receiver;
-                viewModel.prefsStore.putString("onboarding-completed", "true");
+                viewModel.settings.putString("onboarding-completed", "true");
                 MutableUiState uiState = viewModel.uiState;
                 uiState.updateState(null, VaultUiState.copy((VaultUiState) uiState.getValue(), Screen.LOCKED, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, true, 0, null, null, null, false, null, null, null, null, 2147483646, 511));
                 return unit;
@@ -142,11 +144,11 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
                 // All three session entries are removed and committed before the UI shows the
                 // message. The sync state becomes READY when biometrics are configured, else
                 // LOCAL_ONLY.
-                SharedPreferences.Editor editor = viewModel.sessionHolder.store.preferences.edit();
-                String sessionKey = PrefsStore.SUPABASE_SESSION_KEY;
-                EncryptedEditor encryptedEditor = (EncryptedEditor) editor;
+                SharedPreferences.Editor editor = viewModel.settings.prefs.edit();
+                String sessionKey = PrefsStore.ACCESS_TOKEN_KEY;
+                SharedPreferences.Editor encryptedEditor = editor;
                 encryptedEditor.remove(sessionKey);
-                encryptedEditor.remove(PrefsStore.SUPABASE_TOKEN_KEY);
+                encryptedEditor.remove(PrefsStore.REFRESH_TOKEN_KEY);
                 encryptedEditor.remove("supabase-email");
                 encryptedEditor.commit();
                 MutableUiState uiState = viewModel.uiState;
@@ -160,7 +162,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
             }
             case 14: {
                 VaultViewModel viewModel = (VaultViewModel) this.receiver;
-                SyncJob syncJob = viewModel.lockJob;
+                Job syncJob = viewModel.lockJob;
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }
@@ -191,7 +193,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
             }
             case 17: {
                 MutableUiState uiState = ((VaultViewModel) this.receiver).uiState;
-                uiState.updateState(null, VaultUiState.copy((VaultUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, true, m01.h, null, null, null, -1, 451));
+                uiState.updateState(null, VaultUiState.copy((VaultUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, true, EmptyElementSet.INSTANCE, null, null, null, -1, 451));
                 return unit;
             }
             case 18: {
@@ -239,7 +241,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
                 ((VaultViewModel) this.receiver).returnToPrevious();
                 return unit;
             case 27:
-                return ((ValueProvider) this.receiver).provide();
+                return ((ValueProvider) this.receiver).getPrimary();
             default: {
                 FocusStatus inactive = FocusStatus.Inactive;
                 FocusInvalidator invalidator = (FocusInvalidator) this.receiver;

@@ -9,7 +9,7 @@ public final class ValueProvider implements Provider {
         source = owner;
         // The start time begins as a handle holding 0.
         startTime = StateFactory.create(new PackedHandle(0L));
-        long[] emptyValues = EmptyArrays.values;
+        long[] emptyValues = LongArrays.values;
 
         lock = new StateLock();
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in core: one node of the tree a composition pass records (what Compose's LayoutNode holds
  * here); ComposeHostView turns it into a plain Android view.
  */
-public final class UiNode {
+public class UiNode {
     /** The kinds a node is shown as. */
     public static final String COLUMN = "column";
     public static final String ROW = "row";
@@ -35,6 +35,11 @@ public final class UiNode {
     public boolean enabled = true;
     public Object modifier;
     public final List<UiNode> children = new ArrayList<>();
+    /** As a modifier node (the focus walk in DispatchFunction2): its parent, kind bits and state. */
+    public UiNode parent;
+    public int kindSet;
+    public int childKindSet;
+    public boolean attached;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -7,6 +7,14 @@ public final class LayoutNode {
     public static final qt0 W = new qt0() {
     };
 
+    /** Its modifier nodes; the stand-in's nodes keep none. */
+    public unnamed.NodeSequence L;
+
     private LayoutNode() {
+    }
+
+    /** The parent layout node. */
+    public LayoutNode v() {
+        return null;
     }
 }

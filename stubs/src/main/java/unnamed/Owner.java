@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the owner a Compose-internal ValueProvider reads its provider from, renamed. */
+public interface Owner {
+    Provider getDelegate();
+}
