@@ -76,9 +76,12 @@ public class ComposeStandInTest {
             field.setValue(value);
             return yd4.a;
         }, c, 0);
-        t15.a((Integer) counter.getValue() > 0, (Action) () -> {
-            counter.setValue(0);
-            return yd4.a;
+        t15.a((Integer) counter.getValue() > 0, new Action() {
+            @Override
+            public Object create() {
+                counter.setValue(0);
+                return yd4.a;
+            }
         }, c, 0);
         c.p(true);
     }
