@@ -28,7 +28,7 @@ import unnamed.BarStyle;
 import unnamed.Callbacks;
 import unnamed.ClassRefs;
 import unnamed.ComponentOwner;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView;
 import unnamed.ConnectServerTask;
 import unnamed.ContentDefaults;
@@ -68,7 +68,7 @@ import unnamed.ModelExtras;
 import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.ModelStoreOwnerTree;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.RetainedComponent;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentModel;
@@ -76,17 +76,16 @@ import unnamed.RetainedFactory;
 import unnamed.RuntimeChecks;
 import unnamed.SavedStateOwnerTree;
 import unnamed.Screen;
-import unnamed.ScreenContent;
+import unnamed.ActivityContentLambda;
 import unnamed.SparseList;
-import unnamed.StartedJob;
+import kotlinx.coroutines.Job;
 import unnamed.StateNotSavedListener;
 import unnamed.StateProviderLambda;
 import unnamed.StringUtil;
-import unnamed.SyncBackend;
-import unnamed.TaskHandle;
+import unnamed.BackupProvider;
 import unnamed.TextChecks;
 import unnamed.ThemeDetector;
-import unnamed.UiState;
+import unnamed.VaultUiState;
 import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
@@ -95,7 +94,7 @@ import unnamed.ViewModelLambda;
 import unnamed.ViewModelScopes;
 import unnamed.ViewModelStoreProvider;
 import unnamed.WindowSetup;
-import unnamed.yh4;
+import unnamed.VaultViewModel;
 
 public final class MainActivity extends HostActivity implements ComponentOwner {
   public static final int STABILITY;
@@ -131,7 +130,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     contextAvailable = false;
     addContextListener(new ContextListener(this));
     ViewModelLambda factoryProducer = new ViewModelLambda(this, 0);
-    KClassRef modelClass = ClassRefs.of(yh4.class);
+    KClassRef modelClass = ClassRefs.of(VaultViewModel.class);
     ViewModelLambda storeProducer = new ViewModelLambda(this, 1);
     ViewModelLambda extrasProducer = new ViewModelLambda(this, 2);
     LazyViewModel lazy = new LazyViewModel();
@@ -244,7 +243,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     ViewModelFactory defaultViewModelProviderFactory = super.defaultViewModelFactory();
     ActivityComponent activityComponent =
         (ActivityComponent) EntryPointAccess.get(this, ActivityEntryPoint.class);
-    Map map = Collections.singletonMap("yh4", Boolean.TRUE);
+    Map map = Collections.singletonMap("unnamed.VaultViewModel", Boolean.TRUE);
     ViewModelKeys keys = new ViewModelKeys(map);
     AppComponent componentFactory = activityComponent.appComponent;
     RetainedComponent viewModelComponentFactory = activityComponent.retainedComponent;
@@ -267,8 +266,8 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     return componentHolder;
   }
 
-  public final yh4 getViewModel() {
-    return (yh4) this.viewModelLazy.getValue();
+  public final VaultViewModel getViewModel() {
+    return (VaultViewModel) this.viewModelLazy.getValue();
   }
 
   @Override
@@ -336,8 +335,8 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
 
     // FLAG_SECURE: blocks screenshots and screen recording.
     this.getWindow().setFlags(8192, 8192);
-    ScreenContent screen = new ScreenContent(23, this);
-    ComposableContent content = new ComposableContent(1358648989, screen, true);
+    ActivityContentLambda screen = new ActivityContentLambda(23, this);
+    ComposableLambdaImpl content = new ComposableLambdaImpl(1358648989, screen, true);
 
     ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
     View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -456,19 +455,19 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
   @Override
   public final void onStart() {
     this.performStart();
-    yh4 viewModel = this.getViewModel();
+    VaultViewModel viewModel = this.getViewModel();
     viewModel.generation.incrementAndGet();
-    MutableState content = viewModel.uiState;
+    MutableStateFlow content = viewModel.uiState;
     Object old;
-    UiState current;
+    VaultUiState current;
     Long lastSyncEpochMs;
     do {
       old = content.getValue();
-      current = (UiState) old;
+      current = (VaultUiState) old;
       String stored = viewModel.settings.getString("last-successful-sync-epoch-ms");
       lastSyncEpochMs = stored != null ? StringUtil.toLongOrNull(stored) : null;
     } while (!content.compareAndSet(old,
-        UiState.copy(current, null, null, null, null, null, null, null, null, null,
+        VaultUiState.copy(current, null, null, null, null, null, null, null, null, null,
             ((Boolean) viewModel.preferences.syncEnabled.flow.getValue()).booleanValue() ? current.busy : false,
             null, false, null, lastSyncEpochMs, null, false, null,
             null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null,
@@ -482,15 +481,15 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
 
   @Override
   public final void onStop() {
-    StartedJob saveJob;
+    Job saveJob;
 
     if (!this.isChangingConfigurations()) {
-      yh4 viewModel = this.getViewModel();
+      VaultViewModel viewModel = this.getViewModel();
       viewModel.onBackground();
       long incrementAndGet = viewModel.generation.incrementAndGet();
-      if (((UiState) viewModel.uiState.getValue()).screen == Screen.EDITOR) {
+      if (((VaultUiState) viewModel.uiState.getValue()).screen == Screen.EDITOR) {
         EditorSaver saver = viewModel.editorSaver;
-        TaskHandle pending = saver.pendingSave;
+        Job pending = saver.pendingSave;
         if (pending != null) {
           pending.cancel(null);
         }
@@ -544,8 +543,8 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
       }
 
       if (server != null && !TextChecks.isBlank(server)) {
-        this.getViewModel().setBackend(SyncBackend.B2_RENDER);
-        yh4 viewModel = this.getViewModel();
+        this.getViewModel().setBackend(BackupProvider.B2_RENDER);
+        VaultViewModel viewModel = this.getViewModel();
         Coroutines.launch(
             ViewModelScopes.scopeOf(viewModel), null, null, new ConnectServerTask(viewModel, server, null), 3);
       }
@@ -553,7 +552,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
       String url = data.getQueryParameter("url");
       String key = data.getQueryParameter("key");
       if (url != null && !TextChecks.isBlank(url) && key != null && !TextChecks.isBlank(key)) {
-        this.getViewModel().setBackend(SyncBackend.SUPABASE);
+        this.getViewModel().setBackend(BackupProvider.SUPABASE);
         this.getViewModel().connectSupabase(url, key);
       }
     }

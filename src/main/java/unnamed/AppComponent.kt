@@ -1,0 +1,37 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.valvitix.android.sync.VaultSyncWorker
+import com.valvitix.android.updates.UpdateCheckWorker
+import java.util.function.Supplier
+import kotlinx.serialization.json.Json
+
+// The app's dependency graph, written by hand in place of the one Hilt generated. Singletons are
+// made on first use; every view-model request gets a new view model.
+class AppComponent(@JvmField val application: Application) {
+    val jsonCodec by lazy { JsonCodec(Json.Default) }
+    private val preferences by lazy { application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE) }
+    val prefsStore by lazy { PrefsStore(preferences, jsonCodec) }
+    val folderStore by lazy { FolderStore(preferences, jsonCodec) }
+    val vaultRepository by lazy { VaultRepository() }
+    val deviceKeyProvider by lazy { DeviceKeyProvider() }
+    val documentStore by lazy { EncryptedDocumentStore(application, jsonCodec) }
+
+    // WorkManager builds workers through these (keyed by class name in ValviTixApplication).
+    @JvmField val updateCheckWorkerProvider = Supplier<WorkerAssistedFactory> {
+        WorkerAssistedFactory { context, parameters -> UpdateCheckWorker(context, parameters) }
+    }
+    @JvmField val vaultSyncWorkerProvider = Supplier<WorkerAssistedFactory> {
+        WorkerAssistedFactory { context, parameters -> VaultSyncWorker(context, parameters) }
+    }
+    @JvmField val autoLockProvider = Supplier { AutoLockObserver(vaultRepository) }
+
+    fun vaultViewModel(): VaultViewModel = VaultViewModel(application, prefsStore)
+
+    fun retainedComponent() = RetainedComponent(this)
+
+    companion object {
+        const val PREFS_NAME = "valvitix-vault"
+    }
+}

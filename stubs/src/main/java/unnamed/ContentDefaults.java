@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Stand-in: androidx activity-compose's DefaultActivityContentLayoutParams, renamed. */
+public final class ContentDefaults {
+    public static final ViewGroup.LayoutParams layoutParams =
+        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentDefaults() {
+    }
+}
