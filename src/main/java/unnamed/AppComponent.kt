@@ -27,7 +27,12 @@ class AppComponent(@JvmField val application: Application) {
     }
     @JvmField val autoLockProvider = Supplier { AutoLockObserver(vaultRepository) }
 
-    fun vaultViewModel(): VaultViewModel = VaultViewModel(application, prefsStore)
+    val biometricPrompter by lazy { BiometricPrompter(prefsStore, deviceKeyProvider.keyStore) }
+    val vaultService by lazy {
+        VaultService(vaultRepository, biometricPrompter, prefsStore, documentStore, jsonCodec, deviceKeyProvider, folderStore)
+    }
+
+    fun vaultViewModel(): VaultViewModel = VaultViewModel(prefsStore, vaultRepository, vaultService, biometricPrompter)
 
     fun retainedComponent() = RetainedComponent(this)
 

@@ -43,6 +43,13 @@ class VaultViewModel(
     // The activity that hosts the prompts, set by the root screen's effect.
     @JvmField var activity: MainActivity? = null
 
+    init {
+        // A lock from elsewhere (the app's auto-lock) takes the screens inside the vault away.
+        scope.launch {
+            vault.session.isUnlocked.collect { unlocked -> if (!unlocked && state().screen in INSIDE) showLocked() }
+        }
+    }
+
     private fun initialState(): VaultUiState {
         val onboarded = settings.getString("onboarding-completed") == "true"
         val screen = when {
@@ -184,6 +191,10 @@ class VaultViewModel(
     fun lock(): Job = scope.launch {
         editorSaver.pendingSave?.cancel()
         vault.lockAndClear()
+        showLocked()
+    }
+
+    private fun showLocked() {
         uiState.update {
             it.copy(
                 screen = Screen.LOCKED, documents = emptyList<Note>(), documentHistory = emptyList<NoteVersion>(),
@@ -451,6 +462,10 @@ class VaultViewModel(
 
     companion object {
         const val KEY_PANIC_VERIFIER = "panic-password-verifier"
+        private val INSIDE = setOf(
+            Screen.LIST, Screen.EDITOR, Screen.HISTORY, Screen.PANIC, Screen.PANIC_PASSWORD, Screen.SECURITY,
+            Screen.TUTORIAL, Screen.FOLDERS, Screen.CREATE_NOTE,
+        )
         const val LOAD_FAILED = "Nie można wczytać notatek."
         const val SAVE_FAILED = "Nie udało się zapisać notatki."
     }
