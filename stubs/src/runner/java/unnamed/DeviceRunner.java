@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.valvitix.android.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The device's part (not a test): starts the app in Robolectric, then reads one command per line
+ * from standard input and prints the screen after each. Commands:
+ * <pre>
+ *   tap TEXT              click the control showing TEXT (or with that description)
+ *   type LABEL = TEXT     type TEXT into the field labelled LABEL
+ *   back                  the back button
+ *   intent ACTION         send an intent with this action (e.g. com.valvitix.android.ACTION_QUICK_LOCK)
+ *   open URI              send a deep link (e.g. clavis://connect?server=...)
+ *   finger ok|fail|cancel answer the fingerprint prompt
+ *   wait SECONDS          let time pass (autosave, auto-lock, messages)
+ *   stop / start          send the app to the background / bring it back
+ *   show                  print the screen again
+ *   quit
+ * </pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class DeviceRunner {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.exit(new JUnitCore().run(DeviceRunner.class).wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreProvider.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            System.out.println("> " + line);
+            try {
+                if (!execute(line)) {
+                    System.out.println("(nothing to do for: " + line + ")");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("(failed: " + e + ")");
+            }
+            settle();
+            print();
+        }
+    }
+
+    private boolean execute(String line) {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (command) {
+            case "tap":
+                return host().click(rest);
+            case "type": {
+                int eq = rest.indexOf(" = ");
+                return eq > 0 && host().type(rest.substring(0, eq), rest.substring(eq + 3));
+            }
+            case "back":
+                if (!host().pressBack()) {
+                    controller.get().onBackPressed();
+                }
+                return true;
+            case "intent":
+                controller.newIntent(new Intent(rest));
+                return true;
+            case "open":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                return true;
+            case "finger":
+                if (BiometricSensor.shown == null) {
+                    return false;
+                }
+                if (rest.equals("ok")) {
+                    BiometricSensor.succeed();
+                } else if (rest.equals("fail")) {
+                    BiometricSensor.fail();
+                } else {
+                    BiometricSensor.error(10, "Anulowano");
+                }
+                return true;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                return true;
+            case "stop":
+                controller.pause().stop();
+                return true;
+            case "start":
+                controller.restart().resume();
+                return true;
+            case "show":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private ComposeHostView host() {
+        return find(controller.get().getWindow().getDecorView());
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper and the background dispatchers finish what the last command started. */
+    private static void settle() throws InterruptedException {
+        for (int round = 0; round < 40; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private void print() {
+        StringBuilder out = new StringBuilder("---- screen ----\n");
+        ComposeHostView host = host();
+        if (host != null) {
+            dump(host, out);
+        }
+        if (BiometricSensor.shown != null) {
+            out.append("[fingerprint prompt: ").append(BiometricSensor.shown.title).append("]  (finger ok|fail|cancel)\n");
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.append("<").append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(">\n");
+        } else if (view instanceof CompoundButton) {
+            CompoundButton toggle = (CompoundButton) view;
+            out.append(toggle.isChecked() ? "(x) " : "( ) ").append(toggle.getText()).append("\n");
+        } else if (view instanceof Button) {
+            out.append("[").append(((Button) view).getText()).append("]\n");
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.append(text).append("\n");
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            out.append(view.isClickable() ? "[icon: " : "(icon: ").append(view.getContentDescription()).append(view.isClickable() ? "]\n" : ")\n");
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            out.append("[").append(view.getContentDescription()).append("]\n");
+        }
+        if (view instanceof ViewGroup && !(view instanceof Button)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
