@@ -1,6 +1,6 @@
 package unnamed
 
-import android.content.ContentObserver
+import android.database.ContentObserver
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -28,7 +28,7 @@ class MutationObserverTask private constructor(
     private val mutationGuard: Any? = null,
     private val block: (suspend () -> Any?)? = null,
     private val noteIds: Set<String>? = null,
-    private val viewModel: NotesViewModel? = null
+    private val viewModel: VaultViewModel? = null
 ){
 
     constructor(
@@ -43,7 +43,7 @@ class MutationObserverTask private constructor(
     constructor(priority: MutationPriority, mutationGuard: Any, block: suspend () -> Any?, mode: Int) :
         this(mode, priority = priority, mutationGuard = mutationGuard, block = block)
 
-    constructor(noteIds: Set<String>, viewModel: NotesViewModel) :
+    constructor(noteIds: Set<String>, viewModel: VaultViewModel) :
         this(2, noteIds = noteIds, viewModel = viewModel)
 
 
@@ -115,37 +115,37 @@ private suspend fun mutateCancelling(scope: CoroutineScope): Any?{
 private suspend fun deleteFromTrash(){
 
     val ids = noteIds as Set<String>
-    val model = viewModel as NotesViewModel
+    val model = viewModel as VaultViewModel
     // An empty set returns before the loading flag is touched and shows no message.
     if(ids.isEmpty()) return
 
-    model.setLoading(true)
+    model.setBusy(true)
 
     // Stops at the first failing id; ids deleted before it stay deleted, but the reload and
     // success message are skipped.
     val result = runCatching{
         for(id in ids){
-            model.repository.deletePermanently(id)
+            model.vaultService.deletePermanently(id)
         }
     }
 
     if(result.isSuccess){
-        model.reloadNotes(NoteSortOrder.BY_MODIFIED_DESC)
-        model.state.update{
+        model.refreshDocuments(SortOption.BY_MODIFIED_DESC)
+        model.uiState.update{
             it.copy(
                 message = "Trwale usuni\u0119to " + ids.size + " " +
                     (if(ids.size == 1) "notatk\u0119" else "notatki") + " z kosza.",
-                pendingDeletion = null
+                pendingTrashUndoId = null
             )
         }
     }
 
     if(result.exceptionOrNull() != null){
-        model.showError("Nie mo\u017cna usun\u0105\u0107 zaznaczonych notatek z kosza.")
+        model.setError("Nie mo\u017cna usun\u0105\u0107 zaznaczonych notatek z kosza.")
     }
 
     // Reached after both success and failure, so loading is reset either way.
-    model.setLoading(false)
+    model.setBusy(false)
 
 }
 

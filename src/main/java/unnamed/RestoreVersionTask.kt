@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class RestoreVersionTask(
-    @JvmField val presenter: NotesViewModel,
+    @JvmField val presenter: VaultViewModel,
     @JvmField val noteId: Long,
     @JvmField val versionId: Long,
     continuation: Resumable?,
@@ -11,7 +13,7 @@ class RestoreVersionTask(
     var restoreResult: Any? = null
 
     @JvmField
-    var presenterRef: NotesViewModel? = null
+    var presenterRef: VaultViewModel? = null
 
     @JvmField
     var stateIndex: Int = 0
@@ -33,22 +35,22 @@ class RestoreVersionTask(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val outcome: Any?
-        var reloaded: NotesViewModel? = null
+        var reloaded: VaultViewModel? = null
         var resumedAfterReload = false
         when (stateIndex) {
             0 -> {
                 ResultSupport.checkResult(result)
                 // Without a selected note nothing runs and the busy flag is never set.
-                val selectedId = (presenter.uiState.value as NotesUiState).selectedId ?: return UnitValue.INSTANCE
+                val selectedId = (presenter.uiState.value as VaultUiState).historyDocumentId ?: return UnitValue.INSTANCE
                 presenter.setBusy(true)
                 // A failure of restoreVersion becomes a FailedResult instead of propagating, so
                 // the busy flag is still cleared below.
                 outcome = try {
-                    val repository = presenter.repository
+                    val repository = presenter.vaultService
                     scope = null
                     restoreResult = null
                     stateIndex = 1
-                    if (repository.restoreVersion(selectedId, noteId, versionId, this) === suspended) {
+                    if (suspend { repository.restoreVersion(selectedId, noteId, versionId) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     UnitValue.INSTANCE
@@ -87,7 +89,7 @@ class RestoreVersionTask(
                 // Saved in fields because locals are lost if reloadNotes suspends.
                 presenterRef = presenter
                 stateIndex = 2
-                if (presenter.reloadNotes(NoteSortOrder.BY_MODIFIED_DESC, this) === suspended) {
+                if (suspend { presenter.refreshDocuments(SortOption.BY_MODIFIED_DESC) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 reloaded = presenter
@@ -95,8 +97,8 @@ class RestoreVersionTask(
             val state = reloaded!!.uiState
             state.updateState(
                 null,
-                NotesUiState.copyWith(
-                    state.value as NotesUiState, null, null, null, null, null, null, null, null,
+                VaultUiState.copy(
+                    state.value as VaultUiState, null, null, null, null, null, null, null, null,
                     "Przywr\u00f3cono wybran\u0105 wersj\u0119 jako now\u0105 wersj\u0119 notatki.", false, null, false,
                     null, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null,
                     null, null, false, 0, null, null, null, false, null, null, null, null, -513, 511
@@ -105,7 +107,7 @@ class RestoreVersionTask(
         }
         // Only a FailedResult carries an exception; on success no error is shown.
         if (ResultInspector.exceptionOf(outcome) != null) {
-            presenter.showError("Nie mo\u017cna przywr\u00f3ci\u0107 tej wersji.")
+            presenter.setError("Nie mo\u017cna przywr\u00f3ci\u0107 tej wersji.")
         }
         // Reached both on success and on a captured failure.
         presenter.setBusy(false)

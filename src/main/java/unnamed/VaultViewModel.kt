@@ -6,6 +6,7 @@ import com.valvitix.android.security.PasswordVerifier
 import com.valvitix.android.vault.PlaintextDocument
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -261,6 +262,10 @@ class VaultViewModel(
             SortOption.BY_TAG_COUNT_DESC -> notes.sortedByDescending { it.tags.size }
         }
         uiState.update { it.copy(documents = sorted.sortedByDescending { note -> note.pinned }, currentSortOption = order) }
+        if (selection.mode == RetainMode.KEEP) {
+            selection.setMode(RetainMode.NONE)
+            state().editingId?.let { id -> uiState.update { it.copy(editingDocument = vaultService.readDocument(id), hasUnsavedChanges = false) } }
+        }
     }
 
     fun setSortOption(order: SortOption) {
@@ -352,17 +357,8 @@ class VaultViewModel(
 
     fun restoreFromTrash(documentId: String): Job = task(SAVE_FAILED) { restoreFromTrashRoutine(documentId) }
 
-    fun permanentlyDeleteFromTrash(documentIds: Set<String>): Job = scope.launch {
-        if (documentIds.isEmpty()) return@launch
-        setBusy(true)
-        try {
-            for (id in documentIds) vaultService.deletePermanently(id)
-            refreshDocuments(state().currentSortOption)
-            uiState.update { it.copy(busy = false, message = "Notatki usunięte trwale.", pendingTrashUndoId = null) }
-        } catch (e: Exception) {
-            setError("Nie można usunąć notatek.")
-        }
-    }
+    fun permanentlyDeleteFromTrash(documentIds: Set<String>): Job =
+        scope.launch { MutationObserverTask(documentIds, this@VaultViewModel).invoke(this) }
 
     // History
 
@@ -377,22 +373,10 @@ class VaultViewModel(
         uiState.update { it.copy(documentHistory = history, historyDocumentId = documentId, screen = Screen.HISTORY) }
     }
 
+    @JvmField val selection = NoteSelection()
+
     fun restoreVersion(revision: Long, timestamp: Long): Job = scope.launch {
-        val documentId = state().historyDocumentId ?: return@launch
-        setBusy(true)
-        try {
-            vaultService.restoreVersion(documentId, revision, timestamp)
-            refreshDocuments(state().currentSortOption)
-            val restored = vaultService.readDocument(documentId)
-            uiState.update {
-                it.copy(
-                    busy = false, editingId = documentId, editingDocument = restored, hasUnsavedChanges = false,
-                    message = "Przywrócono wybraną wersję jako nową wersję notatki.",
-                )
-            }
-        } catch (e: Exception) {
-            setError("Nie można przywrócić tej wersji.")
-        }
+        suspendCoroutineUninterceptedOrReturn { continuation -> RestoreVersionTask(this@VaultViewModel, revision, timestamp, null).invoke(this, continuation) }
     }
 
     fun deleteHistoryVersions(versions: Set<NoteVersion>): Job = task("Nie można usunąć wersji.") {
