@@ -18,7 +18,7 @@ public final class FolderDeleteDialog implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit2 unit2 = Unit2.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         boolean flag = false;
         Folder folder = this.folder;
         switch (variant) {

@@ -11,7 +11,7 @@ public abstract class FolderPickerScreens {
      * Eight hex colors. FolderPicker starts a new folder's color at the first entry, so this list
      * must not be empty.
      */
-    public static final List colorPalette = a90.i(new String[]{"#00F5D4", "#6366F1", "#38BDF8", "#F59E0B", "#EC4899", "#10B981",
+    public static final List colorPalette = kotlin.collections.CollectionsKt.listOf(new String[]{"#00F5D4", "#6366F1", "#38BDF8", "#F59E0B", "#EC4899", "#10B981",
             "#8B5CF6", "#EF4444"});
 
     /**
@@ -61,7 +61,7 @@ public abstract class FolderPickerScreens {
                         break l1;
                     }
                 }
-                cached = new ValueConverter(18, emoji, name);
+                cached = new ItemCardSemantics(18, emoji, name);
                 wd.h0(cached);
             }
             fh2 modifier = km3.a(clickable, false, (ad1) cached);

@@ -75,7 +75,7 @@ public abstract class VaultScreensKt {
             Object semanticsBlock = composeContext.K();
             fd0.Companion.getClass();
             if (semanticsBlock == dd0.b) {
-                semanticsBlock = new au0(10, (byte) 0);
+                semanticsBlock = new SemanticsBlockLambda(10, (byte) 0);
                 composeContext.h0(semanticsBlock);
             }
             fh2 fieldModifier = km3.a(fillMaxWidth, false, (ad1) semanticsBlock);
@@ -111,16 +111,16 @@ public abstract class VaultScreensKt {
                 try {
                     // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and a fixed set of color
                     // names. Any other text ends in the catch.
-                    long argb = k45.b(Color.parseColor(folder.d));
+                    long argb = k45.b(Color.parseColor(folder.color));
                     parsedColor = new e90(argb);
                 } catch (Throwable e) {
-                    parsedColor = new gb3(e);
+                    parsedColor = new ResultFailure(e);
                 }
                 long fallbackArgb = q55.d(composeContext).a;
                 e90 fallbackColor = new e90(fallbackArgb);
                 // gb3 only marks the failure here. The wrapped Throwable is dropped and never
                 // reaches the caller.
-                e90 folderColor = (e90) (parsedColor instanceof gb3 ? fallbackColor : parsedColor);
+                e90 folderColor = (e90) (parsedColor instanceof ResultFailure ? fallbackColor : parsedColor);
                 ch2 chipCompanion = fh2.Companion;
                 u22 weight = new u22(1.0f, false);
                 chipCompanion.getClass();
@@ -151,7 +151,7 @@ public abstract class VaultScreensKt {
                 jt4.e(composeContext);
                 jt4.f(composeContext, vc0.c, materializedChip);
                 no1.a(ru4.b(), null, androidx.compose.foundation.layout.b.i(chipCompanion, 14.0f), color, composeContext, 432, 0);
-                String folderName = folder.b;
+                String folderName = folder.name;
                 g64 nameStyle = q55.g(composeContext).o;
                 v54.Companion.getClass();
                 j54.b(folderName, null, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composeContext, 0, 24960, 110586);
@@ -247,7 +247,7 @@ public abstract class VaultScreensKt {
             j54.b(subtitleText, fillMaxWidth, q55.d(composeContext).s, 0L, null, 0L, new m14(3), 0L, 0, false, 0, 0, subtitleStyle, composeContext, 48, 0, 130040);
             // state.k disables only the main button. The cancel control below stays enabled
             // regardless.
-            boolean enabled = !state.k;
+            boolean enabled = !state.busy;
             hv2 buttonDefaults = qx.a;
             px buttonColors = qx.a(q55.d(composeContext).w, 0L, composeContext, 14);
             le3 buttonShape = me3.a(14.0f);
@@ -261,7 +261,7 @@ public abstract class VaultScreensKt {
             // dirty >> 6 & 14 moves onCancel's pair (128/256) down to 2/4, the bits of q25.d's
             // first argument. 0x30000000 is always added.
             q25.d(onCancel, null, false, null, null, null, qu4.c, composeContext, dirty >> 6 & 14 | 0x30000000, 510);
-            String error = state.j;
+            String error = state.message;
             // The error surface appears whenever state.j is non-null, so even an empty string
             // shows it.
             if (error == null) {
@@ -384,7 +384,7 @@ public abstract class VaultScreensKt {
             // Both entries need at least 6 characters and state.k must be false. length() counts
             // UTF-16 units, so a surrogate pair counts as 2. "abcde" in either field keeps the
             // button disabled. Equality of the two entries is not checked here.
-            boolean enabled = ((String) password.getValue()).length() >= 6 && ((String) confirmation.getValue()).length() >= 6 && !state.k;
+            boolean enabled = ((String) password.getValue()).length() >= 6 && ((String) confirmation.getValue()).length() >= 6 && !state.busy;
             le3 buttonShape = me3.a(14.0f);
             fh2 buttonModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 54.0f);
             // (dirty & 112) == 32 means onPasswordChange differed, so rv2 is rebuilt to capture
@@ -396,9 +396,9 @@ public abstract class VaultScreensKt {
                 submitAction = new rv2(onPasswordChange, password, confirmation, 0);
                 composeContext.h0(submitAction);
             }
-            q25.a((pc1) submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, zt4.f(1620470983, new zt0(state, 1), composeContext), composeContext, 805306416,
+            q25.a((pc1) submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, zt4.f(1620470983, new ScreenContent(state, 1), composeContext), composeContext, 805306416,
                     496);
-            String error = state.j;
+            String error = state.message;
             // As on the panic screen, an empty error string still shows the error surface.
             if (error == null) {
                 composeContext.W(-1740572278);
@@ -438,7 +438,7 @@ public abstract class VaultScreensKt {
      * -1.
      */
     public static final qc4 parseUInt(String str) {
-        n35.b(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -492,7 +492,7 @@ public abstract class VaultScreensKt {
      */
     public static final wc4 parseULong(String str) {
         str.getClass();
-        n35.b(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;

@@ -40,4 +40,8 @@ public final class PathFactory {
     public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -7,4 +7,8 @@ public final class ec4 {
     public final g64 l = new g64();
     public final g64 m = new g64();
     public final g64 n = new g64();
+
+    public final g64 d = new g64();
+    public final g64 j = new g64();
+    public final g64 o = new g64();
 }

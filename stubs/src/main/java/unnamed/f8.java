@@ -9,4 +9,7 @@ public final class f8 {
 
     private f8() {
     }
+
+    /** CenterHorizontally. */
+    public static final zs o = new zs();
 }

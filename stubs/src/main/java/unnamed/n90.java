@@ -19,4 +19,9 @@ public final class n90 {
         this.i = i;
         this.w = w;
     }
+
+    public long n;
+    public long r;
+    public long s;
+    public long y;
 }

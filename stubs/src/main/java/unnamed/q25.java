@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Material3's Button (a) and a TextButton whose content R8 inlined (b), renamed: records a button node. */
+/** Stand-in: Material3's Button (a), a TextButton whose content R8 inlined (b) and TextButton (d), renamed: records a button node. */
 public final class q25 {
     private q25() {
     }
@@ -21,6 +21,17 @@ public final class q25 {
         UiNode button = c.open(UiNode.BUTTON, modifier);
         button.onClick = onClick;
         button.enabled = enabled;
+        c.close();
+    }
+
+    /** TextButton. Bit 2 of defaults means enabled takes its default (true). */
+    public static void d(pc1 onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            fd0 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiNode button = c.open(UiNode.BUTTON, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled || (defaults & 4) != 0;
+        c.content(content, 1);
         c.close();
     }
 }

@@ -7,7 +7,7 @@ public final class qx {
     private qx() {
     }
 
-    public static long[] a(long containerColor, long contentColor, fd0 composer, int defaults) {
-        return new long[] {containerColor, contentColor};
+    public static px a(long containerColor, long contentColor, fd0 composer, int defaults) {
+        return new px(containerColor, contentColor);
     }
 }

@@ -8,4 +8,8 @@ public final class ue3 {
     public static ve3 a(tm arrangement, at alignment, fd0 composer, int changed) {
         return new ve3();
     }
+
+    public static ve3 a(m31 arrangement, at alignment, fd0 composer, int changed) {
+        return new ve3();
+    }
 }

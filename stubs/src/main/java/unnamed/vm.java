@@ -7,4 +7,7 @@ public final class vm {
 
     private vm() {
     }
+
+    /** SpaceBetween. */
+    public static final m31 e = new m31();
 }

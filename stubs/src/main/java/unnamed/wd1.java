@@ -105,4 +105,8 @@ public class wd1 extends ComposerImpl {
     public void k0() {
         useNode();
     }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
 }

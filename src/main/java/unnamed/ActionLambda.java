@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Top bars with a back action, by kind: 7 is the folders screen's ("Wstecz" button, title "Moje Foldery"). */
+public final class ActionLambda implements ed1 {
+    private final pc1 onBack;
+    private final int kind;
+
+    public ActionLambda(pc1 onBack, int kind, byte unused) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        if (kind != 7) {
+            throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+        wd1 c = (wd1) composer;
+        UiLayouts.row(c, null);
+        v25.a(onBack, null, true, null, null, (ed1) (cc, ch) -> {
+            UiTexts.icon("Rounded.ArrowBack", "Wstecz", (fd0) cc);
+            return yd4.a;
+        }, c, 0, 0);
+        UiTexts.text("Moje Foldery", c);
+        c.p(true);
+        return yd4.a;
+    }
+}

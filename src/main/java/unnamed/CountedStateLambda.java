@@ -1,0 +1,35 @@
+package unnamed;
+
+/** "Anuluj" buttons of the folder dialogs, by kind: 3 closes the create dialog (false), 4 the delete dialog (no folder). */
+public final class CountedStateLambda implements ed1 {
+    private final int kind;
+    private final yk2 state;
+
+    public CountedStateLambda(int kind, yk2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        Object closed;
+        switch (kind) {
+            case 3:
+                closed = false;
+                break;
+            case 4:
+                closed = null;
+                break;
+            default:
+                throw new IllegalStateException("CountedStateLambda kind " + kind);
+        }
+        q25.d(() -> {
+            state.setValue(closed);
+            return yd4.a;
+        }, null, false, null, null, null, (fd1) (scope, c, ch) -> {
+            UiTexts.text("Anuluj", (fd0) c);
+            return yd4.a;
+        }, (fd0) composer, 0, 510);
+        return yd4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart block of FolderPickerScreens.ItemCard: composes it again with the same arguments. */
+public final class ItemCardRestart implements ed1 {
+    private final String emoji;
+    private final String name;
+    private final rb0 count;
+    private final boolean selected;
+    private final pc1 action;
+    private final pc1 secondaryAction;
+    private final int changed;
+    private final int defaults;
+
+    public ItemCardRestart(String emoji, String name, rb0 count, boolean selected, pc1 action, pc1 secondaryAction, int changed, int defaults) {
+        this.emoji = emoji;
+        this.name = name;
+        this.count = count;
+        this.selected = selected;
+        this.action = action;
+        this.secondaryAction = secondaryAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        FolderPickerScreens.ItemCard(emoji, name, count, selected, action, secondaryAction, (fd0) composer, p15.f(this.changed | 1), defaults);
+        return yd4.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Dialog texts on a name and a colour state, by kind: 16 is the create-folder form, a name field
+ * and the colour palette (each colour a button described by its hex value; the chosen one checked).
+ */
+public final class QueryLambda implements ed1 {
+    private final int kind;
+    private final yk2 name;
+    private final yk2 color;
+
+    public QueryLambda(int kind, yk2 name, yk2 color) {
+        this.kind = kind;
+        this.name = name;
+        this.color = color;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        if (kind != 16) {
+            throw new IllegalStateException("QueryLambda kind " + kind);
+        }
+        wd1 c = (wd1) composer;
+        UiLayouts.column(c, null);
+        uq4.a((String) name.getValue(), value -> {
+            name.setValue(value);
+            return yd4.a;
+        }, null, true, false, null, (ed1) (cc, ch) -> {
+            UiTexts.text("Nazwa folderu", (fd0) cc);
+            return yd4.a;
+        }, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        UiLayouts.row(c, null);
+        for (Object hex : FolderPickerScreens.colorPalette) {
+            boolean chosen = hex.equals(color.getValue());
+            c.W(hex.hashCode());
+            v25.a(() -> {
+                color.setValue(hex);
+                return yd4.a;
+            }, null, true, null, null, (ed1) (cc, ch) -> {
+                UiTexts.icon(chosen ? "Rounded.CheckCircle" : "Rounded.Circle", (String) hex, (fd0) cc);
+                return yd4.a;
+            }, c, 0, 0);
+            c.p(false);
+        }
+        c.p(true);
+        c.p(true);
+        return yd4.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restart blocks of screens taking (state, four callbacks), by kind: 3 is FolderPickerScreens.FolderPicker. */
+public final class SlotProvider implements ed1 {
+    private final VaultUiState state;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    private final int kind;
+
+    public SlotProvider(VaultUiState state, Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 3:
+                FolderPickerScreens.FolderPicker(state, (ad1) first, (fd1) second, (ad1) third, (pc1) fourth, (fd0) composer, p15.f(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("SlotProvider kind " + kind);
+        }
+        return yd4.a;
+    }
+}

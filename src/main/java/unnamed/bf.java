@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.valvitix.android.vault.Folder;
+
+/** Restart block of VaultScreensKt.FolderSummary: composes it again with the same arguments. */
+public final class bf implements ed1 {
+    private final String title;
+    private final ad1 onClick;
+    private final Folder folder;
+    private final int folderCount;
+    private final int fileCount;
+    private final fh2 modifier;
+    private final int changed;
+
+    public bf(String title, ad1 onClick, Folder folder, int folderCount, int fileCount, fh2 modifier, int changed) {
+        this.title = title;
+        this.onClick = onClick;
+        this.folder = folder;
+        this.folderCount = folderCount;
+        this.fileCount = fileCount;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        VaultScreensKt.FolderSummary(title, onClick, folder, folderCount, fileCount, modifier, (fd0) composer, p15.f(this.changed | 1));
+        return yd4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Content showing a captured text, by kind: 5 and 6 are the error cards of the panic password and panic screens. */
+public final class e80 implements ed1 {
+    private final String text;
+    private final int kind;
+
+    public e80(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 5:
+            case 6:
+                UiTexts.text(text, (fd0) composer);
+                break;
+            default:
+                throw new IllegalStateException("e80 kind " + kind);
+        }
+        return yd4.a;
+    }
+}

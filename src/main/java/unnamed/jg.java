@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Field callbacks, by kind: 10 and 11 store the typed text in the panic password and confirmation states. */
+public final class jg implements ad1 {
+    private final int kind;
+    private final yk2 state;
+
+    public jg(int kind, yk2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object value) {
+        switch (kind) {
+            case 10:
+            case 11:
+                state.setValue(value);
+                break;
+            default:
+                throw new IllegalStateException("jg kind " + kind);
+        }
+        return yd4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart blocks of screens taking (state, callback, callback), by kind: 1 is VaultScreensKt.PanicScreen. */
+public final class oa2 implements ed1 {
+    private final VaultUiState state;
+    private final pc1 first;
+    private final pc1 second;
+    private final int changed;
+    private final int kind;
+
+    public oa2(VaultUiState state, pc1 first, pc1 second, int changed, int kind) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                VaultScreensKt.PanicScreen(state, first, second, (fd0) composer, p15.f(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("oa2 kind " + kind);
+        }
+        return yd4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Actions on a flag state, by kind: 1 shows the panic confirmation (true), 3 dismisses it (false). */
+public final class q42 implements pc1 {
+    private final int kind;
+    private final yk2 state;
+
+    public q42(int kind, yk2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 1:
+                state.setValue(true);
+                break;
+            case 3:
+                state.setValue(false);
+                break;
+            default:
+                throw new IllegalStateException("q42 kind " + kind);
+        }
+        return yd4.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart blocks of screens taking (state, callback, callback), by kind: 11 is VaultScreensKt.PanicPasswordScreen. */
+public final class tc implements ed1 {
+    private final VaultUiState state;
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final int kind;
+
+    public tc(VaultUiState state, Object first, Object second, int changed, int kind) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 11:
+                VaultScreensKt.PanicPasswordScreen(state, (ed1) first, (pc1) second, (fd0) composer, p15.f(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("tc kind " + kind);
+        }
+        return yd4.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Button slots running a captured action, by kind: 8 is the panic dialog's confirm button, which starts the purge. */
+public final class x70 implements ed1 {
+    private final pc1 action;
+    private final int kind;
+
+    public x70(pc1 action, int kind, byte unused) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        switch (kind) {
+            case 8:
+                q25.d(action, null, false, null, null, null, qu4.d, (fd0) composer, 0, 510);
+                break;
+            default:
+                throw new IllegalStateException("x70 kind " + kind);
+        }
+        return yd4.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: a renamed password text field (value, onValueChange, label, supporting text): records a field node labelled with the label. */
+public final class ht4 {
+    private ht4() {
+    }
+
+    public static void b(String value, ad1 onValueChange, String label, fh2 modifier, String supportingText, boolean isError,
+            Object keyboardActions, fd0 composer, int changed, int defaults) {
+        UiNode field = ((Composer) composer).leaf(UiNode.FIELD, modifier);
+        field.text = value;
+        field.hint = label;
+        field.onValueChange = onValueChange;
+    }
+}
