@@ -3,9 +3,9 @@ package unnamed;
 /** Dismiss actions on a dialog's state, by kind: 25 closes the create-folder dialog (false), 26 the delete-folder one (no folder). */
 public final class StateLambda implements pc1 {
     private final int kind;
-    private final yk2 state;
+    private final Object state;
 
-    public StateLambda(int kind, yk2 state) {
+    public StateLambda(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
@@ -14,10 +14,10 @@ public final class StateLambda implements pc1 {
     public Object b() {
         switch (kind) {
             case 25:
-                state.setValue(false);
+                ((yk2) state).setValue(false);
                 break;
             case 26:
-                state.setValue(null);
+                ((yk2) state).setValue(null);
                 break;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
