@@ -14,10 +14,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineDispatcher
 
 class AnonymousSignIn(
     val settings: PrefsStore,
-    val dispatcher: SyncDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) {
     val supabaseClient = HttpClient(Android) {
         install(ContentNegotiation) { json(NetworkJson) }

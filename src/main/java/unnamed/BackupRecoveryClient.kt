@@ -8,6 +8,27 @@ import com.valvitix.protocol.RecoverDeviceResponse
 import com.valvitix.protocol.RegisterDeviceRequest
 import com.valvitix.protocol.RescueAccountArchiveWriteRequest
 import com.valvitix.protocol.TokenPair
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.TypeInfo
+import okhttp3.CertificatePinner
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 import java.net.URI
 import java.util.Objects
 import java.util.UUID
@@ -23,46 +44,44 @@ class BackupRecoveryClient(
     val pins: ArrayList<String>
     override val isConfigured: Boolean
         get() = getBaseUrl() != null
-    val client: xk1
+    val client: HttpClient
 
     init {
         // Entries are split on commas, and only those that start with "sha256/" are kept. An empty
         // result makes getBaseUrl return null.
-        val pinEntries = qv3.R(
-            "sha256/fizfE9JVlzlRplEx7epXfqW9enrbLvwF/LU26XTPEG4=,sha256/kIdp6NNEd8wsugYyyIYFsi1ylMCED3hZbSR8ZFsa/A4=,sha256/mEflZT5enoR1FuXLgYYGqnVEoZvmf9c2bVBpiOjYQ0c=",
-            charArrayOf(',')
-        )
-        val capacity = a90.e(pinEntries, 10)
+        val pinEntries = (
+            store.getString("sync-node-pins") ?: "sha256/fizfE9JVlzlRplEx7epXfqW9enrbLvwF/LU26XTPEG4=,sha256/kIdp6NNEd8wsugYyyIYFsi1ylMCED3hZbSR8ZFsa/A4=,sha256/mEflZT5enoR1FuXLgYYGqnVEoZvmf9c2bVBpiOjYQ0c="
+        ).split(',')
+        val capacity = pinEntries.size
         val trimmed = ArrayList<String>(capacity)
         for (entry in pinEntries) {
-            trimmed.add(qv3.b0(entry).toString())
+            trimmed.add(entry.trim())
         }
         val validPins = ArrayList<String>()
         for (candidate in trimmed) {
             val checked: Any? = candidate
             val pin: Any? = checked
-            if (xv3.u(checked as String, "sha256/", false)) {
+            if ((checked as String).startsWith("sha256/")) {
                 validPins.add(pin as String)
             }
         }
         pins = validPins
-        ol2()
-        val config = cl1(0)
-        config.m(s02(this, 0))
-        config.A(rh0.e, yl(jsonCodec, 1))
-        config.A(rn1.b, r81(21))
-        val engineSetup = config.l as ad1
-        val engineDefaults = qq2.q
-        val engineConfig = mq2()
-        engineConfig.a = rb2(14)
-        engineSetup.l(engineConfig)
-        val engine = qq2(engineConfig)
-        client = xk1(engine, config)
+        val config = HttpClientConfig<OkHttpConfig>()
+        config.install(ContentNegotiation) { json(jsonCodec.json) }
+        config.install(Logging) { level = LogLevel.NONE }
+        // The server's certificate must match one of the pins.
+        val engine = OkHttp.create {
+            config {
+                val host = getBaseUrl()?.let { URI(it).host }
+                if (host != null) certificatePinner(CertificatePinner.Builder().apply { validPins.forEach { add(host, it) } }.build())
+            }
+        }
+        client = HttpClient(engine, config)
     }
 
-    override fun canRescueLookup(): Boolean {
+    override fun needsRescueSetup(): Boolean {
         // Offered only while no lookup verifier is stored yet.
-        return isConfigured && store.readString("rescue-lookup-verifier") == null
+        return isConfigured && store.getString("rescue-lookup-verifier") == null
     }
 
     override suspend fun recoverDevice(recoverySecret: CharArray): Boolean {
@@ -76,60 +95,59 @@ class BackupRecoveryClient(
             device = DeviceIdentity("", Objects.requireNonNull(UUID.randomUUID().toString()), identity.publicKey())
         }
         try {
-            val request = pm1()
+            val request = HttpRequestBuilder()
             val url = getBaseUrl()!! + "/v1/devices/recover"
-            request.b(TextHolder.c)
-            val defaults = qm1.a
-            dd4.b(request.a, url)
-            r25.d(request, vh0.a)
-            // recoverySecret is wiped on every exit: a status other than mn1.k, success, and any
+            request.method = HttpMethod.Post
+            request.url.takeFrom(url)
+            request.contentType(ContentType.Application.Json)
+            // recoverySecret is wiped on every exit: a status other than 201 Created, success, and any
             // thrown error.
-            request.d = RegisterDeviceRequest(device.deviceId, device.devicePublicKey, r15.j(recoverySecret))
+            val requestBody = RegisterDeviceRequest(device.deviceId, device.devicePublicKey, RecoveryFormat.format(recoverySecret))
             val requestClass = RegisterDeviceRequest::class.java
-            val bodyClass = b93.a(requestClass)
-            var bodyType: ob4? = null
+            val bodyClass = requestClass.kotlin
+            var bodyType: KType? = null
             try {
-                bodyType = b93.c(requestClass)
+                bodyType = typeOf<RegisterDeviceRequest>()
             } catch (e: Throwable) {
                 // the type stays unset when it can't be resolved
             }
-            request.a(jb4(bodyClass, bodyType))
-            request.b(TextHolder.c)
-            val httpResponse = HttpCall(request, client).z()
-            val reply = httpResponse as pn0
-            val status = reply.c()
-            // Any status other than mn1.k leaves the stored identity and tokens untouched.
-            if (status != mn1.k) {
+            request.setBody(requestBody, TypeInfo(bodyClass, bodyType))
+            request.method = HttpMethod.Post
+            val httpResponse = HttpStatement(request, client).execute()
+            val reply = httpResponse as HttpResponse
+            val status = reply.status
+            // Any status other than 201 Created leaves the stored identity and tokens untouched.
+            if (status != HttpStatusCode.Created) {
                 SensitiveChars.wipe(recoverySecret)
                 return false
             }
-            val call = reply.m()
-            val responseClass = b93.a(RecoverDeviceResponse::class.java)
-            var responseType: ob4? = null
+            val call = reply.call
+            val responseClass = RecoverDeviceResponse::class
+            var responseType: KType? = null
             try {
-                responseType = b93.c(RecoverDeviceResponse::class.java)
+                responseType = typeOf<RecoverDeviceResponse>()
             } catch (e: Throwable) {
                 // the type stays unset when it can't be resolved
             }
-            val body = call.a(jb4(responseClass, responseType))
+            val body = call.body(TypeInfo(responseClass, responseType))
             val response = body as RecoverDeviceResponse
             val accountId = response.accountId
             val deviceId = device.deviceId
             val devicePublicKey = device.devicePublicKey
             // The ids are committed before the recovery data and tokens. A throw after this point
             // returns false with the ids already persisted.
-            val deviceEditor = store.prefs.edit() as f11
+            val deviceEditor = store.prefs.edit()
             deviceEditor.putString("account-id", accountId)
             deviceEditor.putString("device-id", deviceId)
             deviceEditor.putString("device-public-key", devicePublicKey)
             deviceEditor.commit()
-            store.saveRecoveryData(response.recoveryData)
+            store.saveRecoveryBackup(response.encryptedRootBackup)
             val tokens: TokenPair = response.tokens
             val accessToken = tokens.accessToken
             val refreshToken = tokens.refreshToken
             val editor = store.prefs.edit()
             val accessTokenKey = PrefsStore.ACCESS_TOKEN_KEY
-            val tokenEditor = editor as f11
+            val tokenEditor = editor
             tokenEditor.putString(accessTokenKey, accessToken)
             tokenEditor.putString(PrefsStore.REFRESH_TOKEN_KEY, refreshToken)
             tokenEditor.commit()
@@ -141,39 +159,38 @@ class BackupRecoveryClient(
         }
     }
 
-    override suspend fun uploadDocumentBackup(document: EncryptedDocument): Boolean {
+    override suspend fun uploadDocument(document: EncryptedDocument): Boolean {
         // Both values must be stored, or false is returned before any request. An unset base URL
         // makes the !! throw, which the catch turns into false.
         val device = store.deviceIdentity() ?: return false
-        val verifier = store.readString("recovery-verifier") ?: return false
+        val verifier = store.getString("recovery-verifier") ?: return false
         try {
-            val request = pm1()
+            val request = HttpRequestBuilder()
             val url = getBaseUrl()!! + "/v1/backup/archive/document"
-            request.b(TextHolder.c)
-            val defaults = qm1.a
-            dd4.b(request.a, url)
-            r25.d(request, vh0.a)
-            request.d =
+            request.method = HttpMethod.Post
+            request.url.takeFrom(url)
+            request.contentType(ContentType.Application.Json)
+            val requestBody =
                 BackupArchiveDocumentWriteRequest(device.accountId, verifier, document)
             val requestClass = BackupArchiveDocumentWriteRequest::class.java
-            val bodyClass = b93.a(requestClass)
-            var bodyType: ob4? = null
+            val bodyClass = requestClass.kotlin
+            var bodyType: KType? = null
             try {
-                bodyType = b93.c(requestClass)
+                bodyType = typeOf<BackupArchiveDocumentWriteRequest>()
             } catch (e: Throwable) {
                 // the type stays unset when it can't be resolved
             }
-            request.a(jb4(bodyClass, bodyType))
-            request.b(TextHolder.c)
-            val httpResponse = HttpCall(request, client).z()
-            val reply = httpResponse as pn0
-            val status = reply.c()
-            val expected = mn1.j
+            request.setBody(requestBody, TypeInfo(bodyClass, bodyType))
+            request.method = HttpMethod.Post
+            val httpResponse = HttpStatement(request, client).execute()
+            val reply = httpResponse as HttpResponse
+            val status = reply.status
+            val expected = HttpStatusCode.OK
             if (status != expected) {
-                reply.c()
+                reply.status
             }
-            // Only status mn1.j counts as success.
-            return reply.c() == expected
+            // Only status 200 OK counts as success.
+            return reply.status == expected
         } catch (e: Throwable) {
             return false
         }
@@ -186,37 +203,36 @@ class BackupRecoveryClient(
         val device = store.deviceIdentity() ?: return false
         // All five stored values are required, and any missing one returns false before the
         // network is touched.
-        val encryptedBackup: EncryptedRootBackup = store.encryptedRootBackup() ?: return false
-        val verifier = store.readString("recovery-verifier") ?: return false
+        val encryptedBackup: EncryptedRootBackup = store.recoveryBackup() ?: return false
+        val verifier = store.getString("recovery-verifier") ?: return false
         val passwordBackup: PasswordRootBackup = store.passwordRootBackup() ?: return false
-        val lookupVerifier = store.readString("rescue-lookup-verifier") ?: return false
+        val lookupVerifier = store.getString("rescue-lookup-verifier") ?: return false
         try {
-            val request = pm1()
+            val request = HttpRequestBuilder()
             val url = getBaseUrl()!! + "/v1/backup/archive/account"
-            request.b(TextHolder.c)
-            val defaults = qm1.a
-            dd4.b(request.a, url)
-            r25.d(request, vh0.a)
-            request.d = RescueAccountArchiveWriteRequest(device.accountId, verifier, encryptedBackup, passwordBackup, lookupVerifier)
+            request.method = HttpMethod.Post
+            request.url.takeFrom(url)
+            request.contentType(ContentType.Application.Json)
+            val requestBody = RescueAccountArchiveWriteRequest(device.accountId, verifier, encryptedBackup, passwordBackup, lookupVerifier)
             val requestClass = RescueAccountArchiveWriteRequest::class.java
-            val bodyClass = b93.a(requestClass)
-            var bodyType: ob4? = null
+            val bodyClass = requestClass.kotlin
+            var bodyType: KType? = null
             try {
-                bodyType = b93.c(requestClass)
+                bodyType = typeOf<RescueAccountArchiveWriteRequest>()
             } catch (e: Throwable) {
                 // the type stays unset when it can't be resolved
             }
-            request.a(jb4(bodyClass, bodyType))
-            request.b(TextHolder.c)
-            val httpResponse = HttpCall(request, client).z()
-            val reply = httpResponse as pn0
-            val status = reply.c()
-            if (status != mn1.j) {
-                reply.c()
+            request.setBody(requestBody, TypeInfo(bodyClass, bodyType))
+            request.method = HttpMethod.Post
+            val httpResponse = HttpStatement(request, client).execute()
+            val reply = httpResponse as HttpResponse
+            val status = reply.status
+            if (status != HttpStatusCode.OK) {
+                reply.status
                 return false
             }
-            // Set only after the server accepted the archive with mn1.j.
-            store.writeString("rescue-archive-provisioned", "true")
+            // Set only after the server accepted the archive with 200 OK.
+            store.putString("rescue-archive-provisioned", "true")
             return true
         } catch (e: Throwable) {
             return false
@@ -227,8 +243,8 @@ class BackupRecoveryClient(
      * Returns null unless the address ends up https with a non-empty pin list.
      */
     fun getBaseUrl(): String? {
-        var baseUrl: String? = "https://sync-node.example"
-        val blank = qv3.F("https://sync-node.example")
+        var baseUrl: String? = store.getString("sync-node-url") ?: "https://sync-node.example"
+        val blank = qv3.F(baseUrl!!)
         val noUrl: String? = null
         if (blank) {
             baseUrl = null
@@ -237,19 +253,19 @@ class BackupRecoveryClient(
             val host: Any? = try {
                 URI(baseUrl).host
             } catch (e: Throwable) {
-                gb3(e)
+                Result.failure<String>(e)
             }
-            val hostName = (if (host is gb3) null else host) as String?
+            val hostName = (if (host is Result<*>) null else host) as String?
         }
         if (baseUrl != null) {
-            var normalized = qv3.c0(qv3.b0(baseUrl).toString(), '/')
-            if (!xv3.u(normalized, "http://", false) && !xv3.u(normalized, "https://", false)) {
+            var normalized = baseUrl.trim().trimEnd('/')
+            if (!normalized.startsWith("http://") && !normalized.startsWith("https://")) {
                 normalized = "https://" + normalized
             }
             // plain http is refused; https also needs at least one pin
-            if (!xv3.u(normalized, "http://", false)) {
+            if (!normalized.startsWith("http://")) {
                 // Plain http addresses never reach this line, so they yield null.
-                return if (xv3.u(normalized, "https://", false) && !pins.isEmpty()) normalized else noUrl
+                return if (normalized.startsWith("https://") && !pins.isEmpty()) normalized else noUrl
             }
         }
         return null

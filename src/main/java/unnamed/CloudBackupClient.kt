@@ -25,7 +25,7 @@ class CloudBackupClient(
     private val prefs: PrefsStore,
     private val jsonCodec: Json,
 ) {
-    private val httpClient = HttpClient(OkHttp) {
+    val httpClient = HttpClient(OkHttp) {
         install(ContentNegotiation) { json(jsonCodec) }
         install(HttpTimeout)
     }
@@ -35,15 +35,15 @@ class CloudBackupClient(
      * false.
      */
     suspend fun upload(path: String, content: String?): Boolean {
-        val token  = prefs.get(PrefsStore.KEY_TOKEN)  ?: return false
+        val token  = prefs.getString(PrefsStore.ACCESS_TOKEN_KEY)  ?: return false
         val userId = getUserId()                       ?: return false
         // Any exception from the request becomes false rather than reaching the caller.
         return runCatching {
-            val baseUrl = prefs.get("supabase-url")
+            val baseUrl = prefs.getString("supabase-url")
                 ?: "https://backup-project.example"
             // Objects go under the user's id, so each account writes beneath its own prefix.
             val url = "${baseUrl.trimEnd('/')}/storage/v1/object/clavis-backup/$userId/$path"
-            val key = prefs.get("supabase-publishable-key")
+            val key = prefs.getString("supabase-publishable-key")
                 ?: "YOUR_SUPABASE_PUBLISHABLE_KEY"
             val response = httpClient.post(url) {
                 header("apikey", key)
@@ -62,7 +62,7 @@ class CloudBackupClient(
      * Extracts the `sub` claim from the stored JWT without verifying the signature.
      */
     fun getUserId(): String? {
-        val token = prefs.get(PrefsStore.KEY_TOKEN) ?: return null
+        val token = prefs.getString(PrefsStore.ACCESS_TOKEN_KEY) ?: return null
         return runCatching {
             // Index 1 is the middle segment of the token; a token with no dot throws here and the
             // result is null.

@@ -27,6 +27,13 @@ class PrefsStore(@JvmField val prefs: SharedPreferences, val codec: JsonCodec) {
     fun passwordRootBackup(): PasswordRootBackup? =
         getString(KEY_PASSWORD_ROOT)?.let { codec.decode(it, PasswordRootBackup.Companion.serializer()) }
 
+    // The account and device ids, once the vault is created or restored.
+    fun deviceIdentity(): DeviceIdentity? {
+        val accountId = getString("account-id") ?: return null
+        val deviceId = getString("device-id") ?: return null
+        return DeviceIdentity(accountId, deviceId, getString("device-public-key") ?: return null)
+    }
+
     fun clearAll() = prefs.edit(commit = true) { clear() }
 
     companion object {

@@ -16,12 +16,12 @@ import java.util.Arrays
 import java.util.UUID
 
 class RescueAccountBackupStore(
-    val store: PreferenceStore,
+    val store: PrefsStore,
     val config: AnonymousSignIn,
     val remote: CloudBackupClient,
     val idGenerator: DeviceKeyProvider,
     val json: JsonCodec,
-) : BiometricManager {
+) : RemoteBackupService {
     override val isRemoteEnabled: Boolean
         get() = true
 
@@ -31,38 +31,38 @@ class RescueAccountBackupStore(
      */
     override suspend fun uploadRescueArchive(): Boolean {
         val identity = store.deviceIdentity() ?: return false
-        val root = store.encryptedRoot() ?: return false
-        val recoveryVerifier = store.read("recovery-verifier") ?: return false
-        val userRoot = store.passwordRoot() ?: return false
-        val rescueVerifier = store.read("rescue-lookup-verifier") ?: return false
+        val root = store.recoveryBackup() ?: return false
+        val recoveryVerifier = store.getString("recovery-verifier") ?: return false
+        val userRoot = store.passwordRootBackup() ?: return false
+        val rescueVerifier = store.getString("rescue-lookup-verifier") ?: return false
         val request = RescueAccountArchiveWriteRequest(
-            accountId = identity.accountId,
-            recoveryVerifier = recoveryVerifier,
-            recoveryEncryptedRoot = root,
-            passwordRootBackup = userRoot,
-            rescueLookupVerifier = rescueVerifier,
+            identity.accountId,
+            recoveryVerifier,
+            root,
+            userRoot,
+            rescueVerifier,
         )
         return remote.upload(
             "account.json",
-            json.encodeToString(RescueAccountArchiveWriteRequest.serializer(), request),
+            json.encode(RescueAccountArchiveWriteRequest.Companion.serializer(), request),
         )
     }
 
     @Throws(UnsupportedEncodingException::class)
     override suspend fun uploadDocument(document: EncryptedDocument): Boolean {
         val identity = store.deviceIdentity() ?: return false
-        val recoveryVerifier = store.read("recovery-verifier") ?: return false
+        val recoveryVerifier = store.getString("recovery-verifier") ?: return false
         val request = BackupArchiveDocumentWriteRequest(
-            accountId = identity.accountId,
-            recoveryVerifier = recoveryVerifier,
-            document = document,
+            identity.accountId,
+            recoveryVerifier,
+            document,
         )
         // The id is URL-encoded so that it stays a single path segment. For example, "a/b" becomes
         // "a%2Fb" and ' ' becomes '+'.
-        val id = URLEncoder.encode(document.id, "UTF-8")
+        val id = URLEncoder.encode(document.documentId, "UTF-8")
         return remote.upload(
             "documents/$id.json",
-            json.encodeToString(BackupArchiveDocumentWriteRequest.serializer(), request),
+            json.encode(BackupArchiveDocumentWriteRequest.Companion.serializer(), request),
         )
     }
 
@@ -71,20 +71,20 @@ class RescueAccountBackupStore(
      * [recoveryKey], stores its contents and the device identity locally. [recoveryKey] is
      * cleared afterwards unless the backup is not configured.
      */
-    override suspend fun provisionRescueAccount(recoveryKey: CharArray): Boolean {
+    override suspend fun recoverDevice(recoveryKey: CharArray): Boolean {
         // This is the only failure path that leaves recoveryKey unwiped.
-        if (!isConfigured()) {
+        if (!isConfigured) {
             return false
         }
 
         // Any exception here, such as a network or decoding error, gives null, the same as a
         // missing token or account or a non-OK status.
         val archiveWrite = runCatching {
-            val accessToken = remote.store.read(PreferenceStore.ACCESS_TOKEN_KEY) ?: return@runCatching null
-            val accountId = remote.accountId() ?: return@runCatching null
-            val url = "${(remote.store.read("supabase-url") ?: "https://backup.example").trimEnd('/')}/storage/v1/object/clavis-backup/$accountId/account.json"
+            val accessToken = store.getString(PrefsStore.ACCESS_TOKEN_KEY) ?: return@runCatching null
+            val accountId = remote.getUserId() ?: return@runCatching null
+            val url = "${(store.getString("supabase-url") ?: "https://backup.example").trimEnd('/')}/storage/v1/object/clavis-backup/$accountId/account.json"
             val response = remote.httpClient.get(url) {
-                header("apikey", remote.store.read("supabase-publishable-key") ?: "YOUR_SUPABASE_PUBLISHABLE_KEY")
+                header("apikey", store.getString("supabase-publishable-key") ?: "YOUR_SUPABASE_PUBLISHABLE_KEY")
                 header("Authorization", "Bearer $accessToken")
             }
             if (response.status != HttpStatusCode.OK) {
@@ -93,25 +93,25 @@ class RescueAccountBackupStore(
             response.body<RescueAccountArchiveWriteRequest?>()
         }.getOrNull()
         if (archiveWrite == null) {
-            CharArrays.wipe(recoveryKey)
+            SensitiveChars.wipe(recoveryKey)
             return false
         }
 
         val verified = try {
             // The verifier is derived from the supplied key. On a mismatch nothing is written and
             // the result is false.
-            if (archiveWrite.recoveryVerifier != RecoveryVerifiers.fromKey(recoveryKey)) {
+            if (archiveWrite.recoveryVerifierB64 != RecoveryFormat.format(recoveryKey)) {
                 false
             } else {
-                store.setEncryptedRoot(archiveWrite.recoveryEncryptedRoot)
-                store.write("recovery-verifier", archiveWrite.recoveryVerifier)
-                store.write("password-root", store.json.encodeToString(PasswordRootBackup.serializer(), archiveWrite.passwordRootBackup))
-                store.write("rescue-lookup-verifier", archiveWrite.rescueLookupVerifier)
+                store.saveRecoveryBackup(archiveWrite.encryptedRootBackup)
+                store.putString("recovery-verifier", archiveWrite.recoveryVerifierB64)
+                store.putString("password-root", store.codec.encode(PasswordRootBackup.Companion.serializer(), archiveWrite.encryptedPasswordBackup))
+                store.putString("rescue-lookup-verifier", archiveWrite.rescueLookupVerifierB64)
                 // An existing device id and public key are kept. New ones are created only when
                 // this device has no identity yet.
                 val existingIdentity = store.deviceIdentity()
                 val deviceId = if (existingIdentity != null) existingIdentity.deviceId else UUID.randomUUID().toString()
-                val devicePublicKey = if (existingIdentity != null) existingIdentity.devicePublicKey else idGenerator.createPublicKey()
+                val devicePublicKey = if (existingIdentity != null) existingIdentity.devicePublicKey else idGenerator.publicKey()
                 val editor = store.prefs.edit()
                 editor.putString("account-id", archiveWrite.accountId)
                 editor.putString("device-id", deviceId)
@@ -120,11 +120,11 @@ class RescueAccountBackupStore(
                 // synchronously.
                 editor.commit()
                 // The provisioned marker is written last, after every other value is stored.
-                store.write("rescue-archive-provisioned", "true")
+                store.putString("rescue-archive-provisioned", "true")
                 true
             }
         } catch (e: Throwable) {
-            CharArrays.wipe(recoveryKey)
+            SensitiveChars.wipe(recoveryKey)
             return false
         }
         // The key is wiped on both a match and a mismatch.
@@ -136,19 +136,19 @@ class RescueAccountBackupStore(
      * True only when backup is configured and either the password root or the rescue lookup
      * verifier is missing locally.
      */
-    override fun needsRescueSetup(): Boolean = isConfigured() && (
-        store.passwordRoot() == null || store.read("rescue-lookup-verifier") == null
+    override fun needsRescueSetup(): Boolean = isConfigured && (
+        store.passwordRootBackup() == null || store.getString("rescue-lookup-verifier") == null
         )
 
     /**
      * Requires an https base URL, a non-blank publishable key, and both an access token and a
      * refresh token.
      */
-    override fun isConfigured(): Boolean {
-        val configStore = config.store
-        return (configStore.read("supabase-url") ?: "https://backup.example").trimEnd('/').startsWith("https://", false) &&
-            !(configStore.read("supabase-publishable-key") ?: "YOUR_SUPABASE_PUBLISHABLE_KEY").isBlank() &&
-            configStore.read(PreferenceStore.ACCESS_TOKEN_KEY) != null &&
-            configStore.read(PreferenceStore.REFRESH_TOKEN_KEY) != null
+    override val isConfigured: Boolean get() {
+        val configStore = config.settings
+        return (configStore.getString("supabase-url") ?: "https://backup.example").trimEnd('/').startsWith("https://", false) &&
+            !(configStore.getString("supabase-publishable-key") ?: "YOUR_SUPABASE_PUBLISHABLE_KEY").isBlank() &&
+            configStore.getString(PrefsStore.ACCESS_TOKEN_KEY) != null &&
+            configStore.getString(PrefsStore.REFRESH_TOKEN_KEY) != null
     }
 }

@@ -30,17 +30,18 @@ import java.security.MessageDigest
 class UpdateManager(
     private val context: Context,
     json: Json,
+    settings: PrefsStore,
 ) {
     /**
      * This is null unless the URL is https, and every call then returns an error without touching
      * the network.
      */
-    private val baseUrl = "https://updates.example".trim().trimEnd('/').let { if (it.startsWith("https://")) it else null }
+    private val baseUrl = (settings.getString("update-server-url") ?: "https://updates.example").trim().trimEnd('/').let { if (it.startsWith("https://")) it else null }
     private val host = baseUrl?.let { URI(it).host }
     /**
      * Entries without the sha256/ prefix are dropped. If none remain, no pin is applied.
      */
-    private val pins = "sha256/fizfE9JVlzlRplEx7epXfqW9enrbLvwF/LU26XTPEG4=,sha256/kIdp6NNEd8wsugYyyIYFsi1ylMCED3hZbSR8ZFsa/A4=,sha256/mEflZT5enoR1FuXLgYYGqnVEoZvmf9c2bVBpiOjYQ0c="
+    private val pins = (settings.getString("update-server-pins") ?: "sha256/fizfE9JVlzlRplEx7epXfqW9enrbLvwF/LU26XTPEG4=,sha256/kIdp6NNEd8wsugYyyIYFsi1ylMCED3hZbSR8ZFsa/A4=,sha256/mEflZT5enoR1FuXLgYYGqnVEoZvmf9c2bVBpiOjYQ0c=")
         .split(',').map { it.trim() }.filter { it.startsWith("sha256/") }
 
     private val client = HttpClient(OkHttp) {
@@ -86,7 +87,7 @@ class UpdateManager(
             // Only a version code above 10 counts as newer. For example, 10 is up to date and 11
             // proceeds.
             if (info.versionCode <= 10) return UpToDate
-            val expected = info.sha256
+            val expected = info.apkSha256
             // The hash must be exactly 64 hex characters, which is checked before the APK is
             // fetched so that malformed update data never triggers a download.
             if (!Regex("^[a-fA-F0-9]{64}$").matches(expected)) return UpdateError("Nieprawidłowe dane aktualizacji.")

@@ -41,7 +41,7 @@ class VaultSyncRunner(
 
             // Written only once every document has uploaded; an empty document list still counts
             // as a success.
-            settings.set("last-successful-sync-epoch-ms", System.currentTimeMillis().toString())
+            settings.putString("last-successful-sync-epoch-ms", System.currentTimeMillis().toString())
             SyncResult.SUCCESS
         }.getOrElse {
             Log.d("BackupSync", "sync_exception=${it::class.java.simpleName}")

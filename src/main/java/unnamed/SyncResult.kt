@@ -1,0 +1,3 @@
+package unnamed
+
+enum class SyncResult { SUCCESS, FAILED, SERVER_NOT_CONFIGURED, APPLICATION_PASSWORD_REQUIRED }
