@@ -5,6 +5,7 @@ import android.content.Context
 import com.valvitix.android.sync.VaultSyncWorker
 import com.valvitix.android.updates.UpdateCheckWorker
 import java.util.function.Supplier
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 
 // The app's dependency graph, written by hand in place of the one Hilt generated. Singletons are
@@ -32,7 +33,20 @@ class AppComponent(@JvmField val application: Application) {
         VaultService(vaultRepository, biometricPrompter, prefsStore, documentStore, jsonCodec, deviceKeyProvider, folderStore)
     }
 
-    fun vaultViewModel(): VaultViewModel = VaultViewModel(prefsStore, vaultRepository, vaultService, biometricPrompter)
+    val anonymousSignIn by lazy { AnonymousSignIn(prefsStore, Dispatchers.IO) }
+    val cloudBackupClient by lazy { CloudBackupClient(prefsStore, jsonCodec.json) }
+    val rescueAccountBackupStore by lazy {
+        RescueAccountBackupStore(prefsStore, anonymousSignIn, cloudBackupClient, deviceKeyProvider, jsonCodec)
+    }
+    val backupRecoveryClient by lazy { BackupRecoveryClient(prefsStore, deviceKeyProvider, jsonCodec) }
+    val remoteDocumentStore by lazy { DocumentStore(prefsStore, rescueAccountBackupStore, backupRecoveryClient) }
+    val vaultSyncRunner by lazy { VaultSyncRunner(vaultService, remoteDocumentStore, prefsStore) }
+    val updateManager by lazy { UpdateManager(application, jsonCodec.json, prefsStore) }
+
+    fun vaultViewModel(): VaultViewModel = VaultViewModel(
+        prefsStore, vaultRepository, vaultService, biometricPrompter, vaultSyncRunner, remoteDocumentStore, updateManager,
+        anonymousSignIn,
+    )
 
     fun retainedComponent() = RetainedComponent(this)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import com.valvitix.android.MainActivity
 import com.valvitix.android.security.PasswordVerifier
@@ -30,6 +31,10 @@ class VaultViewModel(
     @JvmField val vault: VaultRepository,
     @JvmField val vaultService: VaultService,
     private val biometricPrompter: BiometricPrompter,
+    @JvmField val syncRunner: VaultSyncRunner,
+    private val documentStore: DocumentStore,
+    private val updateManager: UpdateManager,
+    private val anonymousSignIn: AnonymousSignIn,
 ) : ViewModel() {
     @JvmField val generation = AtomicLong()
     @JvmField val uiState = MutableUiState(MutableStateFlow(initialState()))
@@ -40,6 +45,9 @@ class VaultViewModel(
     @JvmField val preferences = SyncPreferences(StateFlowRef(syncEnabled))
     @JvmField val editorSaver = EditorSaver(this)
     @JvmField var lockJob: Job? = null
+
+    // The chosen backup provider; DispatchFunction2 asks it isConfigured().
+    @JvmField var biometricManager: RemoteBackupService = documentStore.provider()
 
     // The activity that hosts the prompts, set by the root screen's effect.
     @JvmField var activity: MainActivity? = null
@@ -65,6 +73,13 @@ class VaultViewModel(
             recoveryConfigured = settings.recoveryBackup() != null,
             panicPasswordConfigured = settings.getString(KEY_PANIC_VERIFIER) != null,
             lastSuccessfulSyncEpochMs = settings.getString("last-successful-sync-epoch-ms")?.toLongOrNull(),
+            backupProvider = if (settings.getString(DocumentStore.KEY_PROVIDER) == BackupProvider.B2_RENDER.name) BackupProvider.B2_RENDER else BackupProvider.SUPABASE,
+            syncStatus = if (documentStore.isConfigured()) SyncState2.READY else SyncState2.LOCAL_ONLY,
+            supabaseSignedIn = settings.getString(PrefsStore.ACCESS_TOKEN_KEY) != null,
+            supabaseEmail = settings.getString("supabase-email"),
+            supabaseProjectUrl = settings.getString("supabase-url"),
+            supabaseProjectRef = settings.getString("supabase-project-ref"),
+            rescueArchiveProvisioned = settings.getString("rescue-archive-provisioned") == "true",
         )
     }
 
@@ -176,6 +191,8 @@ class VaultViewModel(
     fun unlockRecovery(code: String) {
         scope.launch {
             setBusy(true)
+            // On a new device the recovery backup comes from the provider first.
+            if (settings.recoveryBackup() == null && biometricManager.isConfigured) biometricManager.recoverDevice(code.trim().toCharArray())
             when (val result = vaultService.recoverAccount(code.trim().toCharArray())) {
                 AuthResult.Unlocked -> enterVault()
                 AuthResult.Cancelled -> setBusy(false)
@@ -426,8 +443,12 @@ class VaultViewModel(
     fun setSearchDateRange(start: Long?, end: Long?) =
         uiState.update { it.copy(searchDateRangeStart = start, searchDateRangeEnd = end) }
 
-    // The backend the deep links choose.
-    fun setBackend(provider: BackupProvider) = uiState.update { it.copy(backupProvider = provider) }
+    // The backend the deep links choose; the sync reads the choice from the settings.
+    fun setBackend(provider: BackupProvider) {
+        settings.putString(DocumentStore.KEY_PROVIDER, provider.name)
+        biometricManager = documentStore.provider()
+        uiState.update { it.copy(backupProvider = provider, syncStatus = idleSyncStatus()) }
+    }
 
     fun selectBackupProvider(provider: BackupProvider) = setBackend(provider)
 
@@ -444,7 +465,50 @@ class VaultViewModel(
         uiState.update { it.copy(supabaseProjectUrl = url) }
     }
 
+    private fun idleSyncStatus() = if (biometricManager.isConfigured) SyncState2.READY else SyncState2.LOCAL_ONLY
+
+    // Asks the update server; a newer version is downloaded, checked and handed to the installer.
+    fun checkForUpdate(): Job = scope.launch {
+        setBusy(true)
+        val message = when (val check = updateManager.checkForUpdate()) {
+            NoUpdate -> UP_TO_DATE
+            is UpdateFailure -> "Nie można sprawdzić aktualizacji (${check.message})."
+            is UpdateAvailable -> when (val update = updateManager.installUpdate()) {
+                UpToDate -> UP_TO_DATE
+                is UpdateDownloaded -> "Pobrano Clavis ${update.versionName}. Potwierdź instalację."
+                is UpdateError -> update.message
+            }
+        }
+        uiState.update { it.copy(busy = false, message = message) }
+    }
+
+    fun signInToSupabaseAnonymously(): Job = scope.launch {
+        setBusy(true)
+        when (val result = anonymousSignIn.signUpAnonymously()) {
+            SignUpResult.Success -> uiState.update {
+                it.copy(
+                    busy = false, supabaseSignedIn = true, supabaseEmail = settings.getString("supabase-email"),
+                    syncStatus = idleSyncStatus(), message = "Połączono z Supabase. Kopia zapasowa jest gotowa.",
+                )
+            }
+            is SignUpResult.Failure -> setError(result.message)
+        }
+    }
+
+    // The project address and key from the selector or the wizard, then the anonymous sign-in.
+    fun configureSupabase(url: String, key: String) {
+        setBackend(BackupProvider.SUPABASE)
+        connectSupabase(url, key)
+        signInToSupabaseAnonymously()
+    }
+
+    fun saveSupabaseProjectRef(ref: String) {
+        settings.putString("supabase-project-ref", ref)
+        uiState.update { it.copy(supabaseProjectRef = ref) }
+    }
+
     companion object {
+        const val UP_TO_DATE = "Masz najnowszą wersję Clavis."
         const val KEY_PANIC_VERIFIER = "panic-password-verifier"
         private val INSIDE = setOf(
             Screen.LIST, Screen.EDITOR, Screen.HISTORY, Screen.PANIC, Screen.PANIC_PASSWORD, Screen.SECURITY,
