@@ -4,24 +4,25 @@ import android.content.Context
 import androidx.compose.ui.node.LayoutNode
 import androidx.work.WorkerParameters
 import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Recovery-code screens and pointer helpers, plus a worker factory that falls back to reflective construction
 abstract class BackupWorkerFactory {
     companion object {
         @JvmField
-        val SaveCodeContent = SlotProvider(927807591, NodeSetter(14), false)
+        val SaveCodeContent = ComposableLambdaImpl(927807591, NodeSetter(14), false)
 
         @JvmField
-        val RestoreCodeContent = SlotProvider(-366638670, DialogContentLambda(19), false)
+        val RestoreCodeContent = ComposableLambdaImpl(-366638670, DialogContentLambda(19), false)
 
         @JvmField
-        val SaveCodeHintContent = SlotProvider(-2013640583, DialogContentLambda(20), false)
+        val SaveCodeHintContent = ComposableLambdaImpl(-2013640583, DialogContentLambda(20), false)
 
         @JvmField
-        val RestoreCodeHintContent = SlotProvider(101890888, DialogContentLambda(21), false)
+        val RestoreCodeHintContent = ComposableLambdaImpl(101890888, DialogContentLambda(21), false)
 
         @JvmField
-        val ProgressContent = SlotProvider(-11564147, NodeSetter(15), false)
+        val ProgressContent = ComposableLambdaImpl(-11564147, NodeSetter(15), false)
 
         /**
          * Draws the save-code screen. A null recoveryCode is shown as an empty string, which
@@ -52,7 +53,7 @@ abstract class BackupWorkerFactory {
             // one case where the body may be skipped.
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composerImpl.consume(AndroidLocals.localContext) as Context
-                val recoveryCode: String = state.recoveryCode ?: ""
+                val recoveryCode: String = state.recoveryCodeToShowOnce ?: ""
                 // The confirmation flag is remembered so it survives recomposition. It starts as
                 // false on first composition.
                 var confirmedSlot = composerImpl.rememberedValue()
@@ -188,7 +189,7 @@ abstract class BackupWorkerFactory {
                 composerImpl.end(true)
                 // Continue needs all three at once: the box ticked, a non-blank code, and state
                 // not busy. Unticking the box disables it again.
-                val canContinue = confirmed.value && !StringChecks.isBlank(recoveryCode) && !state.isBusy
+                val canContinue = confirmed.value && !StringChecks.isBlank(recoveryCode) && !state.busy
                 val continueShape = CornerShapes.rounded(14.0f)
                 // ((dirty shr 3) and 0xe) moves onContinue's bits 16/32 down to 2/4, the position
                 // of the button's first parameter. For example, 32 shr 3 = 4.
@@ -197,7 +198,7 @@ abstract class BackupWorkerFactory {
                     null, null, null, null, ScreenParts.continueButtonContent, composerImpl,
                     ((dirty shr 3) and 0xe) or 0x30000030, 496
                 )
-                val errorMessage = state.errorMessage
+                val errorMessage = state.message
                 // The two branches use distinct group keys, so the error card gets its own slot
                 // when an error appears or clears.
                 if (errorMessage == null) {
@@ -314,7 +315,7 @@ abstract class BackupWorkerFactory {
                     code, inputAction as ValueAction, "Kod recovery (CV1-…)", null, null, false, null,
                     composerImpl, 432, 120
                 )
-                val canSubmit = codeInput.value.length > 0 && !state.isBusy
+                val canSubmit = codeInput.value.length > 0 && !state.busy
                 val submitShape = CornerShapes.rounded(14.0f)
                 val submitModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 54.0f)
                 // Masking with 0x70 gives 32 only when onSubmit was reported changed. The submit
@@ -335,7 +336,7 @@ abstract class BackupWorkerFactory {
                     ComposableLambdas.remember(1137026782, StateContentLambda(state, 2), composerImpl), composerImpl,
                     ((dirty shr 6) and 0xe) or 0x30000000, 508
                 )
-                val errorMessage = state.errorMessage
+                val errorMessage = state.message
                 // Separate group keys for the error and no-error branches keep their slots apart.
                 if (errorMessage == null) {
                     composerImpl.startGroup(117721391)
@@ -403,7 +404,7 @@ abstract class BackupWorkerFactory {
                 ResultChecks.throwOnFailure(event)
                 // If nothing is pressed already, this returns at once without awaiting an event.
                 if (isIdle(currentScope)) {
-                    return UnitValue.instance
+                    return Unit
                 }
                 // Scope and pass are stored before awaiting because awaitEvent may suspend, and
                 // the code then resumes through label 1.
@@ -411,7 +412,7 @@ abstract class BackupWorkerFactory {
                 frame.pass = currentPass
                 frame.label = 1
                 event = currentScope.awaitEvent(currentPass, frame)
-                if (event === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (event === COROUTINE_SUSPENDED) {
                     return event
                 }
             }
@@ -423,14 +424,14 @@ abstract class BackupWorkerFactory {
                 var index = 0
                 while (true) {
                     if (index >= size) {
-                        return UnitValue.instance
+                        return Unit
                     }
                     if ((changes[index] as PointerChange).pressed) {
                         frame.scope = currentScope
                         frame.pass = currentPass
                         frame.label = 1
                         event = currentScope.awaitEvent(currentPass, frame)
-                        if (event === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                        if (event === COROUTINE_SUSPENDED) {
                             return event
                         }
                         break
@@ -445,10 +446,10 @@ abstract class BackupWorkerFactory {
             val context = continuation.context()
             val loop = GestureLoopLambda(context, block, null, 0)
             val result = (handle as PointerInputNodeImpl).awaitPointerScope(loop, continuation)
-            if (result === CoroutineMarkers.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitValue.instance
+            return Unit
         }
 
         // Cuts the text to at most 5000 chars without splitting a surrogate pair.

@@ -5,6 +5,16 @@ import com.valvitix.android.R;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
+
+import kotlin.Unit;
+
+import org.slf4j.Logger;
+
 /**
  * One TriFunction class serves many call sites. The screenIndex of the instance picks which body
  * runs, so every branch must receive the argument types its call site passes, or the cast at its
@@ -12,7 +22,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class DialogContentLambda implements TriFunction {
     /**
-     * Indices 0 to 28 select content blocks that return UnitValue.INSTANCE. Any other value,
+     * Indices 0 to 28 select content blocks that return Unit.INSTANCE. Any other value,
      * including a negative one, reaches the default branch, which returns a Boolean instead.
      */
     public final int screenIndex;
@@ -66,7 +76,7 @@ public final class DialogContentLambda implements TriFunction {
                 }
                 // Every content branch returns the same Unit singleton, so callers get no result
                 // value from it.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowContentScope createRow = (RowContentScope) p1;
@@ -79,7 +89,7 @@ public final class DialogContentLambda implements TriFunction {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowContentScope createRow2 = (RowContentScope) p1;
@@ -92,7 +102,7 @@ public final class DialogContentLambda implements TriFunction {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowContentScope createRow3 = (RowContentScope) p1;
@@ -220,7 +230,7 @@ public final class DialogContentLambda implements TriFunction {
                     ThemeColors biometricColors = (ThemeColors) $composer4.consume(TextStyleLocals.LOCAL);
                     TextBlock.render(text, null, 0L, 0L, TextPalette.STRONG, 0L, null, 0L, 0, false, 0, 0, biometricColors.headingStyle, $composer4, 1572864, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowContentScope TextBlockHolder = (RowContentScope) p1;
@@ -239,7 +249,7 @@ public final class DialogContentLambda implements TriFunction {
                     ThemeColors passwordColors = (ThemeColors) $composer5.consume(TextStyleLocals.LOCAL);
                     TextBlock.render(text2, null, 0L, 0L, TextPalette.STANDARD, 0L, null, 0L, 0, false, 0, 0, passwordColors.buttonStyle, $composer5, 1572864, 0, 131006);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowContentScope createRow4 = (RowContentScope) p1;
@@ -254,7 +264,7 @@ public final class DialogContentLambda implements TriFunction {
                     // theme's subtle-text color rather than a fixed value.
                     TextBlock.render("Pomiń", null, ((ColorPalette) $composer6.consume(ColorLocals.LOCAL)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer6.consume(TextStyleLocals.LOCAL)).linkStyle, $composer6, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowContentScope TextBlockHolder2 = (RowContentScope) p1;
@@ -272,7 +282,7 @@ public final class DialogContentLambda implements TriFunction {
                     ThemeColors buttonColors2 = (ThemeColors) $composer7.consume(TextStyleLocals.LOCAL);
                     TextBlock.render(text3, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonColors2.linkStyle, $composer7, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowContentScope TextBlockHolder3 = (RowContentScope) p1;
@@ -285,7 +295,7 @@ public final class DialogContentLambda implements TriFunction {
                     ComposeMarker marker = ComposeMarkers.CURRENT;
                     TextBlock.render(StringResources.get(R.string.panic_confirm_button, $composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer8, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowContentScope TextBlockHolder4 = (RowContentScope) p1;
@@ -298,7 +308,7 @@ public final class DialogContentLambda implements TriFunction {
                     ComposeMarker marker = ComposeMarkers.CURRENT;
                     TextBlock.render(StringResources.get(R.string.panic_back, $composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowContentScope TextBlockHolder5 = (RowContentScope) p1;
@@ -311,7 +321,7 @@ public final class DialogContentLambda implements TriFunction {
                     ComposeMarker marker = ComposeMarkers.CURRENT;
                     TextBlock.render("Usuń wszystko", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowContentScope TextBlockHolder6 = (RowContentScope) p1;
@@ -326,7 +336,7 @@ public final class DialogContentLambda implements TriFunction {
                     // private helpers, and each copy is edited separately.
                     TextBlock.render("Anuluj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowContentScope TextBlockHolder7 = (RowContentScope) p1;
@@ -343,7 +353,7 @@ public final class DialogContentLambda implements TriFunction {
                     SpacerComposable.render($composer12, androidx.compose.foundation.layout.b.m(UiModifier.Companion, 6.0f));
                     TextBlock.render(StringResources.get(R.string.back_button, $composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowContentScope TextBlockHolder8 = (RowContentScope) p1;
@@ -358,7 +368,7 @@ public final class DialogContentLambda implements TriFunction {
                     SpacerComposable.render($composer13, androidx.compose.foundation.layout.b.m(UiModifier.Companion, 6.0f));
                     TextBlock.render(StringResources.get(R.string.back_button, $composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowContentScope TextBlockHolder9 = (RowContentScope) p1;
@@ -371,7 +381,7 @@ public final class DialogContentLambda implements TriFunction {
                     ComposeMarker marker = ComposeMarkers.CURRENT;
                     TextBlock.render(StringResources.get(R.string.password_unlock_button, $composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowContentScope TextBlockHolder10 = (RowContentScope) p1;
@@ -386,7 +396,7 @@ public final class DialogContentLambda implements TriFunction {
                     SpacerComposable.render($composer15, androidx.compose.foundation.layout.b.m(UiModifier.Companion, 6.0f));
                     TextBlock.render(StringResources.get(R.string.back_button, $composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowContentScope createRow5 = (RowContentScope) p1;
@@ -399,7 +409,7 @@ public final class DialogContentLambda implements TriFunction {
                     ComposeMarker marker = ComposeMarkers.CURRENT;
                     TextBlock.render("Odzyskaj dost\u0119p", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowContentScope createRow6 = (RowContentScope) p1;
@@ -412,7 +422,7 @@ public final class DialogContentLambda implements TriFunction {
                     ComposeMarker marker = ComposeMarkers.CURRENT;
                     TextBlock.render("Kopiuj kod", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowContentScope createRow7 = (RowContentScope) p1;
@@ -425,7 +435,7 @@ public final class DialogContentLambda implements TriFunction {
                     ComposeMarker marker = ComposeMarkers.CURRENT;
                     TextBlock.render("Zapisano — kontynuuj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowContentScope createRow8 = (RowContentScope) p1;
@@ -440,7 +450,7 @@ public final class DialogContentLambda implements TriFunction {
                     SpacerComposable.render($composer19, androidx.compose.foundation.layout.b.i(UiModifier.Companion, 6.0f));
                     TextBlock.render(StringResources.get(R.string.setup_generate_new, $composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowContentScope createRow9 = (RowContentScope) p1;
@@ -456,7 +466,7 @@ public final class DialogContentLambda implements TriFunction {
                     IconComposable.render(TrashIcons.emptyTrash(), null, null, 0L, $composer20, 48, 12);
                     TextBlock.render("Opróżnij", PaddingModifiers.padding(UiModifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 54, 0, 262140);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 // Indices 20 to 28 are handled by private methods with the same contract as the
@@ -481,20 +491,20 @@ public final class DialogContentLambda implements TriFunction {
             default: {
                 // Everything from here runs for any index outside 0 to 28. The boolean result is
                 // autoboxed to Boolean, with true meaning the request may be retried.
-                RetryScope RememberedValue = (RetryScope) p1;
-                RetryRequest errorRequest = (RetryRequest) p3;
+                HttpRetryShouldRetryContext RememberedValue = (HttpRetryShouldRetryContext) p1;
+                HttpRequestBuilder errorRequest = (HttpRequestBuilder) p3;
                 Throwable it = (Throwable) p4;
                 RememberedValue.getClass();
                 errorRequest.getClass();
                 // Each argument is checked through getClass(), so a null throwable throws
                 // NullPointerException rather than returning a decision.
                 it.getClass();
-                PluginLogger logger = RetryDefaults.logger;
+                Logger logger = RetryDefaults.logger;
                 // Retry unless the failure is a timeout or a cancellation.
-                Throwable cause = UtilsKt.unwrapCancellation(it);
+                Throwable cause = ExceptionUtilsJvmKt.unwrapCancellationException(it);
                 // For example, a SocketTimeoutException gives false and an IllegalStateException
                 // gives true.
-                return !(cause instanceof RequestTimeoutError || cause instanceof ConnectionTimeoutError || cause instanceof SocketTimeoutException || it instanceof CancellationException);
+                return !(cause instanceof HttpRequestTimeoutException || cause instanceof ConnectTimeoutException || cause instanceof SocketTimeoutException || it instanceof CancellationException);
             }
         }
     }
@@ -510,7 +520,7 @@ public final class DialogContentLambda implements TriFunction {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             TextBlock.render("Usuń trwale", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelButtonContent(RowContentScope createRow, UiComposerImpl $composer, int $changed) {
@@ -521,7 +531,7 @@ public final class DialogContentLambda implements TriFunction {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             TextBlock.render("Anuluj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object closeButtonContent(RowContentScope TextBlockHolder, UiComposerImpl $composer, int $changed) {
@@ -533,7 +543,7 @@ public final class DialogContentLambda implements TriFunction {
             // Only the color is taken from the theme here; the style argument stays null.
             TextBlock.render("Zamknij", null, ((ColorPalette) $composer.consume(ColorLocals.LOCAL)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object restoreButtonContent(RowContentScope createRow, UiComposerImpl $composer, int $changed) {
@@ -544,7 +554,7 @@ public final class DialogContentLambda implements TriFunction {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             TextBlock.render("Przywróć", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelDialogButtonContent(RowContentScope TextBlockHolder, UiComposerImpl $composer, int $changed) {
@@ -555,7 +565,7 @@ public final class DialogContentLambda implements TriFunction {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             TextBlock.render("Anuluj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteVersionsButtonContent(RowContentScope createRow, UiComposerImpl $composer, int $changed) {
@@ -566,7 +576,7 @@ public final class DialogContentLambda implements TriFunction {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             TextBlock.render("Usuń wersje", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelPromptContent(RowContentScope TextBlockHolder, UiComposerImpl $composer, int $changed) {
@@ -577,7 +587,7 @@ public final class DialogContentLambda implements TriFunction {
             ComposeMarker marker = ComposeMarkers.CURRENT;
             TextBlock.render("Anuluj", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object returnToNoteButtonContent(RowContentScope createRow, UiComposerImpl $composer, int $changed) {
@@ -592,7 +602,7 @@ public final class DialogContentLambda implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object restoreVersionButtonContent(RowContentScope createRow, UiComposerImpl $composer, int $changed) {
@@ -654,6 +664,6 @@ public final class DialogContentLambda implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content lambdas showing a state, by kind: 8 is the password generator button's icon (a check once copied). */
+/** Content lambdas showing a state, by kind: 2 is the restore screen's "use password" label, 8 is the password generator button's icon (a check once copied). */
 public final class StateContentLambda implements ed1 {
     private final int kind;
     private final Object state;
@@ -20,9 +20,20 @@ public final class StateContentLambda implements ed1 {
                     UiTexts.icon("Rounded.Refresh", "Wygeneruj hasło", (fd0) composer);
                 }
                 break;
+            case 2: {
+                VaultUiState uiState = (VaultUiState) state;
+                fd0 c = (fd0) composer;
+                TextLayouts.text("Użyj hasła", null, uiState.busy ? ThemeAccess.colors(c).secondaryText : 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 6, 0, 131070);
+                break;
+            }
             default:
                 throw new IllegalStateException("StateContentLambda kind " + kind);
         }
         return yd4.a;
+    }
+
+    public StateContentLambda(Object state, int kind) {
+        this(kind, state);
     }
 }

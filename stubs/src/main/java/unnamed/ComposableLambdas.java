@@ -30,4 +30,9 @@ public final class ComposableLambdas {
     public static rb0 f(int key, Object block, fd0 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableLambdaImpl remember(int key, Object block, fd0 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

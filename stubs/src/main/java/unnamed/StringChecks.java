@@ -10,4 +10,9 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** take(n): the first n chars. */
+    public static CharSequence take(int n, CharSequence text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -5,4 +5,28 @@ public class UiComposerImpl extends ComposeContextImpl {
     protected UiComposerImpl(ComposeHostView host) {
         super(host);
     }
+
+    public UiComposerImpl startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope();
+    }
+
+    public boolean shouldCompose(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    /** compoundKeyHash (a Kotlin property). */
+    public long getCompoundKeyHash() {
+        return keyHash();
+    }
+
+    /** inserting (a Kotlin property): every pass builds new nodes. */
+    public boolean getInserting() {
+        return true;
+    }
 }
