@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content lambdas showing a state, by kind: 2 is the restore screen's "use password" label, 8 is the password generator button's icon (a check once copied). */
-public final class StateContentLambda implements ed1 {
+public final class StateContentLambda implements ed1, fd1 {
     private final int kind;
     private final Object state;
 
@@ -35,5 +35,11 @@ public final class StateContentLambda implements ed1 {
 
     public StateContentLambda(Object state, int kind) {
         this(kind, state);
+    }
+
+    /** As a button's content (RowScope, composer, changed): the same bodies. */
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        return j(composer, changed);
     }
 }
