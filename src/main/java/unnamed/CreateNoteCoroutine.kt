@@ -93,7 +93,7 @@ internal fun createNote(
         val createNoteResponse = response.body<CreateNoteResponse>()
         // The key is only carried in the link's fragment.
         val fragment = Base64.getUrlEncoder().withoutPadding().encodeToString(key.encoded)
-        secret.value = createNoteResponse.url + "#" + fragment
+        secret.value = createNoteResponse.readUrl + "#" + fragment
         status.value = null
     } catch (e: Exception) {
         status.value = null
