@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Dismiss actions on a dialog's state, by kind: 25 closes the create-folder dialog (false), 26 the delete-folder one (no folder). */
-public final class StateLambda implements pc1 {
+/**
+ * Callbacks that write a captured state, by kind: 14 the typed text and 15 the checked flag (one
+ * argument); 25 closes the create-folder dialog (false) and 26 the delete-folder one (no folder).
+ */
+public final class StateLambda implements pc1, ValueAction {
     private final int kind;
     private final Object state;
 
@@ -18,6 +21,20 @@ public final class StateLambda implements pc1 {
                 break;
             case 26:
                 ((yk2) state).setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("StateLambda kind " + kind);
+        }
+        return yd4.a;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 14:
+            case 15:
+                ((MutableValue<Object>) state).setValue(value);
                 break;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);

@@ -20,4 +20,9 @@ public final class b {
     public static fh2 c(fh2 modifier, float height) {
         return modifier;
     }
+
+    /** width. */
+    public static fh2 m(fh2 modifier, float width) {
+        return modifier;
+    }
 }
