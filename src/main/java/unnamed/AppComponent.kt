@@ -21,10 +21,10 @@ class AppComponent(@JvmField val application: Application) {
 
     // WorkManager builds workers through these (keyed by class name in ValviTixApplication).
     @JvmField val updateCheckWorkerProvider = Supplier<WorkerAssistedFactory> {
-        WorkerAssistedFactory { context, parameters -> UpdateCheckWorker(context, parameters) }
+        WorkerAssistedFactory { context, parameters -> UpdateCheckWorker(context, parameters, updateManager) }
     }
     @JvmField val vaultSyncWorkerProvider = Supplier<WorkerAssistedFactory> {
-        WorkerAssistedFactory { context, parameters -> VaultSyncWorker(context, parameters) }
+        WorkerAssistedFactory { context, parameters -> VaultSyncWorker(context, parameters, vaultSyncRunner) }
     }
     @JvmField val autoLockProvider = Supplier { AutoLockObserver(vaultRepository) }
 
