@@ -26,7 +26,17 @@ class VaultRepository {
         session.isUnlocked.value = true
     }
 
-    suspend fun lockAndClear() = mutex.withLock {
+    suspend fun lockAndClear() = mutex.withLock { clearSession() }
+
+    // Runs block under the mutex (VaultStep calls this repository SessionRepository). A block that
+    // does not end the session (clear false) needs the vault unlocked, as withLock does.
+    suspend fun <T> runWithSession(clear: Boolean, block: suspend () -> T): T = mutex.withLock {
+        check(clear || secret != null) { "Vault is locked" }
+        block()
+    }
+
+    // Zeroes the key and marks the session locked; the caller holds the mutex.
+    fun clearSession() {
         secret?.close()
         secret = null
         session.isUnlocked.value = false

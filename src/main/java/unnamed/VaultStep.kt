@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Three suspend bodies chosen by constructor. Variant 0 closes the vault through the session
  * repository. Variant 1 resets local vault state and reports what was wiped. Variant 2 animates a
@@ -24,7 +26,7 @@ class VaultStep : SuspendBlock, BinaryFunction {
     constructor(
         completion: Resumable?,
         willCloseVault: VaultCallback,
-        repository: SessionRepository,
+        repository: VaultRepository,
         clearSession: Boolean
     ) : super(2, completion) {
         this.variant = 0
@@ -64,7 +66,7 @@ class VaultStep : SuspendBlock, BinaryFunction {
             0 -> {
                 // Variants 0 and 2 copy their captured arguments and ignore value; only variant 1
                 // keeps the receiver.
-                VaultStep(completion, initialValue as VaultCallback, assignedValue as SessionRepository, pendingValue)
+                VaultStep(completion, initialValue as VaultCallback, assignedValue as VaultRepository, pendingValue)
             }
             1 -> {
                 val coroutine = VaultStep(initialValue as VaultResetter, completion)
@@ -84,12 +86,12 @@ class VaultStep : SuspendBlock, BinaryFunction {
                 when (stateIndex) {
                     0 -> {
                         ResultSupport.checkResult(result)
-                        val repository = assignedValue as SessionRepository
+                        val repository = assignedValue as VaultRepository
                         val clearSession = pendingValue
                         val block = SessionCloseBlock(null, initialValue as VaultCallback, repository, clearSession)
                         // Set before the call so a resumed run returns the result through state 1.
                         stateIndex = 1
-                        repository.runWithSession(clearSession, block, this)
+                        suspend { repository.runWithSession(clearSession, block) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultSupport.checkResult(result)
@@ -111,7 +113,7 @@ class VaultStep : SuspendBlock, BinaryFunction {
                         ResultSupport.checkResult(result)
                         // Cancels the scheduled sync work by its tag
                         val cancelResult: Any? = try {
-                            val scheduler = WorkScheduler.from(context.context)
+                            val scheduler = WorkSchedulerImpl.getInstance(context.context)
                             val tracer = scheduler.config.tracer
                             val label = "CancelWorkByTag_".plus("cipher-vault-sync")
                             val executor = scheduler.taskExecutor.serialExecutor
@@ -127,11 +129,11 @@ class VaultStep : SuspendBlock, BinaryFunction {
                             // Saved because state 1 must read it after syncStatus suspends.
                             pendingValue = workCancelled
                             stateIndex = 1
-                            val fetched = repository.syncStatus(this)
+                            val fetched = suspend { repository.syncStatus() }.startCoroutineUninterceptedOrReturn(this)
                             if (fetched === suspended) {
                                 return suspended
                             }
-                            fetched as SyncStatus
+                            fetched as WipeReport
                         } catch (error: Throwable) {
                             FailedResult(error)
                         }
@@ -140,7 +142,7 @@ class VaultStep : SuspendBlock, BinaryFunction {
                         workCancelled = pendingValue
                         status = try {
                             ResultSupport.checkResult(result)
-                            result as SyncStatus
+                            result as WipeReport
                         } catch (error: Throwable) {
                             FailedResult(error)
                         }
@@ -152,7 +154,7 @@ class VaultStep : SuspendBlock, BinaryFunction {
                 }
                 // A failed status lookup leaves identifier null, which makes both outcome flags
                 // false.
-                val identifier = (if (status !is FailedResult) status else null) as SyncStatus?
+                val identifier = (if (status !is FailedResult) status else null) as WipeReport?
                 val keysResult: Any? = try {
                     val holder = context.keyStoreHolder
                     val keyStore = holder.keyStore

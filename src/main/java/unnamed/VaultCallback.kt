@@ -1,0 +1,6 @@
+package unnamed
+
+// Told when the vault has closed (VaultStep variant 0, through SessionCloseBlock).
+fun interface VaultCallback {
+    fun onVaultClosed()
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: androidx.work NetworkType, renamed. */
+public enum NetworkKind {
+    CONNECTED
+}
