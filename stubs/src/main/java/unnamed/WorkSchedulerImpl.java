@@ -11,6 +11,8 @@ public final class WorkSchedulerImpl {
 
     public final Context context;
     public final Map<String, PeriodicRequest> uniqueWork = new LinkedHashMap<>();
+    public final WorkConfiguration config = new WorkConfiguration();
+    public final WorkTaskExecutor taskExecutor = new WorkTaskExecutor();
 
     private WorkSchedulerImpl(Context context) {
         this.context = context;
@@ -27,5 +29,10 @@ public final class WorkSchedulerImpl {
     /** Like ExistingPeriodicWorkPolicy.KEEP: work already enqueued under the name stays. */
     public synchronized void enqueueUnique(String name, PeriodicRequest request) {
         uniqueWork.putIfAbsent(name, request);
+    }
+
+    /** Like cancelWorkByTag; a request here carries only the tag every request gets, its worker's class name. */
+    public synchronized void cancelByTag(String tag) {
+        uniqueWork.values().removeIf(request -> request.spec.workerClassName.equals(tag));
     }
 }
