@@ -43,9 +43,11 @@ class AppComponent(@JvmField val application: Application) {
     val vaultSyncRunner by lazy { VaultSyncRunner(vaultService, remoteDocumentStore, prefsStore) }
     val updateManager by lazy { UpdateManager(application, jsonCodec.json, prefsStore) }
 
+    val vaultResetter by lazy { VaultResetter(application, vaultService, deviceKeyProvider) }
+
     fun vaultViewModel(): VaultViewModel = VaultViewModel(
         prefsStore, vaultRepository, vaultService, biometricPrompter, vaultSyncRunner, remoteDocumentStore, updateManager,
-        anonymousSignIn,
+        anonymousSignIn, vaultResetter,
     )
 
     fun retainedComponent() = RetainedComponent(this)

@@ -443,7 +443,7 @@ abstract class BackupWorkerFactory {
 
         @JvmStatic
         fun launchOnBlock(handle: PointerInputHandle, block: BiAction, continuation: Resumable): Any? {
-            val context = continuation.context()
+            val context = continuation.context
             val loop = GestureLoopLambda(context, block, null, 0)
             val result = (handle as PointerInputNodeImpl).awaitPointerScope(loop, continuation)
             if (result === COROUTINE_SUSPENDED) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 // server; the key travels only in the link's fragment.
 object CreateNoteScreens {
     // The app's settings file (AppComponent.PREFS_NAME) and the key the server address is saved under.
-    private const val SETTINGS = "valvitix-vault"
+    private const val SETTINGS = AppComponent.PREFS_NAME
     private const val KEY_SERVER_URL = "server-url"
 
     private val http by lazy {
@@ -64,7 +64,7 @@ object CreateNoteScreens {
                     row(composerImpl) {
                         for ((value, name) in expiryChoices) {
                             Buttons.outlinedButton(
-                                Action { hours.value = value }, null, hours.value != value, CornerShapes.rounded(12.0f),
+                                action { hours.value = value }, null, hours.value != value, CornerShapes.rounded(12.0f),
                                 null, null, null, label(name), composerImpl, 0x30000000, 496
                             )
                         }
@@ -90,7 +90,7 @@ object CreateNoteScreens {
                         composerImpl.end(false)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val send = Action {
+                    val send = action {
                         error.value = null
                         inFlight.value = true
                         scope.launch(
@@ -121,7 +121,7 @@ object CreateNoteScreens {
                     )
                     row(composerImpl) {
                         Buttons.outlinedButton(
-                            Action {
+                            action {
                                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                                 clipboard.setPrimaryClip(ClipData.newPlainText("Link do wiadomości", sent))
                             },
@@ -129,7 +129,7 @@ object CreateNoteScreens {
                             label("Kopiuj link"), composerImpl, 0x30000000, 496
                         )
                         Buttons.outlinedButton(
-                            Action {
+                            action {
                                 val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, sent)
                                 context.startActivity(
                                     Intent.createChooser(share, "Udostępnij link").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -140,7 +140,7 @@ object CreateNoteScreens {
                         )
                     }
                     Buttons.textButton(
-                        Action {
+                        action {
                             text.value = ""
                             link.value = null
                         },

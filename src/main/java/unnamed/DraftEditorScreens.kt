@@ -87,7 +87,7 @@ object DraftEditorScreens {
                 } else {
                     composerImpl.startGroup(-1954433719)
                     Buttons.outlinedButton(
-                        Action { showHistory(editingId) }, androidx.compose.foundation.layout.b.a, !state.busy,
+                        action { showHistory(editingId) }, androidx.compose.foundation.layout.b.a, !state.busy,
                         CornerShapes.rounded(14.0f), null, null, null, label("Historia wersji"), composerImpl, 0x30000000, 496
                     )
                     composerImpl.end(false)

@@ -44,7 +44,7 @@ object HistoryScreens {
                         versionItem(version, itemState, selected, restoreVersion, composerImpl)
                     }
                     Buttons.outlinedButton(
-                        Action { confirmDelete.value = true }, androidx.compose.foundation.layout.b.a,
+                        action { confirmDelete.value = true }, androidx.compose.foundation.layout.b.a,
                         chosen.isNotEmpty() && !state.busy, CornerShapes.rounded(14.0f), null, null, null,
                         ComposableLambdas.remember(-1853106766, DialogContentLambda(25), composerImpl), composerImpl,
                         0x30000000, 496
@@ -55,12 +55,12 @@ object HistoryScreens {
             }
             if (confirmDelete.value && chosen.isNotEmpty()) {
                 composerImpl.startGroup(-1270155512)
-                val dismiss = Action { confirmDelete.value = false }
+                val dismiss = action { confirmDelete.value = false }
                 AlertDialogs.alertDialog(
                     dismiss,
                     { c: Any?, _: Any? ->
                         Buttons.textButton(
-                            Action {
+                            action {
                                 deleteHistoryVersions(chosen)
                                 selected.value = emptySet()
                                 confirmDelete.value = false
@@ -116,7 +116,7 @@ object HistoryScreens {
         )
         if (askRestore.value == true) {
             composer.startGroup(1169052071)
-            val dismiss = Action { askRestore.value = false }
+            val dismiss = action { askRestore.value = false }
             AlertDialogs.alertDialog(
                 dismiss,
                 ComposableLambdas.remember(-617305349, SwitchableComposeLambda(restoreVersion, version, askRestore, 19), composer),

@@ -104,3 +104,11 @@ internal fun messageCard(message: String?, composer: UiComposerImpl) {
         composer.end(false)
     }
 }
+
+// A screen callback: runs the body when the button is pressed.
+fun action(body: () -> Unit): Action = object : Action {
+    override fun create(): Any {
+        body()
+        return Unit
+    }
+}

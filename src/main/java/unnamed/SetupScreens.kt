@@ -54,7 +54,7 @@ object SetupScreens {
                     TextLayouts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as fd0, 0, 0, 131070)
                 }
                 Buttons.filledButton(
-                    Action { createVault(password.value, panicPassword.value) },
+                    action { createVault(password.value, panicPassword.value) },
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 54.0f),
                     ready && !state.busy, CornerShapes.rounded(14.0f), null, null, null, null, createLabel, composerImpl,
                     0x30000000, 496

@@ -59,7 +59,7 @@ object UnlockScreens {
                 body("Wpisz hasło sejfu.", composerImpl)
                 field(password, "Hasło", composerImpl)
                 Buttons.filledButton(
-                    Action { unlockPassword(password.value) },
+                    action { unlockPassword(password.value) },
                     androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 54.0f),
                     password.value.isNotEmpty() && !state.busy, CornerShapes.rounded(14.0f), null, null, null, null,
                     ComposableLambdas.remember(2063946911, DialogContentLambda(13), composerImpl), composerImpl,

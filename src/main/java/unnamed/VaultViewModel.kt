@@ -35,6 +35,7 @@ class VaultViewModel(
     private val documentStore: DocumentStore,
     private val updateManager: UpdateManager,
     private val anonymousSignIn: AnonymousSignIn,
+    private val resetter: VaultResetter,
 ) : ViewModel() {
     @JvmField val generation = AtomicLong()
     @JvmField val uiState = MutableUiState(MutableStateFlow(initialState()))
@@ -208,8 +209,9 @@ class VaultViewModel(
 
     fun lock(): Job = scope.launch {
         editorSaver.pendingSave?.cancel()
-        vault.lockAndClear()
-        showLocked()
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            VaultStep(null, VaultCallback { showLocked() }, vault, true).invoke(this, continuation)
+        }
     }
 
     private fun showLocked() {
@@ -228,11 +230,16 @@ class VaultViewModel(
     }
 
     // The panic purge: everything local is wiped and the app starts from setup.
-    fun panicPurge(): Job = scope.launch { purge() }
+    fun panicPurge(): Job = scope.launch { purge(report = true) }
 
-    private suspend fun purge() {
-        vaultService.resetLocalVault()
-        uiState.value = VaultUiState(Screen.SETUP, "Dane lokalne zostały usunięte.", SyncState2.LOCAL_ONLY, 0)
+    // The duress password purges without saying more than that the data is gone.
+    private suspend fun purge(report: Boolean = false) {
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            VaultStep(resetter, null).invoke(scope, continuation)
+        } as WipeOutcome
+        val message = if (!report || outcome.fullyWiped) "Dane lokalne zostały usunięte."
+            else "Dane lokalne zostały usunięte, ale nie wszystko dało się wyczyścić (np. kopia na serwerze)."
+        uiState.value = VaultUiState(Screen.SETUP, message, SyncState2.LOCAL_ONLY, 0)
     }
 
     fun configurePanicPassword(password: String, confirmation: String) {

@@ -10,7 +10,7 @@ import java.util.Collections;
 public final class PointerInputNodeImpl implements PointerInputHandle {
     public PointerEventData currentEvent = new PointerEventData(Collections.emptyList());
 
-    public Object awaitPointerScope(GestureLoopLambda block, Resumable completion) {
+    public Object awaitPointerScope(GestureLoopLambda block, Object completion) {
         return block.invoke(new PointerAwaitScope(this));
     }
 }
