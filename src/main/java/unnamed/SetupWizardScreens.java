@@ -15,6 +15,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Screens of the setup flow plus the URL helper they share. Every composable here reads remembered
  * slots with rememberedValue(), which takes no key, so slots are matched only by call order.
@@ -26,7 +32,7 @@ public abstract class SetupWizardScreens {
     public static VectorIcon iconCache;
     public static final NamedSymbol NO_OWNER = new NamedSymbol("NO_OWNER", 7);
 
-    public static final void OptionInfoDialog(SetupOption option, Action0 onDismiss, Action1 onAction, UiComposer composer,
+    public static final void OptionInfoDialog(BackupProvider option, Action onDismiss, Converter onAction, UiComposer composer,
             int changedFlags) {
         option.getClass();
         onDismiss.getClass();
@@ -42,9 +48,9 @@ public abstract class SetupWizardScreens {
         // other value makes the body run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceMarker marker = ComposerTrace.marker;
-            ComposableBlock confirmButton = ComposableBlocks.remember(604680241,
+            rb0 confirmButton = ComposableLambdas.f(604680241,
                     new CloseButtonContent(onDismiss, 0, (byte) 0), composerImpl);
-            ComposableBlock body = ComposableBlocks.remember(1851072246, new OptionDialogBody(option, onAction, 1),
+            rb0 body = ComposableLambdas.f(1851072246, new OptionDialogBody(option, onAction, 1),
                     composerImpl);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) down to the first slot,
             // because onDismiss is also alertDialog's first argument.
@@ -62,7 +68,7 @@ public abstract class SetupWizardScreens {
         }
     }
 
-    public static final void SetupChecklistCard(Context context, boolean enabled, Action1 onAction, UiComposer composer,
+    public static final void SetupChecklistCard(Context context, boolean enabled, Converter onAction, UiComposer composer,
             int changedFlags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2025239345);
@@ -80,35 +86,35 @@ public abstract class SetupWizardScreens {
                 factory = new SavedStateFactory(19);
                 composerImpl.updateRememberedValue(factory);
             }
-            MutableValue step1Done = (MutableValue) SaveableStates.rememberSaveable(inputs, (Action0) factory, composerImpl, 48);
+            MutableValue step1Done = (MutableValue) SaveableStates.rememberSaveable(inputs, (Action) factory, composerImpl, 48);
             Object[] inputs1 = new Object[0];
             Object factory1 = composerImpl.rememberedValue();
             if (factory1 == empty) {
                 factory1 = new SavedStateFactory(20);
                 composerImpl.updateRememberedValue(factory1);
             }
-            MutableValue step2Done = (MutableValue) SaveableStates.rememberSaveable(inputs1, (Action0) factory1, composerImpl, 48);
+            MutableValue step2Done = (MutableValue) SaveableStates.rememberSaveable(inputs1, (Action) factory1, composerImpl, 48);
             Object[] inputs2 = new Object[0];
             Object factory2 = composerImpl.rememberedValue();
             if (factory2 == empty) {
                 factory2 = new SavedStateFactory(21);
                 composerImpl.updateRememberedValue(factory2);
             }
-            MutableValue step3Done = (MutableValue) SaveableStates.rememberSaveable(inputs2, (Action0) factory2, composerImpl, 48);
+            MutableValue step3Done = (MutableValue) SaveableStates.rememberSaveable(inputs2, (Action) factory2, composerImpl, 48);
             Object[] inputs3 = new Object[0];
             Object factory3 = composerImpl.rememberedValue();
             if (factory3 == empty) {
                 factory3 = new SavedStateFactory(22);
                 composerImpl.updateRememberedValue(factory3);
             }
-            MutableValue step4Done = (MutableValue) SaveableStates.rememberSaveable(inputs3, (Action0) factory3, composerImpl, 48);
+            MutableValue step4Done = (MutableValue) SaveableStates.rememberSaveable(inputs3, (Action) factory3, composerImpl, 48);
             Object[] inputs4 = new Object[0];
             Object factory4 = composerImpl.rememberedValue();
             if (factory4 == empty) {
                 factory4 = new SavedStateFactory(23);
                 composerImpl.updateRememberedValue(factory4);
             }
-            String savedText = (String) SaveableStates.rememberSaveable(inputs4, (Action0) factory4, composerImpl, 48);
+            String savedText = (String) SaveableStates.rememberSaveable(inputs4, (Action) factory4, composerImpl, 48);
             // Each flag is null-checked through getClass(), so a saveable that restores null
             // throws NullPointerException here rather than inside the card.
             Boolean[] doneFlags = new Boolean[4];
@@ -116,7 +122,7 @@ public abstract class SetupWizardScreens {
             (doneFlags[1] = (Boolean) step2Done.getValue()).getClass();
             (doneFlags[2] = (Boolean) step3Done.getValue()).getClass();
             (doneFlags[3] = (Boolean) step4Done.getValue()).getClass();
-            List list = ListHelpers.listOf(doneFlags);
+            List list = CollectionHelpers.listOf(doneFlags);
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -137,7 +143,7 @@ public abstract class SetupWizardScreens {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             modifierCompanion.getClass();
             Surfaces.surface(fillElement, shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableBlocks.remember(777808298, new ChecklistCardContent(onAction, enabled, step1Done, context,
+                    ComposableLambdas.f(777808298, new ChecklistCardContent(onAction, enabled, step1Done, context,
                             step2Done, savedText, step3Done, step4Done, doneCount), composerImpl),
                     composerImpl, 12582918, 56);
         } else {
@@ -153,8 +159,8 @@ public abstract class SetupWizardScreens {
      * Only done, onDoneChange, description and onActionClick are compared here. Changes to index,
      * title and actionLabel reach the body only through the caller's changedFlags.
      */
-    public static final void SetupStepCard(int index, boolean done, Action1 onDoneChange, String title, String description,
-            String actionLabel, Action0 onActionClick, UiComposer composer, int changedFlags) {
+    public static final void SetupStepCard(int index, boolean done, Converter onDoneChange, String title, String description,
+            String actionLabel, Action onActionClick, UiComposer composer, int changedFlags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(2119918329);
         int dirty = (composerImpl.changed(done) ? 32 : 16) | changedFlags
@@ -175,7 +181,7 @@ public abstract class SetupWizardScreens {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             modifierCompanion.getClass();
             Surfaces.surface(fillElement, shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableBlocks.remember(-1982016492,
+                    ComposableLambdas.f(-1982016492,
                             new StepCardContent(done, onDoneChange, index, title, description, onActionClick, actionLabel),
                             composerImpl),
                     composerImpl, 12582918, 56);
@@ -189,7 +195,7 @@ public abstract class SetupWizardScreens {
         }
     }
 
-    public static final void ServerAddressDialog(String currentUrl, Action0 onDismiss, Action1 onSave, UiComposer composer,
+    public static final void ServerAddressDialog(String currentUrl, Action onDismiss, Converter onSave, UiComposer composer,
             int changedFlags) {
         onDismiss.getClass();
         onSave.getClass();
@@ -207,7 +213,7 @@ public abstract class SetupWizardScreens {
                 scopeValue = CoroutineScopes.remember(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             ClipboardAccess clipboard = (ClipboardAccess) composerImpl.consume(UiLocals.clipboard);
             // The clipboard is read once, on first composition, and the trimmed text is
             // remembered. Later clipboard changes are not seen while this dialog stays in
@@ -215,7 +221,7 @@ public abstract class SetupWizardScreens {
             Object clipValue = composerImpl.rememberedValue();
             String suggestion = null;
             if (clipValue == empty) {
-                RichText text = clipboard.getText();
+                ClipText text = clipboard.getText();
                 String rawText;
                 if (text != null && (rawText = text.text) != null) {
                     clipValue = StringHelpers.trim(rawText).toString();
@@ -234,7 +240,7 @@ public abstract class SetupWizardScreens {
                 String normalized = normalizeServerUrl(clipText);
                 if (!StringHelpers.isBlank(normalized) && !normalized.equals(currentUrl)
                         && (StringHelpers.contains(normalized, ".onrender.com", false)
-                                || StringPrefixes.startsWith(normalized, "http", false))) {
+                                || StringHelpers.startsWith(normalized, "http", false))) {
                     suggestion = normalized;
                 }
                 // null is stored as well. Because null differs from the empty marker, a rejected
@@ -263,11 +269,11 @@ public abstract class SetupWizardScreens {
                 composerImpl.updateRememberedValue(checkValue);
             }
             MutableValue checkState = (MutableValue) checkValue;
-            ComposableBlock confirmButton = ComposableBlocks.remember(-1825974101,
+            rb0 confirmButton = ComposableLambdas.f(-1825974101,
                     new IndexedConfirmButton(8, onSave, urlInput), composerImpl);
-            ComposableBlock dismissButton = ComposableBlocks.remember(1857724137,
+            rb0 dismissButton = ComposableLambdas.f(1857724137,
                     new CloseButtonContent(onDismiss, 2, (byte) 0), composerImpl);
-            ComposableBlock body = ComposableBlocks.remember(940820550, new ServerDialogBody(context, taskScope,
+            rb0 body = ComposableLambdas.f(940820550, new ServerDialogBody(context, taskScope,
                     clipboardSuggestion, urlInput, checkState, busy, clipboard), composerImpl);
             // onDismiss is slot 1 here too, so >> 3 & 0xe forwards its bits to alertDialog's first
             // slot.
@@ -286,7 +292,7 @@ public abstract class SetupWizardScreens {
      * The normalized form is written back into the field first, so the user sees exactly what gets
      * checked. Blank input ends in CheckFailed and launches no task.
      */
-    public static final void verifyServerAddress(TaskScope taskScope, MutableValue urlInput, MutableValue checkState,
+    public static final void verifyServerAddress(CoroutineScope taskScope, MutableValue urlInput, MutableValue checkState,
             String address) {
         String normalized = normalizeServerUrl(address);
         urlInput.setValue(normalized);
@@ -297,10 +303,10 @@ public abstract class SetupWizardScreens {
         // The state is set to CheckRunning before the launch, so the UI already shows a running
         // check before the coroutine starts.
         checkState.setValue(CheckRunning.INSTANCE);
-        Coroutines.launch(taskScope, null, null, new IndexedTask(normalized, checkState, null, 9), 3);
+        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedTask(normalized, checkState, null, 9));
     }
 
-    public static final void ConfirmationDialog(boolean active, Action0 onDismiss, Action0 onConfirm, Action0 onAlternative,
+    public static final void ConfirmationDialog(boolean active, Action onDismiss, Action onConfirm, Action onAlternative,
             UiComposer composer, int changedFlags) {
         onDismiss.getClass();
         onConfirm.getClass();
@@ -314,11 +320,11 @@ public abstract class SetupWizardScreens {
         // four read unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TraceMarker marker = ComposerTrace.marker;
-            ComposableBlock confirmButton = ComposableBlocks.remember(689089318,
+            rb0 confirmButton = ComposableLambdas.f(689089318,
                     new ConfirmationButton(active, onConfirm, onDismiss, 0), composerImpl);
-            ComposableBlock dismissButton = ComposableBlocks.remember(1259361124,
+            rb0 dismissButton = ComposableLambdas.f(1259361124,
                     new ConfirmationButton(active, onDismiss, onAlternative, 1), composerImpl);
-            ComposableBlock body = ComposableBlocks.remember(2114768833, new ConfirmationBody(0, active), composerImpl);
+            rb0 body = ComposableLambdas.f(2114768833, new ConfirmationBody(0, active), composerImpl);
             AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, DialogSingletons.confirmHeader, body, null,
                     0L, 0L, 0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -331,7 +337,7 @@ public abstract class SetupWizardScreens {
     }
 
     public static final void SupabaseSetupDialog(String initialUrl, String initialProjectRef, boolean enabled,
-            Action0 onDismiss, Action2 onSubmit, Action1 onAction, Action0 onFinish, UiComposer composer, int changedFlags) {
+            Action onDismiss, Action2 onSubmit, Converter onAction, Action onFinish, UiComposer composer, int changedFlags) {
         onDismiss.getClass();
         onSubmit.getClass();
         onAction.getClass();
@@ -386,7 +392,7 @@ public abstract class SetupWizardScreens {
                 loader = new DraftValueLoader(preferences, 0);
                 composerImpl.updateRememberedValue(loader);
             }
-            MutableValue projectReady = (MutableValue) SaveableStates.rememberSaveable(inputs, (Action0) loader, composerImpl, 0);
+            MutableValue projectReady = (MutableValue) SaveableStates.rememberSaveable(inputs, (Action) loader, composerImpl, 0);
             Object[] inputs1 = new Object[0];
             boolean prefsChanged1 = composerImpl.changedInstance(preferences);
             Object loader1 = composerImpl.rememberedValue();
@@ -394,7 +400,7 @@ public abstract class SetupWizardScreens {
                 loader1 = new DraftValueLoader(preferences, 1);
                 composerImpl.updateRememberedValue(loader1);
             }
-            MutableValue bucketReady = (MutableValue) SaveableStates.rememberSaveable(inputs1, (Action0) loader1, composerImpl, 0);
+            MutableValue bucketReady = (MutableValue) SaveableStates.rememberSaveable(inputs1, (Action) loader1, composerImpl, 0);
             Object[] inputs2 = new Object[0];
             boolean prefsChanged2 = composerImpl.changedInstance(preferences);
             Object loader2 = composerImpl.rememberedValue();
@@ -402,7 +408,7 @@ public abstract class SetupWizardScreens {
                 loader2 = new DraftValueLoader(preferences, 2);
                 composerImpl.updateRememberedValue(loader2);
             }
-            MutableValue rulesReady = (MutableValue) SaveableStates.rememberSaveable(inputs2, (Action0) loader2, composerImpl, 0);
+            MutableValue rulesReady = (MutableValue) SaveableStates.rememberSaveable(inputs2, (Action) loader2, composerImpl, 0);
             Object[] inputs3 = new Object[0];
             boolean prefsChanged3 = composerImpl.changedInstance(preferences);
             Object loader3 = composerImpl.rememberedValue();
@@ -410,7 +416,7 @@ public abstract class SetupWizardScreens {
                 loader3 = new DraftValueLoader(preferences, 3);
                 composerImpl.updateRememberedValue(loader3);
             }
-            MutableValue anonReady = (MutableValue) SaveableStates.rememberSaveable(inputs3, (Action0) loader3, composerImpl, 0);
+            MutableValue anonReady = (MutableValue) SaveableStates.rememberSaveable(inputs3, (Action) loader3, composerImpl, 0);
             Object[] urlInputs = {initialUrl};
             // (dirty & 0xe) == 4 means initialUrl's slot reads changed. The loader is then rebuilt
             // with the new default, and urlInputs also keys the saveable on initialUrl.
@@ -420,7 +426,7 @@ public abstract class SetupWizardScreens {
                 urlLoader = new DraftDefaultLoader(preferences, initialUrl, 0);
                 composerImpl.updateRememberedValue(urlLoader);
             }
-            MutableValue urlState = (MutableValue) SaveableStates.rememberSaveable(urlInputs, (Action0) urlLoader, composerImpl, 0);
+            MutableValue urlState = (MutableValue) SaveableStates.rememberSaveable(urlInputs, (Action) urlLoader, composerImpl, 0);
             Object[] refInputs = {initialProjectRef};
             // Same rule for initialProjectRef: slot mask 0x70, changed value 32.
             boolean refChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(preferences);
@@ -429,7 +435,7 @@ public abstract class SetupWizardScreens {
                 refLoader = new DraftDefaultLoader(preferences, initialProjectRef, 1);
                 composerImpl.updateRememberedValue(refLoader);
             }
-            MutableValue projectRefInput = (MutableValue) SaveableStates.rememberSaveable(refInputs, (Action0) refLoader,
+            MutableValue projectRefInput = (MutableValue) SaveableStates.rememberSaveable(refInputs, (Action) refLoader,
                     composerImpl, 0);
             Object[] inputs4 = new Object[0];
             boolean prefsChanged4 = composerImpl.changedInstance(preferences);
@@ -438,7 +444,7 @@ public abstract class SetupWizardScreens {
                 loader4 = new DraftValueLoader(preferences, 4);
                 composerImpl.updateRememberedValue(loader4);
             }
-            MutableValue publishableKey = (MutableValue) SaveableStates.rememberSaveable(inputs4, (Action0) loader4,
+            MutableValue publishableKey = (MutableValue) SaveableStates.rememberSaveable(inputs4, (Action) loader4,
                     composerImpl, 0);
             Object checkValue = composerImpl.rememberedValue();
             if (checkValue == empty) {
@@ -451,21 +457,21 @@ public abstract class SetupWizardScreens {
                 scopeValue = CoroutineScopes.remember(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             Object[] inputs5 = new Object[0];
             Object factory = composerImpl.rememberedValue();
             if (factory == empty) {
                 factory = new SavedStateFactory(24);
                 composerImpl.updateRememberedValue(factory);
             }
-            MutableValue firstFlag = (MutableValue) SaveableStates.rememberSaveable(inputs5, (Action0) factory, composerImpl, 48);
+            MutableValue firstFlag = (MutableValue) SaveableStates.rememberSaveable(inputs5, (Action) factory, composerImpl, 48);
             Object[] inputs6 = new Object[0];
             Object factory1 = composerImpl.rememberedValue();
             if (factory1 == empty) {
                 factory1 = new SavedStateFactory(25);
                 composerImpl.updateRememberedValue(factory1);
             }
-            MutableValue secondFlag = (MutableValue) SaveableStates.rememberSaveable(inputs6, (Action0) factory1, composerImpl, 48);
+            MutableValue secondFlag = (MutableValue) SaveableStates.rememberSaveable(inputs6, (Action) factory1, composerImpl, 48);
             Object[] inputs7 = new Object[0];
             boolean prefsChanged5 = composerImpl.changedInstance(preferences);
             Object loader5 = composerImpl.rememberedValue();
@@ -473,7 +479,7 @@ public abstract class SetupWizardScreens {
                 loader5 = new DraftValueLoader(preferences, 5);
                 composerImpl.updateRememberedValue(loader5);
             }
-            MutableValue visualStep = (MutableValue) SaveableStates.rememberSaveable(inputs7, (Action0) loader5, composerImpl, 0);
+            MutableValue visualStep = (MutableValue) SaveableStates.rememberSaveable(inputs7, (Action) loader5, composerImpl, 0);
             // The project reference may be typed directly or pasted as a dashboard or project URL
             String refText = StringHelpers.trim((String) projectRefInput.getValue()).toString().toLowerCase(Locale.ROOT);
             refText.getClass();
@@ -484,11 +490,11 @@ public abstract class SetupWizardScreens {
             dashboardMatcher.getClass();
             boolean matches = dashboardMatcher.matches();
             String fallbackUrl = null;
-            RegexMatch dashboardMatch;
+            MatchFound dashboardMatch;
             if (!matches) {
                 dashboardMatch = null;
             } else {
-                dashboardMatch = new RegexMatch(dashboardMatcher, refText);
+                dashboardMatch = new MatchFound(dashboardMatcher, refText);
             }
             String projectRef;
             if (dashboardMatch != null) {
@@ -500,11 +506,11 @@ public abstract class SetupWizardScreens {
             projectUrlPattern.getClass();
             Matcher projectUrlMatcher = projectUrlPattern.matcher(refText);
             projectUrlMatcher.getClass();
-            RegexMatch projectUrlMatch;
+            MatchFound projectUrlMatch;
             if (!projectUrlMatcher.matches()) {
                 projectUrlMatch = null;
             } else {
-                projectUrlMatch = new RegexMatch(projectUrlMatcher, refText);
+                projectUrlMatch = new MatchFound(projectUrlMatcher, refText);
             }
             String refFromUrl;
             if (projectUrlMatch != null) {
@@ -541,12 +547,12 @@ public abstract class SetupWizardScreens {
             } else {
                 validRef = null;
             }
-            String projectUrl = validRef != null ? TextJoin.concat("https://", validRef, ".supabase.co") : fallbackUrl;
-            ComposableBlock confirmButton = ComposableBlocks.remember(351591560,
+            String projectUrl = validRef != null ? Helpers.concat("https://", validRef, ".supabase.co") : fallbackUrl;
+            rb0 confirmButton = ComposableLambdas.f(351591560,
                     new SupabaseDialogConfirm(onSubmit, projectUrl, urlState, publishableKey, firstFlag), composerImpl);
-            ComposableBlock dismissButton = ComposableBlocks.remember(1875354182,
+            rb0 dismissButton = ComposableLambdas.f(1875354182,
                     new CloseButtonContent(onDismiss, 1, (byte) 0), composerImpl);
-            ComposableBlock body = ComposableBlocks.remember(-133969181,
+            rb0 body = ComposableLambdas.f(-133969181,
                     new SupabaseDialogBody(secondFlag, visualStep, preferences, projectReady, bucketReady, rulesReady,
                             anonReady, urlState, projectRefInput, publishableKey, context, projectUrl, onAction, projectRef,
                             firstFlag, taskScope, enabled, onFinish, checkState),
@@ -597,7 +603,7 @@ public abstract class SetupWizardScreens {
      * Steps 1 to 11 map to fixed screenshots. Any other value, including 0 or a negative number,
      * shows the final step.
      */
-    public static final void GuideStepCard(int step, Action0 onPrevious, Action0 onNext, Action0 onClose,
+    public static final void GuideStepCard(int step, Action onPrevious, Action onNext, Action onClose,
             UiComposer composer, int changedFlags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(672732924);
@@ -620,14 +626,14 @@ public abstract class SetupWizardScreens {
                 factory = new SavedStateFactory(18);
                 composerImpl.updateRememberedValue(factory);
             }
-            MutableValue editingState = (MutableValue) SaveableStates.rememberSaveable(inputs, (Action0) factory, composerImpl, 48);
+            MutableValue editingState = (MutableValue) SaveableStates.rememberSaveable(inputs, (Action) factory, composerImpl, 48);
             // The offset runs from 0 to 8 with a 700 ms tween and repeats without end for as long
             // as this card is composed.
             AnimatedFloat arrowOffset = Transitions.animateFloat(Transitions.rememberInfinite("guide-arrow", composerImpl, 0),
                     0.0F, 8.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 2, Easings.arrowEasing), 6),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 2, new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F)), 6),
                     "guide-arrow-offset", composerImpl, 29112, 0);
-            EmptyItems noMarkers = EmptyItems.INSTANCE;
+            EmptyList noMarkers = EmptyList.INSTANCE;
             GuideStep guideStep;
             switch (step) {
                 case 1:
@@ -638,14 +644,14 @@ public abstract class SetupWizardScreens {
                     guideStep = new GuideStep("2/8 \u00b7 Ustaw organizacj\u0119",
                             "W ramce Name wpisz nazw\u0119 organizacji, np. Clavis. Nast\u0119pnie wybierz Type: Personal oraz Plan: Free.",
                             "Pole Name", R.drawable.supabase_guide_organization_form, 0.5F, 0.34F,
-                            ListHelpers.listOfOne(new GuideMarker("Wpisz nazw\u0119 organizacji", 0.05F, 0.33F, 0.9F, 0.045F)));
+                            CollectionHelpers.listOfOne(new GuideMarker("Wpisz nazw\u0119 organizacji", 0.05F, 0.33F, 0.9F, 0.045F)));
                     break;
                 case 3:
                     guideStep = new GuideStep("3/8 \u00b7 Nazwa projektu i has\u0142o bazy",
                             "W pierwszej ramce wpisz nazw\u0119 projektu. W drugiej utw\u00f3rz silne Database password i od razu zapisz je w mened\u017cerze hase\u0142. Nie wpisuj tego has\u0142a do Clavis.",
                             "Project name i Database password", R.drawable.supabase_guide_project_fields_new, 0.5F,
                             0.62F,
-                            ListHelpers.listOf(new GuideMarker[]{new GuideMarker("Wpisz nazw\u0119 projektu", 0.04F, 0.5F, 0.92F, 0.045F),
+                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Wpisz nazw\u0119 projektu", 0.04F, 0.5F, 0.92F, 0.045F),
                             new GuideMarker("Wpisz has\u0142o bazy danych", 0.04F, 0.61F, 0.92F, 0.045F)}));
                     break;
                 case 4:
@@ -657,7 +663,7 @@ public abstract class SetupWizardScreens {
                     guideStep = new GuideStep("5/8 \u00b7 Otw\u00f3rz Storage",
                             "Najpierw dotknij ikony trzech kresek. W otwartym menu wybierz Storage \u2014 ta pozycja jest oznaczona drug\u0105 ramk\u0105.",
                             "Storage", R.drawable.supabase_guide_project_menu, 0.5F, 0.5F,
-                            ListHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
+                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
                             new GuideMarker("Kliknij Storage", 0.03F, 0.47F, 0.94F, 0.05F)}));
                     break;
                 case 6:
@@ -669,39 +675,39 @@ public abstract class SetupWizardScreens {
                     guideStep = new GuideStep("7/8 \u00b7 Otw\u00f3rz SQL Editor",
                             "Ponownie dotknij ikony trzech kresek. Tym razem wybierz SQL Editor \u2014 ta pozycja jest oznaczona drug\u0105 ramk\u0105.",
                             "SQL Editor", R.drawable.supabase_guide_project_menu, 0.5F, 0.35F,
-                            ListHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
+                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
                             new GuideMarker("Kliknij SQL Editor", 0.03F, 0.33F, 0.94F, 0.05F)}));
                     break;
                 case 8:
                     guideStep = new GuideStep("8/11 \u00b7 Wklej regu\u0142y i uruchom",
                             "Kliknij przycisk \u201eKopiuj regu\u0142y\u201d poni\u017cej, wr\u00f3\u0107 do Supabase, dotknij pola zapytania i wklej tekst. Nast\u0119pnie naci\u015bnij zielony Run.",
                             "Run", R.drawable.supabase_guide_sql_run, 0.82F, 0.19F,
-                            ListHelpers.listOfOne(new GuideMarker("Kliknij Run", 0.76F, 0.18F, 0.2F, 0.045F)));
+                            CollectionHelpers.listOfOne(new GuideMarker("Kliknij Run", 0.76F, 0.18F, 0.2F, 0.045F)));
                     break;
                 case 9:
                     guideStep = new GuideStep("9/11 \u00b7 Potwierd\u017a sukces",
                             "Komunikat \u201eSuccess. No rows returned\u201d oznacza, \u017ce regu\u0142y dost\u0119pu zosta\u0142y zapisane poprawnie. Nie musz\u0105 pojawi\u0107 si\u0119 \u017cadne dane w tabeli.",
                             "Success. No rows returned", R.drawable.supabase_guide_sql_success, 0.5F, 0.78F,
-                            ListHelpers.listOfOne(new GuideMarker("Sukces \u2014 regu\u0142y s\u0105 aktywne", 0.03F, 0.78F, 0.94F, 0.07F)));
+                            CollectionHelpers.listOfOne(new GuideMarker("Sukces \u2014 regu\u0142y s\u0105 aktywne", 0.03F, 0.78F, 0.94F, 0.07F)));
                     break;
                 case 10:
                     guideStep = new GuideStep("10/11 \u00b7 Otw\u00f3rz ustawienia projektu",
                             "Dotknij trzech kresek, a nast\u0119pnie wybierz Project Settings.", "Project Settings",
                             R.drawable.supabase_guide_project_menu, 0.5F, 0.82F,
-                            ListHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
+                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
                             new GuideMarker("Kliknij Project Settings", 0.03F, 0.82F, 0.94F, 0.05F)}));
                     break;
                 case 11:
                     guideStep = new GuideStep("11/12 \u00b7 Otw\u00f3rz API Keys",
                             "W Project Settings wybierz API Keys. Na nast\u0119pnym ekranie skopiujesz tylko Publishable key \u2014 nigdy Secret key.",
                             "API Keys", R.drawable.supabase_guide_project_settings, 0.5F, 0.43F,
-                            ListHelpers.listOfOne(new GuideMarker("Kliknij API Keys", 0.03F, 0.42F, 0.94F, 0.05F)));
+                            CollectionHelpers.listOfOne(new GuideMarker("Kliknij API Keys", 0.03F, 0.42F, 0.94F, 0.05F)));
                     break;
                 default:
                     guideStep = new GuideStep("12/12 \u00b7 Skopiuj Publishable key",
                             "Skopiuj warto\u015b\u0107 zaczynaj\u0105c\u0105 si\u0119 od sb_publishable_ za pomoc\u0105 ikony dw\u00f3ch kwadrat\u00f3w. Wr\u00f3\u0107 do Clavis i wklej j\u0105 w polu Publishable key. Nigdy nie kopiuj ani nie wklejaj Secret key \u2014 daje pe\u0142ny dost\u0119p administracyjny.",
                             "Kopiuj Publishable key", R.drawable.supabase_guide_publishable_key, 0.6F, 0.46F,
-                            ListHelpers.listOfOne(new GuideMarker("Skopiuj tylko Publishable key", 0.39F, 0.42F, 0.42F, 0.07F)));
+                            CollectionHelpers.listOfOne(new GuideMarker("Skopiuj tylko Publishable key", 0.39F, 0.42F, 0.42F, 0.07F)));
                     break;
             }
             // (dirty & 0xe) == 4 means step changed. Both marker coordinates are then reloaded
@@ -728,7 +734,7 @@ public abstract class SetupWizardScreens {
             Surfaces.surface(null, shape, ComposeColor.copyAlpha(0.45F, ((Palette) composerImpl.consume(paletteKey)).guideSurface),
                     0L, 0.0F, 0.0F,
                     Borders.border(1.0F, ComposeColor.copyAlpha(0.35F, ((Palette) composerImpl.consume(paletteKey)).accent)),
-                    ComposableBlocks.remember(-1231151593, new GuideStepContent(guideStep, step, editingState, markerX,
+                    ComposableLambdas.f(-1231151593, new GuideStepContent(guideStep, step, editingState, markerX,
                             markerY, onClose, arrowOffset, preferences, onPrevious, onNext), composerImpl),
                     composerImpl, 12582912, 57);
         } else {
@@ -790,14 +796,14 @@ public abstract class SetupWizardScreens {
         if (StringHelpers.isBlank(url)) {
             return "";
         }
-        if (StringPrefixes.startsWith(url, "clavis://", true)) {
+        if (StringHelpers.startsWith(url, "clavis://", true)) {
             Object parsed;
             try {
                 parsed = Uri.parse(url);
             } catch (Throwable e) {
-                parsed = new FailedResult(e);
+                parsed = new ResultFailure(e);
             }
-            boolean failed = parsed instanceof FailedResult;
+            boolean failed = parsed instanceof ResultFailure;
             String server = null;
             Uri uri = (Uri) (failed ? null : parsed);
             String queryParameter;
@@ -810,11 +816,11 @@ public abstract class SetupWizardScreens {
                 url = StringHelpers.trim(server).toString();
             }
         }
-        if (!StringPrefixes.startsWith(url, "http://", false) && !StringPrefixes.startsWith(url, "https://", false)) {
+        if (!StringHelpers.startsWith(url, "http://", false) && !StringHelpers.startsWith(url, "https://", false)) {
             // Local network addresses default to plain http
-            if (!StringPrefixes.startsWith(url, "192.168.", false) && !StringPrefixes.startsWith(url, "10.", false)
-                    && !StringPrefixes.startsWith(url, "localhost", false)
-                    && !StringPrefixes.startsWith(url, "127.0.0.1", false)) {
+            if (!StringHelpers.startsWith(url, "192.168.", false) && !StringHelpers.startsWith(url, "10.", false)
+                    && !StringHelpers.startsWith(url, "localhost", false)
+                    && !StringHelpers.startsWith(url, "127.0.0.1", false)) {
                 url = "https://".concat(url);
             } else {
                 url = "http://".concat(url);

@@ -21,6 +21,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.EmptySet;
+
 public abstract class TraceCompat {
 
     /**
@@ -118,24 +120,24 @@ public abstract class TraceCompat {
         return (fArr[i * 4] * fArr2[i2]) + (fArr[(i * 4) + 1] * fArr2[i2 + 4]) + (fArr[(i * 4) + 2] * fArr2[i2 + 8]) + (fArr[(i * 4) + 3] * fArr2[i2 + 12]);
     }
 
-    public static final void NotesScreen(VaultUiState uiState, Action1 onNoteClick, Action0 onAddNote,
-            Action0 onOpenSettings, Action0 onOpenFolders, Action0 onLockVault, Action0 onOpenTags,
-            Action0 onOpenTrash, Action1 onNoteLongClick, Action1 onDeleteNote, Action0 onBack,
-            Action1 onRestoreNote, Action1 onSearchQueryChange, Action1 onTagToggle, Action1 onTogglePin,
-            Action0 onSync, Action1 onServerUrlSave, Action0 onImportNotes, Action0 onExportNotes,
-            Action0 onSyncNow, Action0 onResetSync, Action1 onInfoConfirm, Action2 onSupabaseConfigSave,
-            Action1 onSupabaseOption, Action0 onToggleSearchContent, Action1 onFolderSelect, Action0 onOpenAbout,
-            Action0 onRefresh, Action1 onDateFromChange, Action0 onClearFilters, Action2 onMoveNote,
-            Action1 onDateToChange, Action0 onAddFolder, ComposeContext composeContext, int flags) {
+    public static final void NotesScreen(VaultUiState uiState, Converter onNoteClick, Action onAddNote,
+            Action onOpenSettings, Action onOpenFolders, Action onLockVault, Action onOpenTags,
+            Action onOpenTrash, Converter onNoteLongClick, Converter onDeleteNote, Action onBack,
+            Converter onRestoreNote, Converter onSearchQueryChange, Converter onTagToggle, Converter onTogglePin,
+            Action onSync, Converter onServerUrlSave, Action onImportNotes, Action onExportNotes,
+            Action onSyncNow, Action onResetSync, Converter onInfoConfirm, Action2 onSupabaseConfigSave,
+            Converter onSupabaseOption, Action onToggleSearchContent, Converter onFolderSelect, Action onOpenAbout,
+            Action onRefresh, Converter onDateFromChange, Action onClearFilters, Action2 onMoveNote,
+            Converter onDateToChange, Action onAddFolder, ComposeContext composeContext, int flags) {
         // These getClass() calls throw NullPointerException at once when uiState or one of the
         // listed callbacks is null.
         uiState.getClass();
-        boolean searchInContent = uiState.searchInContent;
+        boolean searchInContent = uiState.searchInBody;
         boolean showTrash = uiState.showTrash;
-        String supabaseUrl = uiState.supabaseUrl;
-        String serverUrl = uiState.serverUrl;
+        String supabaseUrl = uiState.supabaseProjectUrl;
+        String serverUrl = uiState.currentServerUrl;
         String searchQuery = uiState.searchQuery;
-        Iterable notes = uiState.notes;
+        Iterable notes = uiState.documents;
         String selectedFolderId = uiState.selectedFolderId;
         onNoteClick.getClass();
         onAddNote.getClass();
@@ -221,28 +223,28 @@ public abstract class TraceCompat {
             }
             // The dialog flags and the dismissed clipboard text use rememberSaveable, so they are
             // restored after the activity is recreated instead of starting over.
-            MutableValue showInfoDialog = (MutableValue) SaveableState.rememberSaveable(noInputs, (Action0) remembered, composer, 48);
+            MutableValue showInfoDialog = (MutableValue) SaveableState.rememberSaveable(noInputs, (Action) remembered, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new IndexedInitializer(29);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue showSupabaseDialog = (MutableValue) SaveableState.rememberSaveable(noInputs1, (Action0) remembered1, composer, 48);
+            MutableValue showSupabaseDialog = (MutableValue) SaveableState.rememberSaveable(noInputs1, (Action) remembered1, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new IndexedFactory(0);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue showSyncDialog = (MutableValue) SaveableState.rememberSaveable(noInputs2, (Action0) remembered2, composer, 48);
+            MutableValue showSyncDialog = (MutableValue) SaveableState.rememberSaveable(noInputs2, (Action) remembered2, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = new IndexedFactory(1);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableValue showServerDialog = (MutableValue) SaveableState.rememberSaveable(noInputs3, (Action0) remembered3, composer, 48);
+            MutableValue showServerDialog = (MutableValue) SaveableState.rememberSaveable(noInputs3, (Action) remembered3, composer, 48);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
@@ -250,7 +252,7 @@ public abstract class TraceCompat {
                 remembered4 = new IndexedFactory(2);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableValue dismissedClipboardText = (MutableValue) SaveableState.rememberSaveable(noInputs4, (Action0) remembered4, composer, 48);
+            MutableValue dismissedClipboardText = (MutableValue) SaveableState.rememberSaveable(noInputs4, (Action) remembered4, composer, 48);
             // Read here so that a dismissal invalidates the cached suggestion below.
             String dismissedText = (String) dismissedClipboardText.getValue();
             boolean urlsChanged = composer.changed(serverUrl) | composer.changed(supabaseUrl);
@@ -266,7 +268,7 @@ public abstract class TraceCompat {
                 // A missing clip or clip text becomes the empty string, which the blank check then
                 // rejects.
                 if (text != null && (rawText = text.text) != null) {
-                    clipboardText = Strings.trim(rawText).toString();
+                    clipboardText = StringHelpers.trim(rawText).toString();
                 } else {
                     clipboardText = null;
                 }
@@ -274,7 +276,7 @@ public abstract class TraceCompat {
                     clipboardText = "";
                 }
                 // Blank text, and text equal to the dismissed value, give no suggestion.
-                if (!Strings.isBlank(clipboardText) && !clipboardText.equals((String) dismissedClipboardText.getValue())) {
+                if (!StringHelpers.isBlank(clipboardText) && !clipboardText.equals((String) dismissedClipboardText.getValue())) {
                     // Because of '$', the host must end the text, optionally followed by one '/'.
                     // find still allows anything before it.
                     Pattern renderPattern = Pattern.compile("https?://[a-zA-Z0-9.-]+\\.onrender\\.com/?$");
@@ -291,14 +293,14 @@ public abstract class TraceCompat {
                     }
                     // Links containing "/note/" or "/n/" are never offered as a server address
                     // even when they match; they fall through to the Supabase checks.
-                    boolean isNoteLink = Strings.contains(clipboardText, "/note/", false)
-                            || Strings.contains(clipboardText, "/n/", false);
+                    boolean isNoteLink = StringHelpers.contains(clipboardText, "/note/", false)
+                            || StringHelpers.contains(clipboardText, "/n/", false);
                     // Trailing '/' characters are stripped on both sides, so a clipboard URL that
                     // differs from the saved server only by a final '/' is no suggestion. A null
                     // serverUrl compares unequal, so any match is offered.
-                    if (renderUrl != null && !isNoteLink && !Equality.areEqual(Strings.trimEnd(renderUrl, '/'),
-                            serverUrl != null ? Strings.trimEnd(serverUrl, '/') : null)) {
-                        suggestion = new RenderServerSuggestion(Strings.trimEnd(renderUrl, '/'), clipboardText);
+                    if (renderUrl != null && !isNoteLink && !Equality.areEqual(StringHelpers.trimEnd(renderUrl, '/'),
+                            serverUrl != null ? StringHelpers.trimEnd(serverUrl, '/') : null)) {
+                        suggestion = new RenderServerSuggestion(StringHelpers.trimEnd(renderUrl, '/'), clipboardText);
                     } else {
                         // The project ref must be at least ten letters or digits. It is taken from
                         // the project host first, and from a dashboard link only when the host
@@ -341,9 +343,9 @@ public abstract class TraceCompat {
                         String projectRef;
                         // Group 1 holds the captured ref; getOrNull yields null instead of
                         // throwing if the group is absent.
-                        if (projectMatch == null || (projectRef = (String) CollectionUtils.getOrNull(1, projectMatch.groupValues())) == null) {
+                        if (projectMatch == null || (projectRef = (String) CollectionHelpers.getOrNull(1, projectMatch.groupValues())) == null) {
                             if (dashboardMatch != null) {
-                                projectRef = (String) CollectionUtils.getOrNull(1, dashboardMatch.groupValues());
+                                projectRef = (String) CollectionHelpers.getOrNull(1, dashboardMatch.groupValues());
                             } else {
                                 projectRef = null;
                             }
@@ -379,8 +381,8 @@ public abstract class TraceCompat {
                 found = folderIterator.next();
             } while (!Equality.areEqual(((Folder) found).id, selectedFolderId));
             Folder selectedFolder = (Folder) found;
-            Long dateFrom = uiState.dateFrom;
-            Long dateTo = uiState.dateTo;
+            Long dateFrom = uiState.searchDateRangeStart;
+            Long dateTo = uiState.searchDateRangeEnd;
             Set selectedTags = uiState.selectedTags;
             String selectedTag = uiState.selectedTag;
             // Every input the filter reads is a key here. Each one must be listed, or a change to
@@ -415,22 +417,22 @@ public abstract class TraceCompat {
                                 continue;
                             }
                         }
-                        Long from = uiState.dateFrom;
+                        Long from = uiState.searchDateRangeStart;
                         // Both date bounds are inclusive, and a null bound is open; e.g. from =
                         // 100 keeps a note with createdAt 100.
                         if (from == null || note.createdAt >= from) {
-                            Long to = uiState.dateTo;
+                            Long to = uiState.searchDateRangeEnd;
                             if (to == null || note.createdAt <= to) {
                                 Set tags = uiState.selectedTags;
                                 String tag = uiState.selectedTag;
                                 // selectedTags and selectedTag are merged; with neither set, no
                                 // tag filter applies.
-                                LinkedHashSet requiredTags = MiscUtils.union(tags, tag != null ? CollectionBuilders.setOf(tag) : EmptySet.INSTANCE);
+                                LinkedHashSet requiredTags = MiscUtils.union(tags, tag != null ? CollectionHelpers.setOf(tag) : EmptySet.INSTANCE);
                                 // Every required tag must be on the note, ignoring case
                                 tagFilter: {
                                     if (!requiredTags.isEmpty()) {
                                         Iterable noteTags = note.tags;
-                                        ArrayList lowerTags = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(noteTags, 10));
+                                        ArrayList lowerTags = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(noteTags, 10));
                                         for (String noteTag : (Iterable<String>) noteTags) {
                                             // Locale.ROOT keeps lowercasing independent of the
                                             // device locale, so tag and search matches come out
@@ -459,14 +461,14 @@ public abstract class TraceCompat {
                                 // lowercased query must occur in the title or in any tag, or in
                                 // the content, but the content counts only when searchInContent is
                                 // set.
-                                if (!Strings.isBlank(searchQuery)) {
-                                    String trimmedQuery = Strings.trim(searchQuery).toString();
+                                if (!StringHelpers.isBlank(searchQuery)) {
+                                    String trimmedQuery = StringHelpers.trim(searchQuery).toString();
                                     Locale locale = Locale.ROOT;
                                     String query = trimmedQuery.toLowerCase(locale);
                                     query.getClass();
                                     String title = note.title.toLowerCase(locale);
                                     title.getClass();
-                                    boolean titleMatches = Strings.contains(title, query, false);
+                                    boolean titleMatches = StringHelpers.contains(title, query, false);
                                     List noteTagList = note.tags;
                                     boolean tagMatches;
                                     tagSearch: {
@@ -480,7 +482,7 @@ public abstract class TraceCompat {
                                                 }
                                                 lowerTag = ((String) tagIterator.next()).toLowerCase(Locale.ROOT);
                                                 lowerTag.getClass();
-                                            } while (!Strings.contains(lowerTag, query, false));
+                                            } while (!StringHelpers.contains(lowerTag, query, false));
                                             tagMatches = true;
                                         } else {
                                             tagMatches = false;
@@ -490,7 +492,7 @@ public abstract class TraceCompat {
                                     if (searchInContent) {
                                         String content = note.content.toLowerCase(Locale.ROOT);
                                         content.getClass();
-                                        contentMatches = Strings.contains(content, query, false);
+                                        contentMatches = StringHelpers.contains(content, query, false);
                                     } else {
                                         contentMatches = false;
                                     }
@@ -515,7 +517,7 @@ public abstract class TraceCompat {
                 pageInit = new IndexedFactory(3);
                 composer.updateRememberedValue(pageInit);
             }
-            ListState pageSize = (ListState) SaveableState.rememberSaveable(pageKeys, (Action0) pageInit, composer, 48);
+            ListState pageSize = (ListState) SaveableState.rememberSaveable(pageKeys, (Action) pageInit, composer, 48);
             int visibleCount = pageSize.getIntValue();
             boolean listChanged = composer.changed(filteredNotes);
             boolean visibleChanged = composer.changedInt(visibleCount) | listChanged;
@@ -523,7 +525,7 @@ public abstract class TraceCompat {
             if (visibleChanged || visible == empty) {
                 // Only the first pageSize filtered notes are shown; the full filtered list is
                 // passed on as well.
-                visible = CollectionUtils.take(filteredNotes, pageSize.getIntValue());
+                visible = CollectionHelpers.take(filteredNotes, pageSize.getIntValue());
                 composer.updateRememberedValue(visible);
             }
             List visibleNotes = (List) visible;
@@ -534,9 +536,9 @@ public abstract class TraceCompat {
             if (notesChanged || allTagsValue == empty) {
                 ArrayList collected = new ArrayList<>();
                 for (Note note : (Iterable<Note>) notes) {
-                    CollectionUtils.addAll(collected, note.tags);
+                    CollectionHelpers.addAll(collected, note.tags);
                 }
-                allTagsValue = CollectionUtils.toList(CollectionUtils.sorted(CollectionUtils.distinct(collected)));
+                allTagsValue = CollectionHelpers.toList(CollectionHelpers.sorted(CollectionHelpers.distinct(collected)));
                 composer.updateRememberedValue(allTagsValue);
             }
             List allTags = (List) allTagsValue;
@@ -546,16 +548,16 @@ public abstract class TraceCompat {
             marker = ComposeTrace.MARKER;
             long background = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).background;
             Scaffolds.scaffold(fillMaxSize,
-                    ComposableLambdas.lambda(-451014238,
+                    ComposableLambdas.f(-451014238,
                     new NotesTopBar(uiState, selectedFolder, onOpenAbout, onFolderSelect, onOpenSettings,
                     onToggleSearchContent, onOpenFolders, onSync, onImportNotes, onOpenTrash, onOpenTags,
                     onExportNotes, onLockVault, showInfoDialog, showSupabaseDialog, showSyncDialog,
                     showServerDialog), composer),
                     null, null,
-                    ComposableLambdas.lambda(-2017759041, new IndexedSlot(uiState, onAddNote, onAddFolder, 10), composer),
+                    ComposableLambdas.f(-2017759041, new IndexedSlot(uiState, onAddNote, onAddFolder, 10), composer),
                     0, background, 0L,
                     null,
-                    ComposableLambdas.lambda(176391927,
+                    ComposableLambdas.f(176391927,
                     new NotesContent(linkSuggestion, onSync, onRefresh, onClearFilters, onSearchQueryChange,
                     onInfoConfirm, onServerUrlSave, onSupabaseOption, onTagToggle, onDateToChange, onDateFromChange,
                     onTogglePin, onNoteClick, onNoteLongClick, onDeleteNote, onRestoreNote, onSupabaseConfigSave,
@@ -567,7 +569,7 @@ public abstract class TraceCompat {
             // with other slots when it opens or closes.
             if ((Boolean) showInfoDialog.getValue()) {
                 composer.startReplaceGroup(-140210373);
-                InfoContent info = uiState.info;
+                BackupProvider info = uiState.backupProvider;
                 // Rebuilt when the state object changes, since the action captures it.
                 boolean dismissChanged = composer.changed(showInfoDialog);
                 Object dismiss = composer.rememberedValue();
@@ -581,7 +583,7 @@ public abstract class TraceCompat {
                     dismiss = new StateDismissAction(13, showInfoDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // (dirty2 & 0x70) == 32 isolates onInfoConfirm's slot (bits 4-6) and is true only
                 // when it reported changed. The confirm action captures that callback, so it must
                 // be rebuilt with the new one.
@@ -597,7 +599,7 @@ public abstract class TraceCompat {
                     confirm = new StateConfirmAction(onInfoConfirm, showInfoDialog, 0);
                     composer.updateRememberedValue(confirm);
                 }
-                NotesDialogs.InfoDialog(info, onDismiss, (Action1) confirm, composer, 0);
+                SetupWizardScreens.OptionInfoDialog(info, onDismiss, (Converter) confirm, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-139932644);
@@ -607,9 +609,9 @@ public abstract class TraceCompat {
                 composer.startReplaceGroup(-139887725);
                 // A null URL or key is shown as an empty string.
                 String currentUrl = supabaseUrl == null ? "" : supabaseUrl;
-                String supabaseKey = uiState.supabaseKey;
+                String supabaseKey = uiState.supabaseProjectRef;
                 String currentKey = supabaseKey == null ? "" : supabaseKey;
-                boolean syncing = uiState.isSyncing;
+                boolean syncing = uiState.busy;
                 boolean dismissChanged = composer.changed(showSupabaseDialog);
                 Object dismiss = composer.rememberedValue();
                 supabaseDismiss: {
@@ -622,7 +624,7 @@ public abstract class TraceCompat {
                     dismiss = new StateDismissAction(14, showSupabaseDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // (dirty1 & 0x70000000) == 536870912 is true only when onSyncNow's slot (bits
                 // 28-30) reported changed. The remembered action holds onSyncNow and must be
                 // rebuilt when that callback changes.
@@ -642,8 +644,8 @@ public abstract class TraceCompat {
                 // onSupabaseOption (bits 10-12) to bits 13-18. Those are the slots of the dialog's
                 // fifth and sixth arguments, which are these two callbacks; every other slot is
                 // passed as 0.
-                NotesDialogs.SupabaseDialog(currentUrl, currentKey, syncing, onDismiss, onSupabaseConfigSave,
-                        onSupabaseOption, (Action0) sync, composer, dirty2 << 6 & 0x7e000);
+                SetupWizardScreens.SupabaseSetupDialog(currentUrl, currentKey, syncing, onDismiss, onSupabaseConfigSave,
+                        onSupabaseOption, (Action) sync, composer, dirty2 << 6 & 0x7e000);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-139387044);
@@ -651,7 +653,7 @@ public abstract class TraceCompat {
             }
             if ((Boolean) showSyncDialog.getValue()) {
                 composer.startReplaceGroup(-139344357);
-                boolean syncing = uiState.isSyncing;
+                boolean syncing = uiState.busy;
                 boolean dismissChanged = composer.changed(showSyncDialog);
                 Object dismiss = composer.rememberedValue();
                 syncDismiss: {
@@ -664,7 +666,7 @@ public abstract class TraceCompat {
                     dismiss = new StateDismissAction(15, showSyncDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // Same onSyncNow slot test as the Supabase dialog uses; the action here captures
                 // onSyncNow as well.
                 boolean syncChanged = composer.changed(showSyncDialog) | (dirty1 & 0x70000000) == 536870912;
@@ -679,7 +681,7 @@ public abstract class TraceCompat {
                     sync = new StateCallback(14, onSyncNow, showSyncDialog);
                     composer.updateRememberedValue(sync);
                 }
-                Action0 onSyncConfirm = (Action0) sync;
+                Action onSyncConfirm = (Action) sync;
                 // (dirty2 & 0xe) == 4 is true when onResetSync's slot (bits 1-3) reported changed.
                 boolean resetChanged = composer.changed(showSyncDialog) | (dirty2 & 0xe) == 4;
                 Object reset = composer.rememberedValue();
@@ -693,7 +695,7 @@ public abstract class TraceCompat {
                     reset = new StateCallback(15, onResetSync, showSyncDialog);
                     composer.updateRememberedValue(reset);
                 }
-                NotesDialogs.SyncDialog(syncing, onDismiss, onSyncConfirm, (Action0) reset, composer, 0);
+                SetupWizardScreens.ConfirmationDialog(syncing, onDismiss, onSyncConfirm, (Action) reset, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-138943620);
@@ -714,7 +716,7 @@ public abstract class TraceCompat {
                     dismiss = new StateDismissAction(16, showServerDialog);
                     composer.updateRememberedValue(dismiss);
                 }
-                Action0 onDismiss = (Action0) dismiss;
+                Action onDismiss = (Action) dismiss;
                 // (dirty1 & 0x380000) == 1048576 is true when onServerUrlSave's slot (bits 19-21)
                 // reported changed.
                 boolean saveChanged = composer.changed(showServerDialog) | (dirty1 & 0x380000) == 1048576;
@@ -729,7 +731,7 @@ public abstract class TraceCompat {
                     save = new StateConfirmAction(onServerUrlSave, showServerDialog, 1);
                     composer.updateRememberedValue(save);
                 }
-                NotesDialogs.ServerUrlDialog(currentServerUrl, onDismiss, (Action1) save, composer, 0);
+                SetupWizardScreens.ServerAddressDialog(currentServerUrl, onDismiss, (Converter) save, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-138618244);
@@ -754,7 +756,7 @@ public abstract class TraceCompat {
     /**
      * Shows five slides with Skip, Back and Next; the current page lives in remembered state.
      */
-    public static final void OnboardingSlides(Action0 onFinish, Action0 onSkip, ComposeContext composeContext, int flags) {
+    public static final void OnboardingSlides(Action onFinish, Action onSkip, ComposeContext composeContext, int flags) {
         onFinish.getClass();
         onSkip.getClass();
         ComposerImpl composer = (ComposerImpl) composeContext;
@@ -764,7 +766,7 @@ public abstract class TraceCompat {
         // both reported same, the only case in which the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker marker = ComposeTrace.MARKER;
-            List slides = CollectionBuilders.listOf(new OnboardingSlide[]{
+            List slides = CollectionHelpers.listOf(new OnboardingSlide[]{
                     new OnboardingSlide(StringResources.get(R.string.onboarding_slide1_title, composer),
                     StringResources.get(R.string.onboarding_slide1_desc, composer), "\ud83d\udd10"),
                     new OnboardingSlide(StringResources.get(R.string.onboarding_slide2_title, composer),
@@ -800,11 +802,11 @@ public abstract class TraceCompat {
             long thirdColor = AppTheme.colors(composer).background;
             gradientColors[2] = new ColorValue(thirdColor);
             UiModifier rootModifier = Backgrounds.background(fillMaxSize,
-                    GradientFactory.verticalGradient(gradientFactory, CollectionBuilders.listOf(gradientColors)), null, 6);
+                    GradientFactory.verticalGradient(gradientFactory, CollectionHelpers.listOf(gradientColors)), null, 6);
             AlignmentKind.Companion.getClass();
-            MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            ae2 rootPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            ly2 rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.Companion.getClass();
             UiNodeCompanion nodeCompanion = UiNodeCompanion.INSTANCE;
@@ -813,7 +815,7 @@ public abstract class TraceCompat {
             // every pass, and each node needs a matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedFactory nodeFactory = LayoutNode.W;
+            qt0 nodeFactory = LayoutNode.W;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -838,9 +840,9 @@ public abstract class TraceCompat {
             UiModifier contentModifier = Paddings.padding(fillMaxSize, 24.0F);
             CenteredArrangement centerArrangement = Arrangements.CENTER;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
+            aa0 contentPolicy = Columns.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap contentLocals = composer.currentLocals();
+            ly2 contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -854,9 +856,9 @@ public abstract class TraceCompat {
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
             modifierCompanion.then(fillMaxWidth);
-            RowPolicy topRowPolicy = Rows.rowMeasurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+            ve3 topRowPolicy = Rows.rowMeasurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
             int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap topRowLocals = composer.currentLocals();
+            ly2 topRowLocals = composer.currentLocals();
             UiModifier topRowMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -878,9 +880,9 @@ public abstract class TraceCompat {
             OnboardingSlide slide = (OnboardingSlide) slides.get(currentPage.getIntValue());
             UiModifier slideModifier = Paddings.paddingSymmetric(fillMaxWidth, 0.0F, 24.0F, 1);
             SpacedArrangement spacedArrangement = Arrangements.SPACED;
-            ColumnPolicy slidePolicy = Columns.columnMeasurePolicy(spacedArrangement, centerHorizontally, composer, 54);
+            aa0 slidePolicy = Columns.columnMeasurePolicy(spacedArrangement, centerHorizontally, composer, 54);
             int slideKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap slideLocals = composer.currentLocals();
+            ly2 slideLocals = composer.currentLocals();
             UiModifier slideMaterialized = ModifierMaterializer.materialize(composer, slideModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -895,9 +897,9 @@ public abstract class TraceCompat {
             UiModifier iconModifier = Paddings.padding(Backgrounds.background(
                     androidx.compose.foundation.layout.b.i(modifierCompanion, 140.0F), Brushes.ICON_BACKGROUND,
                     Shapes.CIRCLE, 4), 16.0F);
-            MeasurePolicy iconPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+            ae2 iconPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap iconLocals = composer.currentLocals();
+            ly2 iconLocals = composer.currentLocals();
             UiModifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -929,9 +931,9 @@ public abstract class TraceCompat {
                     0, 0, descriptionStyle, composer, 0, 48, 127994);
             // Closes the slide column; the icon box was already closed after the emoji.
             composer.end(true);
-            ColumnPolicy bottomPolicy = Columns.columnMeasurePolicy(Arrangements.BOTTOM, centerHorizontally, composer, 48);
+            aa0 bottomPolicy = Columns.columnMeasurePolicy(Arrangements.BOTTOM, centerHorizontally, composer, 48);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap bottomLocals = composer.currentLocals();
+            ly2 bottomLocals = composer.currentLocals();
             UiModifier bottomMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -944,9 +946,9 @@ public abstract class TraceCompat {
             Helpers.setKeyHash(bottomKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, bottomMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy dotsPolicy = Rows.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
+            ve3 dotsPolicy = Rows.rowMeasurePolicy(spacedArrangement, centerVertically, composer, 54);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap dotsLocals = composer.currentLocals();
+            ly2 dotsLocals = composer.currentLocals();
             UiModifier dotsMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -995,10 +997,10 @@ public abstract class TraceCompat {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(companion, 24.0F));
             FillElement buttonsWidth = androidx.compose.foundation.layout.b.a;
             AlignmentKind.Companion.getClass();
-            RowPolicy buttonsPolicy = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
+            ve3 buttonsPolicy = Rows.rowMeasurePolicy(centerArrangement, centerVertically, composer, 54);
             marker = ComposeTrace.MARKER;
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap buttonsLocals = composer.currentLocals();
+            ly2 buttonsLocals = composer.currentLocals();
             UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsWidth);
             UiNode.Companion.getClass();
             nodeCompanion = UiNodeCompanion.INSTANCE;
@@ -1023,8 +1025,8 @@ public abstract class TraceCompat {
                     back = new PageStepAction(currentPage, 1);
                     composer.updateRememberedValue(back);
                 }
-                Action0 onPrevious = (Action0) back;
-                ComposableContent backLabel = OnboardingContent.BACK_LABEL;
+                Action onPrevious = (Action) back;
+                ComposableLambdaImpl backLabel = OnboardingContent.BACK_LABEL;
                 Buttons.textButton(onPrevious, null, false, null, null, null, backLabel, composer, 805306374, 510);
                 composer.end(false);
             } else {
@@ -1054,8 +1056,8 @@ public abstract class TraceCompat {
                 next = new IndexedCallback(2, onFinish, currentPage, isLastPage);
                 composer.updateRememberedValue(next);
             }
-            Buttons.button((Action0) next, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    ComposableLambdas.lambda(1859168462, new IndexedLabel(2, isLastPage), composer), composer, 805306416,
+            Buttons.button((Action) next, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                    ComposableLambdas.f(1859168462, new IndexedLabel(2, isLastPage), composer), composer, 805306416,
                     484);
             // These four end(true) calls close the button row, the bottom column, the content
             // column and the root box, in that order.

@@ -5,4 +5,27 @@ public class ComposerImpl extends UiComposerImpl {
     protected ComposerImpl(ComposeHostView host) {
         super(host);
     }
+
+    /** inserting: every pass builds new nodes. */
+    public final boolean inserting = true;
+    /** compoundKeyHash: only handed to the key-hash setter, which the stand-in does not need. */
+    public long compoundKeyHash;
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        return new RecomposeScope();
+    }
 }

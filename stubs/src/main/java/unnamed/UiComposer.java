@@ -5,4 +5,6 @@ public class UiComposer extends SlotComposer {
     protected UiComposer(ComposeHostView host) {
         super(host);
     }
+
+    public static final ComposeContextCompanion Companion = ComposeContextCompanion.INSTANCE;
 }

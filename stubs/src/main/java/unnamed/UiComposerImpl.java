@@ -5,4 +5,13 @@ public class UiComposerImpl extends ComposeContextImpl {
     protected UiComposerImpl(ComposeHostView host) {
         super(host);
     }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope();
+    }
 }

@@ -1,0 +1,261 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * Body of the notes list (TraceCompat.NotesScreen's scaffold content): the clipboard link
+ * suggestion, the search section (query, search in body, tags, date range, history), the trash
+ * header, the notes (open, pin, move to trash; in the trash restore and delete permanently), the
+ * empty-list card and "load more". The callbacks are named by their place in NotesScreen; the
+ * comments say what they do.
+ */
+public final class NotesContent implements ComposeFunction3 {
+    private static final long DAY_MS = 24L * 60 * 60 * 1000;
+
+    private final LinkSuggestion linkSuggestion;
+    /** toggleTrashView. */
+    private final Action onSync;
+    /** toggleSearchInBody. */
+    private final Action onRefresh;
+    /** clearAdvancedSearch. */
+    private final Action onClearFilters;
+    /** permanentlyDeleteFromTrash(Set of ids). */
+    private final Converter onSearchQueryChange;
+    /** selectBackupProvider. */
+    private final Converter onInfoConfirm;
+    /** configureServerUrl. */
+    private final Converter onServerUrlSave;
+    /** saveSupabaseProjectRef. */
+    private final Converter onSupabaseOption;
+    /** onSearchQueryChange(query). */
+    private final Converter onTagToggle;
+    /** removeSearchHistoryItem. */
+    private final Converter onDateToChange;
+    /** toggleTagSelection. */
+    private final Converter onDateFromChange;
+    /** setSelectedTag. */
+    private final Converter onTogglePin;
+    /** open(id). */
+    private final Converter onNoteClick;
+    /** togglePin(id). */
+    private final Converter onNoteLongClick;
+    /** moveToTrash(id). */
+    private final Converter onDeleteNote;
+    /** restoreFromTrash(id). */
+    private final Converter onRestoreNote;
+    /** configureSupabase(url, key). */
+    private final Action2 onSupabaseConfigSave;
+    /** setSearchDateRange(start, end). */
+    private final Action2 onMoveNote;
+    private final MutableValue showSupabaseDialog;
+    private final MutableValue dismissedClipboardText;
+    private final ListState pageSize;
+    private final VaultUiState state;
+    private final List filteredNotes;
+    private final List allTags;
+    private final List visibleNotes;
+
+    public NotesContent(LinkSuggestion linkSuggestion, Action onSync, Action onRefresh, Action onClearFilters,
+            Converter onSearchQueryChange, Converter onInfoConfirm, Converter onServerUrlSave, Converter onSupabaseOption,
+            Converter onTagToggle, Converter onDateToChange, Converter onDateFromChange, Converter onTogglePin,
+            Converter onNoteClick, Converter onNoteLongClick, Converter onDeleteNote, Converter onRestoreNote,
+            Action2 onSupabaseConfigSave, Action2 onMoveNote, MutableValue showSupabaseDialog,
+            MutableValue dismissedClipboardText, ListState pageSize, VaultUiState state, List filteredNotes,
+            List allTags, List visibleNotes) {
+        this.linkSuggestion = linkSuggestion;
+        this.onSync = onSync;
+        this.onRefresh = onRefresh;
+        this.onClearFilters = onClearFilters;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.onInfoConfirm = onInfoConfirm;
+        this.onServerUrlSave = onServerUrlSave;
+        this.onSupabaseOption = onSupabaseOption;
+        this.onTagToggle = onTagToggle;
+        this.onDateToChange = onDateToChange;
+        this.onDateFromChange = onDateFromChange;
+        this.onTogglePin = onTogglePin;
+        this.onNoteClick = onNoteClick;
+        this.onNoteLongClick = onNoteLongClick;
+        this.onDeleteNote = onDeleteNote;
+        this.onRestoreNote = onRestoreNote;
+        this.onSupabaseConfigSave = onSupabaseConfigSave;
+        this.onMoveNote = onMoveNote;
+        this.showSupabaseDialog = showSupabaseDialog;
+        this.dismissedClipboardText = dismissedClipboardText;
+        this.pageSize = pageSize;
+        this.state = state;
+        this.filteredNotes = filteredNotes;
+        this.allTags = allTags;
+        this.visibleNotes = visibleNotes;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        fd0 composer = (fd0) composerArg;
+        NotesUi.column(composer);
+        NotesUi.group(linkSuggestion != null ? 1 : 0, composer);
+        if (linkSuggestion != null) {
+            suggestion(composer);
+        }
+        NotesUi.endGroup(composer);
+        NotesUi.group(state.showTrash ? 1 : 0, composer);
+        if (state.showTrash) {
+            trashHeader(composer);
+        } else {
+            search(composer);
+        }
+        NotesUi.endGroup(composer);
+        NotesUi.group(filteredNotes.isEmpty() ? 1 : 0, composer);
+        if (filteredNotes.isEmpty()) {
+            NotesUi.text(state.showTrash ? "Kosz jest pusty"
+                    : state.documents.isEmpty() ? "Brak notatek. Dodaj pierwszą przyciskiem +." : "Brak pasujących notatek",
+                    composer);
+        }
+        NotesUi.endGroup(composer);
+        for (Object item : visibleNotes) {
+            Note note = (Note) item;
+            NotesUi.group(note.id.hashCode(), composer);
+            noteRow(note, composer);
+            NotesUi.endGroup(composer);
+        }
+        int hidden = filteredNotes.size() - visibleNotes.size();
+        NotesUi.group(hidden > 0 ? 1 : 0, composer);
+        if (hidden > 0) {
+            NotesUi.button("Wczytaj więcej (" + hidden + ")", true, (Action) () -> {
+                pageSize.setIntValue(pageSize.getIntValue() + IndexedFactory.PAGE_SIZE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        NotesUi.endGroup(composer);
+        NotesUi.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void suggestion(fd0 composer) {
+        LinkSuggestion found = linkSuggestion;
+        NotesUi.column(composer);
+        if (found instanceof RenderServerSuggestion) {
+            String url = ((RenderServerSuggestion) found).serverUrl;
+            NotesUi.text("Wykryto serwer w schowku!", composer);
+            NotesUi.text(url, composer);
+            NotesUi.button("Użyj tego serwera", true, (Action) () -> onServerUrlSave.invoke(url), composer);
+        } else if (found instanceof SupabaseSuggestion) {
+            SupabaseSuggestion supabase = (SupabaseSuggestion) found;
+            NotesUi.text("Wykryto Supabase w schowku!", composer);
+            NotesUi.text(supabase.projectUrl, composer);
+            NotesUi.button("Użyj tego projektu", true, (Action) () -> {
+                if (supabase.apiKey != null) {
+                    onSupabaseConfigSave.invoke(supabase.projectUrl, supabase.apiKey);
+                } else {
+                    onSupabaseOption.invoke(supabase.projectRef);
+                    showSupabaseDialog.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            NotesUi.text("Wykryto klucz Supabase!", composer);
+            NotesUi.button("Skonfiguruj Supabase", true, (Action) () -> {
+                showSupabaseDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        NotesUi.iconButton("Ukryj sugestię", (Action) () -> {
+            dismissedClipboardText.setValue(found.clipText);
+            return Unit.INSTANCE;
+        }, composer);
+        NotesUi.end(composer);
+    }
+
+    private void search(fd0 composer) {
+        NotesUi.column(composer);
+        NotesUi.field("Szukaj notatek (np. hasło AND ważne)…", state.searchQuery, onTagToggle, composer);
+        NotesUi.checkbox("Szukaj w treści", state.searchInBody, (Converter) value -> onRefresh.create(), composer);
+        NotesUi.row(composer);
+        for (Object item : allTags) {
+            String tag = (String) item;
+            boolean selected = state.selectedTags.contains(tag);
+            NotesUi.button((selected ? "✓ #" : "#") + tag, true, (Action) () -> onDateFromChange.invoke(tag), composer);
+        }
+        NotesUi.end(composer);
+        NotesUi.group(state.selectedTag != null ? 1 : 0, composer);
+        if (state.selectedTag != null) {
+            NotesUi.button("Tag: #" + state.selectedTag + " ✕", true, (Action) () -> onTogglePin.invoke(null), composer);
+        }
+        NotesUi.endGroup(composer);
+        NotesUi.row(composer);
+        range("Ostatnie 24h", DAY_MS, composer);
+        range("Ostatnie 7 dni", 7 * DAY_MS, composer);
+        range("Ostatnie 30 dni", 30 * DAY_MS, composer);
+        NotesUi.end(composer);
+        boolean filtered = state.searchInBody || !state.selectedTags.isEmpty() || state.searchDateRangeStart != null
+                || state.searchDateRangeEnd != null;
+        NotesUi.group(filtered ? 1 : 0, composer);
+        if (filtered) {
+            NotesUi.button("Wyczyść filtry", true, onClearFilters, composer);
+        }
+        NotesUi.endGroup(composer);
+        NotesUi.group(state.searchHistory.isEmpty() ? 0 : 1, composer);
+        if (!state.searchHistory.isEmpty()) {
+            NotesUi.row(composer);
+            NotesUi.text("Ostatnie:", composer);
+            for (Object item : state.searchHistory) {
+                String query = (String) item;
+                NotesUi.button(query, true, (Action) () -> onTagToggle.invoke(query), composer);
+                NotesUi.iconButton("Usuń " + query, (Action) () -> onDateToChange.invoke(query), composer);
+            }
+            NotesUi.end(composer);
+        }
+        NotesUi.endGroup(composer);
+        NotesUi.end(composer);
+    }
+
+    private void range(String label, long span, fd0 composer) {
+        NotesUi.button(label, true, (Action) () -> onMoveNote.invoke(System.currentTimeMillis() - span, null), composer);
+    }
+
+    private void trashHeader(fd0 composer) {
+        NotesUi.row(composer);
+        NotesUi.button("Pokaż notatki", true, onSync, composer);
+        Set<String> ids = new LinkedHashSet<>();
+        for (Object item : filteredNotes) {
+            ids.add(((Note) item).id);
+        }
+        NotesUi.button("Opróżnij kosz", !ids.isEmpty(), (Action) () -> onSearchQueryChange.invoke(ids), composer);
+        NotesUi.end(composer);
+    }
+
+    private void noteRow(Note note, fd0 composer) {
+        NotesUi.column(composer);
+        NotesUi.clickableRow((Action) () -> onNoteClick.invoke(note.id), composer);
+        NotesUi.column(composer);
+        NotesUi.text(note.title.trim().isEmpty() ? "Bez tytułu" : note.title, composer);
+        NotesUi.text(note.biometricProtected ? "Zawartość zabezpieczona biometrią"
+                : note.preview.trim().isEmpty() ? "Brak podglądu" : note.preview, composer);
+        NotesUi.end(composer);
+        if (note.pinned) {
+            NotesUi.icon("Przypięta", composer);
+        }
+        if (note.biometricProtected) {
+            NotesUi.icon("Wymaga biometrii", composer);
+        }
+        NotesUi.end(composer);
+        NotesUi.row(composer);
+        for (String tag : note.tags) {
+            NotesUi.button("#" + tag, true, (Action) () -> onTogglePin.invoke(tag), composer);
+        }
+        if (state.showTrash) {
+            NotesUi.iconButton("Przywróć notatkę", (Action) () -> onRestoreNote.invoke(note.id), composer);
+            NotesUi.iconButton("Usuń trwale", (Action) () -> onSearchQueryChange.invoke(Collections.singleton(note.id)), composer);
+        } else {
+            NotesUi.iconButton(note.pinned ? "Odepnij" : "Przypnij", (Action) () -> onNoteLongClick.invoke(note.id), composer);
+            NotesUi.iconButton("Usuń do kosza", (Action) () -> onDeleteNote.invoke(note.id), composer);
+        }
+        NotesUi.end(composer);
+        NotesUi.end(composer);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Body of the server dialog: the address field, the clipboard suggestion, and the /healthz check with its result. */
+public final class ServerDialogBody implements Action2 {
+    private final Context context;
+    private final CoroutineScope scope;
+    private final String clipboardSuggestion;
+    private final MutableValue urlInput;
+    private final MutableValue checkState;
+    private final MutableValue busy;
+    private final ClipboardAccess clipboard;
+
+    public ServerDialogBody(Context context, CoroutineScope scope, String clipboardSuggestion, MutableValue urlInput,
+            MutableValue checkState, MutableValue busy, ClipboardAccess clipboard) {
+        this.context = context;
+        this.scope = scope;
+        this.clipboardSuggestion = clipboardSuggestion;
+        this.urlInput = urlInput;
+        this.checkState = checkState;
+        this.busy = busy;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        fd0 composer = (fd0) composerArg;
+        NotesUi.column(composer);
+        NotesUi.text("Wpisz adres swojego serwera, np. twoj-serwer.onrender.com", composer);
+        NotesUi.field("Adres serwera", (String) urlInput.getValue(), (Converter) value -> {
+            urlInput.setValue(value);
+            return Unit.INSTANCE;
+        }, composer);
+        NotesUi.group(clipboardSuggestion != null ? 1 : 0, composer);
+        if (clipboardSuggestion != null) {
+            NotesUi.button("Wklej ze schowka: " + clipboardSuggestion, true, (Action) () -> {
+                urlInput.setValue(clipboardSuggestion);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        NotesUi.endGroup(composer);
+        Object check = checkState.getValue();
+        NotesUi.button(check instanceof CheckRunning ? "Sprawdzanie…" : "Sprawdź połączenie", !(check instanceof CheckRunning),
+                (Action) () -> {
+                    SetupWizardScreens.verifyServerAddress(scope, urlInput, checkState, (String) urlInput.getValue());
+                    return Unit.INSTANCE;
+                }, composer);
+        if (check instanceof CheckFailed) {
+            NotesUi.text(((CheckFailed) check).message, composer);
+        } else if (check instanceof CheckPassed) {
+            NotesUi.text("Serwer odpowiada: " + ((CheckPassed) check).url, composer);
+        }
+        NotesUi.end(composer);
+        return Unit.INSTANCE;
+    }
+}

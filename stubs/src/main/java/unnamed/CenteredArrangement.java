@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Arrangement.Center, renamed; layout only. */
+public final class CenteredArrangement {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's Composer.Companion under another name; EMPTY is the Empty sentinel. */
+public final class ComposerDefaults {
+    public static final SlotMarker EMPTY = ComposerEmpty.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

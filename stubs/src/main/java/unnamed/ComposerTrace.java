@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's ComposerKt trace flag holder under another name (marker). */
+public final class ComposerTrace {
+    public static final TraceMarker marker = TraceMarker.OFF;
+
+    private ComposerTrace() {
+    }
+}

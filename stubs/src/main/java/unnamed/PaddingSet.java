@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's PaddingValues, renamed; layout only. */
+public final class PaddingSet {
+}

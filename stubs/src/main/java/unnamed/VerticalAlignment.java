@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's Alignment.Vertical, renamed; layout only. */
+public final class VerticalAlignment {
+}
