@@ -26,7 +26,7 @@ public final class BackupProviderSelector implements BinaryFunction {
         BackupProvider supabase = BackupProvider.SUPABASE;
         BackupProvider b2Render = BackupProvider.B2_RENDER;
         SlotMarker empty = UiComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UnaryFunction onSelect = this.onSelect;
         BackupProvider provider = this.provider;
         boolean fallback = false;

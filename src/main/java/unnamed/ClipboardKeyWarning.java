@@ -204,6 +204,6 @@ public final class ClipboardKeyWarning implements SuspendFunction2 {
             // Nothing changed, so the whole row keeps its previous composition.
             composer.skipCurrentGroup();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

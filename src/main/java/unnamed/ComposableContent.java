@@ -43,9 +43,9 @@ public final class ComposableContent implements ComposeFunction3 {
         int i = 2;
         ProviderKey nodeFactory = LayoutNode.W;
         // Returned only on the unreachable swipe branch.
-        UnitValue none = null;
+        kotlin.Unit none = null;
         EmptySlot empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int styleValue = 0;
         Object second = this.secondary;
         Object first = this.primary;
@@ -53,7 +53,7 @@ public final class ComposableContent implements ComposeFunction3 {
             case 0: {
                 Converter onUndelivered = (Converter) first;
                 Throwable error = (Throwable) obj;
-                ElementCallbacks.callUndelivered(onUndelivered, second, (ExecutionContext) obj3);
+                ElementCallbacks.callUndelivered(onUndelivered, second, (kotlin.coroutines.CoroutineContext) obj3);
                 return unit;
             }
             case 1: {
@@ -197,7 +197,7 @@ public final class ComposableContent implements ComposeFunction3 {
             }
             case 4: {
                 Converter onOpen = (Converter) first;
-                DocumentRef doc = (DocumentRef) second;
+                Note doc = (Note) second;
                 int intValue = ((Integer) obj3).intValue();
                 SlotComposer composer = (SlotComposer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -259,7 +259,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 String str3;
                 // Secured documents never show their preview; otherwise a blank preview gets a
                 // placeholder.
-                if (doc.secured) {
+                if (doc.biometricProtected) {
                     str3 = "Zawartość zabezpieczona biometrią";
                 } else {
                     str3 = doc.preview;
@@ -285,7 +285,7 @@ public final class ComposableContent implements ComposeFunction3 {
             }
             case 5: {
                 SwipeState dismissState = (SwipeState) first;
-                DocumentRef doc = (DocumentRef) second;
+                Note doc = (Note) second;
                 int intValue = ((Integer) obj3).intValue();
                 SlotComposer composer = (SlotComposer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -294,8 +294,8 @@ public final class ComposableContent implements ComposeFunction3 {
                 }
                 TraceMarker marker = ComposerTracing.marker;
                 // direction() picks alignment and icon, while the anchor target picks the colour.
-                SwipeDirection direction = dismissState.direction();
-                int ordinal = ((SwipeDirection) dismissState.anchors.target.getValue()).ordinal();
+                SwipeDirection direction = dismissState.getDirection();
+                int ordinal = ((SwipeDirection) dismissState.state.target.getValue()).ordinal();
                 long color;
                 // Ordinal 0 uses primary and 1 uses error, both at 80% alpha; 2 is transparent.
                 if (ordinal == 0) {
@@ -407,7 +407,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt whenever the animated value instance changes.
                 if (changed || effect == empty) {
-                    effect = new EffectBlock(target, animationSpecs, null, 28);
+                    effect = new OffsetFollowEffect(target, animationSpecs, null, 28);
                     composer.updateRememberedValue(effect);
                 }
                 // Keyed on unit, so the effect is launched once and kept across passes.

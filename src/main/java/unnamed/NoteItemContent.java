@@ -40,7 +40,7 @@ public final class NoteItemContent implements TripleArgFunction {
         int kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.Constructor;
         HorizontalAlign start = Alignments.start;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         SharedInstances empty = ComposerSentinels.empty;
         Object thirdArg = this.third;
         Object fourthArg = this.fourth;
@@ -342,7 +342,7 @@ public final class NoteItemContent implements TripleArgFunction {
             // Sort sheet: payload is the notes state, third the sort callback, fourth the sheet
             // handle passed on to each click handler.
             case 1: {
-                NotesState state = (NotesState) payloadArg;
+                VaultUiState state = (VaultUiState) payloadArg;
                 SingleArgFunction onSortSelected = (SingleArgFunction) thirdArg;
                 SheetHandle sheet = (SheetHandle) fourthArg;
                 ColumnBlockScope columnScope = (ColumnBlockScope) scope;
@@ -405,7 +405,7 @@ public final class NoteItemContent implements TripleArgFunction {
                         boolean selected;
                         // Exactly one option is selected when state.sortOrder matches one of the
                         // six; otherwise none is.
-                        if (state.sortOrder == order) {
+                        if (state.currentSortOption == order) {
                             selected = true;
                         } else {
                             selected = false;
@@ -530,7 +530,7 @@ public final class NoteItemContent implements TripleArgFunction {
                     // A full-width button with 8dp vertical padding. Its label is remembered under
                     // a fixed key.
                     Buttons.button(onClick, Paddings.paddingSymmetricDefault(fillWidth, 0.0F, 8.0F, 1), false, null, null, null, null, null,
-                            ComposableLambdas.remember(1760219378, new ButtonLabel(6, list, otherList), composer), composer, 805306416, 508);
+                            ComposableLambdas.remember(1760219378, new ComposableContent(6, list, otherList), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

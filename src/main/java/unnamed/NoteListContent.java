@@ -2,18 +2,18 @@ package unnamed;
 
 public final class NoteListContent implements SuspendFunction2 {
     public final SwipeState state;
-    public final SlotProvider header;
+    public final ComposableLambdaImpl header;
     public final ModifierCompanion modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean pinned;
     public final Converter converter;
-    public final SlotProvider footer;
+    public final ComposableLambdaImpl footer;
 
     /**
      * The trailing int argument is accepted but not stored.
      */
-    public NoteListContent(SwipeState swipeState, SlotProvider slotProvider, ModifierCompanion modifierCompanion, boolean z, boolean z2, boolean z3, Converter converter, SlotProvider slotProvider2, int i) {
+    public NoteListContent(SwipeState swipeState, ComposableLambdaImpl slotProvider, ModifierCompanion modifierCompanion, boolean z, boolean z2, boolean z3, Converter converter, ComposableLambdaImpl slotProvider2, int i) {
         this.state = swipeState;
         this.header = slotProvider;
         this.modifier = modifierCompanion;
@@ -32,6 +32,6 @@ public final class NoteListContent implements SuspendFunction2 {
         // from this fixed constant.
         int flag = ChangedFlags.update(12582969);
         NoteListLayout.content(this.state, this.header, this.modifier, this.enabled, this.selected, this.pinned, this.converter, this.footer, composer, flag);
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.valvitix.android.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda bodies shared by several vault screens; {@code caseIndex} selects which body runs.
  */
@@ -43,7 +46,7 @@ public final class ScreenContent implements Function3 {
                     // The placeholder card shows only outside the trash with no visible documents.
                     // The trash view always takes the column below, and so does a non-empty
                     // visible list outside the trash.
-                    if (!showTrash && state.visibleDocuments.isEmpty()) {
+                    if (!showTrash && state.documents.isEmpty()) {
                         // Each branch opens a group with its own key and closes it before
                         // returning. The composer can then match this output to the branch used
                         // last time.
@@ -297,7 +300,7 @@ public final class ScreenContent implements Function3 {
                     String label;
                     // In SETUP the label is a fixed literal; in other stages it comes from a
                     // resource.
-                    if (state.stage == VaultStage.SETUP) {
+                    if (state.screen == Screen.SETUP) {
                         composer.startGroup(2088910833);
                         // This group is empty on purpose. It still marks which branch ran, so
                         // switching stages is seen as a change in structure.
@@ -370,7 +373,7 @@ public final class ScreenContent implements Function3 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b.i(modifier, 8.0F));
                     ImageVector biometricIcon = FingerprintIcon.icon();
                     boolean biometricEnrolled = state.biometricEnrolled;
-                    SyncStatus syncStatus = state.syncStatus;
+                    SyncState2 syncStatus = state.syncStatus;
                     // The fourth argument drives the row's status styling. It equals the same flag
                     // that picks the summary text, so text and status can't disagree.
                     SecurityStatusRow.render(biometricIcon, "Odblokowanie biometryczne",
@@ -425,7 +428,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // Every status except ISSUE is shown as fine, including in-progress and
                     // local-only modes.
-                    SecurityStatusRow.render(syncIcon, "Synchronizacja", syncSummary, syncStatus != SyncStatus.ISSUE,
+                    SecurityStatusRow.render(syncIcon, "Synchronizacja", syncSummary, syncStatus != SyncState2.ISSUE,
                             composer, 48);
                     Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                     // Cached like the other icons: built on first use, then reused from the static

@@ -16,7 +16,7 @@ public final class ScrollStep implements ChipLabel {
     public final Object run() {
         CounterState counter;
         int kind = this.kind;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (kind != 0) {
             counter = this.state;
             counter.set(counter.get() - 1);

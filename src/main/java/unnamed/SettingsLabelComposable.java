@@ -9,7 +9,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String supabaseName = "Supabase";
-        CloudProvider supabase = CloudProvider.SUPABASE;
+        BackupProvider supabase = BackupProvider.SUPABASE;
         VaultUiState state = this.state;
         // caseIndex picks one label: 0 server URL, 1 theme, 2 trash toggle, 3 and 4 cloud
         // provider, 5 cloud endpoint, 6 Supabase account. Any other value falls through to the
@@ -26,12 +26,12 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 if (composer.shouldExecute(forceFlag, shouldRender)) {
                     ContextMarker marker = ContextKey.marker;
                     String label = "";
-                    String url = state.serverUrl;
+                    String url = state.currentServerUrl;
                     // A null or blank URL shows the fixed prompt instead. A non-blank URL is read
                     // again from state before being shown. If that second read is null, the label
                     // stays as initialised.
                     if (url != null && !StringChecks.isBlank(url)) {
-                        String currentUrl = state.serverUrl;
+                        String currentUrl = state.currentServerUrl;
                         if (currentUrl != null) {
                             label = currentUrl;
                         }
@@ -42,7 +42,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -53,11 +53,11 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 if (composer.shouldExecute(forceFlag, shouldRender)) {
                     ContextMarker marker = ContextKey.marker;
                     // Only the cyberTheme flag selects between the two theme names.
-                    TextComposable.render(state.cyberTheme ? "Motyw Clavis Cyber" : "Motyw Codex Manuscript", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.render(state.codexThemeEnabled ? "Motyw Clavis Cyber" : "Motyw Codex Manuscript", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -69,11 +69,11 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                     ContextMarker marker = ContextKey.marker;
                     // The label depends on trashMode, so the same entry reads differently
                     // depending on whether the trash is showing.
-                    TextComposable.render(state.trashMode ? "Poka\u017c notatki" : "Kosz", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.render(state.showTrash ? "Poka\u017c notatki" : "Kosz", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -85,11 +85,11 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                     ContextMarker marker = ContextKey.marker;
                     // Only CloudProvider.SUPABASE shows the Supabase name. Every other value, null
                     // included, shows the custom server text.
-                    TextComposable.render("Dostawca chmury: ".concat(state.cloudProvider != supabase ? "W\u0142asny serwer B2 / Render" : supabaseName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.render("Dostawca chmury: ".concat(state.backupProvider != supabase ? "W\u0142asny serwer B2 / Render" : supabaseName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -101,7 +101,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                     ContextMarker marker = ContextKey.marker;
                     // This uses the same provider test as case 3 but a shorter name for the
                     // non-Supabase branch.
-                    String providerName = state.cloudProvider != supabase ? "B2 / Render" : supabaseName;
+                    String providerName = state.backupProvider != supabase ? "B2 / Render" : supabaseName;
                     long color = ((ColorHolder) composer.consume(ContentColorLocal.key)).value;
                     // This is the only case that passes its own color, weight and style, read from
                     // the composer locals. Its two trailing masks differ from the 262142 used by
@@ -110,7 +110,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -121,11 +121,11 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 if (composer.shouldExecute(forceFlag, shouldRender)) {
                     ContextMarker marker = ContextKey.marker;
                     String label = "";
-                    String endpoint = state.cloudEndpoint;
+                    String endpoint = state.supabaseProjectUrl;
                     // This follows the same rule as case 0: a null or blank endpoint shows the
                     // "not configured" text.
                     if (endpoint != null && !StringChecks.isBlank(endpoint)) {
-                        String currentEndpoint = state.cloudEndpoint;
+                        String currentEndpoint = state.supabaseProjectUrl;
                         if (currentEndpoint != null) {
                             label = currentEndpoint;
                         }
@@ -136,7 +136,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -146,14 +146,14 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 ComposeContextImpl composer = (ComposeContextImpl) composeContext;
                 if (composer.shouldExecute(forceFlag, shouldRender)) {
                     ContextMarker marker = ContextKey.marker;
-                    String account = state.supabaseAccount;
+                    String account = state.supabaseEmail;
                     // A null account means not logged in, so a sign-in prompt is shown. Otherwise
                     // the account is appended to the prefix.
                     TextComposable.render(account != null ? "Konto Supabase: ".concat(account) : "Zaloguj do Supabase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -165,11 +165,11 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                     ContextMarker marker = ContextKey.marker;
                     // This uses the same null test as case 6, so the status and the account label
                     // always agree.
-                    TextComposable.render(state.supabaseAccount != null ? "Po\u0142\u0105czono" : "Wymagane do synchronizacji", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.render(state.supabaseEmail != null ? "Po\u0142\u0105czono" : "Wymagane do synchronizacji", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

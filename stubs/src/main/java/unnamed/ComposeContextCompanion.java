@@ -6,4 +6,6 @@ public final class ComposeContextCompanion {
 
     private ComposeContextCompanion() {
     }
+
+    public static final ComposeContextCompanion INSTANCE = new ComposeContextCompanion();
 }

@@ -5,4 +5,8 @@ public class ComposerCore extends GroupComposer {
     protected ComposerCore(ComposeHostView host) {
         super(host);
     }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposerImpl extends UiComposerImpl {
     protected ComposerImpl(ComposeHostView host) {
         super(host);
     }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
 }

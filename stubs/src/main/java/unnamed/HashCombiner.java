@@ -56,4 +56,9 @@ public final class HashCombiner {
     public static String finishWithInt(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** prefix + number + suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

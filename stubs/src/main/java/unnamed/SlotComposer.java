@@ -5,4 +5,12 @@ public class SlotComposer extends ComposerCore {
     protected SlotComposer(ComposeHostView host) {
         super(host);
     }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
+    }
 }

@@ -6,4 +6,10 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    public static final ShapeStyle textStyle = new ShapeStyle();
+
+    public static RoundedShape roundedShape(float radius) {
+        return new RoundedShape(radius);
+    }
 }

@@ -5,4 +5,14 @@ public class UiComposer extends SlotComposer {
     protected UiComposer(ComposeHostView host) {
         super(host);
     }
+
+    public static final UiComposerCompanion Companion = new UiComposerCompanion();
+
+    public LocalValues getCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

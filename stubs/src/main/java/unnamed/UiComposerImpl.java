@@ -5,4 +5,19 @@ public class UiComposerImpl extends ComposeContextImpl {
     protected UiComposerImpl(ComposeHostView host) {
         super(host);
     }
+
+    public UiComposerImpl startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope's block is only kept (every pass re-runs the whole root). */
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return new RestartScope();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -63,4 +63,6 @@ public final class UiNode {
             collect(child, out, descriptions);
         }
     }
+
+    public static final UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
 }

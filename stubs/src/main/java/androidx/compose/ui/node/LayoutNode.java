@@ -9,4 +9,6 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    public static final qt0 Constructor = W;
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** DisposableEffect bodies by kind: 16 forgets the pending press (the returned Runnable clears it when the effect leaves). */
+public final class DisposeLambda implements Converter {
+    private final int kind;
+    private final MutableValue pressed;
+    private final InteractionHub interactions;
+
+    public DisposeLambda(int kind, MutableValue pressed, InteractionHub interactions) {
+        this.kind = kind;
+        this.pressed = pressed;
+        this.interactions = interactions;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 16) {
+            throw new IllegalStateException("DisposeLambda kind " + kind);
+        }
+        return (Runnable) () -> {
+            Object press = pressed.getValue();
+            if (press != null) {
+                interactions.emit(press);
+                pressed.setValue(null);
+            }
+        };
+    }
+}

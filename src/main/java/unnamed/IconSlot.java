@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Icon slot bodies by kind: 0 the note row's open arrow, 1 the search icon, 2 the clear-search icon, 3 and 4 the filters icon (4 tinted: a filter is set). */
+public final class IconSlot implements Action2 {
+    private final int kind;
+
+    public IconSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        SlotComposer composer = (SlotComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            switch (kind) {
+                case 0:
+                    IconViews.icon(new IconVector("Rounded.ChevronRight"), null, null, 0L, composer, 0, 4);
+                    break;
+                case 1:
+                    IconViews.icon(new IconVector("Rounded.Search"), null, null, 0L, composer, 0, 4);
+                    break;
+                case 2:
+                    IconViews.icon(CloseIcons.close(), "Wyczy\u015b\u0107 wyszukiwanie", null, 0L, composer, 0, 4);
+                    break;
+                case 3:
+                case 4:
+                    IconViews.icon(new IconVector("Rounded.FilterList"), "Filtry Wyszukiwania", null,
+                            kind == 4 ? AppTheme.colors(composer).accentColor : 0L, composer, 0, 4);
+                    break;
+                default:
+                    throw new IllegalStateException("IconSlot kind " + kind);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's Alignment under another name (only its Companion is read) */
+public final class Alignment {
+    public static final Object Companion = new Object();
+
+    private Alignment() {
+    }
+}

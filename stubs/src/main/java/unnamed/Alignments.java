@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Compose's Alignment constants under another name; layout only */
+public final class Alignments {
+    public static final Object Companion = new Object();
+    public static final LayoutSpec start = new LayoutSpec("Start");
+    public static final LayoutSpec centerVertically = new LayoutSpec("CenterVertically");
+    public static final LayoutSpec centerStart = new LayoutSpec("CenterStart");
+    public static final LayoutSpec centerEnd = new LayoutSpec("CenterEnd");
+
+    private Alignments() {
+    }
+}

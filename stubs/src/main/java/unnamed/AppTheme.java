@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: MaterialTheme.colorScheme / typography (and its local) under another name */
+public final class AppTheme {
+    public static final LocalKey LocalTheme = ContentColorKey.key;
+
+    private AppTheme() {
+    }
+
+    public static ThemeColors colors(Object composer) {
+        return (ThemeColors) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+    }
+
+    public static ThemeTypography typography(Object composer) {
+        return (ThemeTypography) ((Composer) composer).consume(TypographyLocal.LOCAL);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Compose's Arrangement constants under another name; layout only */
+public final class Arrangements {
+    public static final LayoutSpec top = new LayoutSpec("Top");
+    public static final LayoutSpec Top = top;
+    public static final LayoutSpec columnDefault = top;
+    public static final LayoutSpec start = new LayoutSpec("Start");
+    public static final LayoutSpec Start = start;
+    public static final LayoutSpec spaceBetween = new LayoutSpec("SpaceBetween");
+    public static final LayoutSpec centered = new LayoutSpec("Center");
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: Material3's Button and TextButton under another name (also named so in ComposerImpl-flavour files): records a button node */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiNode button = c.open(UiNode.BUTTON, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled || (defaults & 4) != 0;
+        LayoutScope.content(c, content);
+        c.close();
+    }
+
+    public static void textButton(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's RoundedCornerShape(size) under another name */
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's Density under another name */
+public final class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the declared type of Compose's Composer.Empty under another name; ComposerEmpty implements it */
+public interface EmptySlot {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's FontFamily.Resolver under another name */
+public interface FontResolver {
+    ResolveResult resolve(FontFamilySpec family, TextPalette weight, int style, int synthesis);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's PaddingValues under another name; LayoutScope.INSTANCE passes as it */
+public interface Insets {
+}

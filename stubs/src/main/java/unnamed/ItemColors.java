@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's RectangleShape under another name */
+public final class ItemColors {
+    public static final FillShape shape = ShapeConstants.rectangle;
+
+    private ItemColors() {
+    }
+}

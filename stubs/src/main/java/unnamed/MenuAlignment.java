@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's Alignment constants under another name; layout only */
+public final class MenuAlignment {
+    public static final LayoutSpec rowAlignment = Alignments.centerVertically;
+    public static final LayoutSpec columnAlignment = Alignments.start;
+
+    private MenuAlignment() {
+    }
+}

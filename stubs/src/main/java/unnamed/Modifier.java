@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's Modifier under another name */
+public interface Modifier extends fh2 {
+    ModifierCompanion Companion = ModifierValue.EMPTY;
+}

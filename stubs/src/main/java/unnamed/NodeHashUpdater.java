@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's set-composite-key-hash step of the inline Layout protocol under another name */
+public final class NodeHashUpdater {
+    private NodeHashUpdater() {
+    }
+
+    public static void update(int hash, Object composer, NodeSetter setter, Object composer2) {
+        ((Composer) composer).set(setter.target, hash);
+    }
+}

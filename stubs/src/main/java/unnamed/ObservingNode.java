@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's ObserverModifierNode under another name */
+public interface ObservingNode {
+    void onObservedReadsChanged();
+}

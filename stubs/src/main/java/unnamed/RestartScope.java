@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's RecomposeScope under another name; the restart block is only kept (every pass re-runs the whole root) */
+public final class RestartScope extends y73 {
+    public Object updateBlock;
+}

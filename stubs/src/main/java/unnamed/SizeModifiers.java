@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's size modifier under another name; layout only, the chain is kept */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static ModifierCompanion size(fh2 modifier, float size) {
+        return ModifierValue.of(modifier);
+    }
+}

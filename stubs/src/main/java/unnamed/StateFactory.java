@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's mutableStateOf under another name */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+}

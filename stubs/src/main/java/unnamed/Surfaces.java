@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Material3's Surface under another name: records a box (clickable through its modifier) around its content */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(fh2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.open(UiNode.BOX, modifier);
+        c.content(content, 0);
+        c.close();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Material3's Text under another name: records a text node */
+public final class TextBlockKt {
+    private TextBlockKt() {
+    }
+
+    public static void text(String text, fh2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        ((Composer) composer).leaf(UiNode.TEXT, modifier).text = text;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Material3's Typography under another name; only the styles the UI reads */
+public final class TypographySet {
+    public final TextStyleSpec bodyStyle = new TextStyleSpec();
+}
