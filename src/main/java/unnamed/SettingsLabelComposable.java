@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 // Renders one of the settings screen labels, chosen by caseIndex.
 public final class SettingsLabelComposable implements SuspendFunction2 {
     public final int caseIndex;
@@ -44,7 +42,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -59,7 +57,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -75,7 +73,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -91,7 +89,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -112,7 +110,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -138,7 +136,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -155,7 +153,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComposeContext composeContext = (ComposeContext) composerArg;
@@ -171,7 +169,7 @@ public final class SettingsLabelComposable implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

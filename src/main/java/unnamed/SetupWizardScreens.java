@@ -137,7 +137,7 @@ public abstract class SetupWizardScreens {
             TraceMarker marker1 = ComposerTrace.marker;
             LocalKey paletteKey = ThemeLocals.palette;
             long background = ComposeColor.copyAlpha(0.55F, ((Palette) composerImpl.consume(paletteKey)).surfaceTone);
-            BorderLine border = Borders.border(1.0F,
+            BorderSpec border = Borders.border(1.0F,
                     ComposeColor.copyAlpha(0.4F, ((Palette) composerImpl.consume(paletteKey)).outline));
             ModifierRootCompanion modifierCompanion = ModifierRoot.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
@@ -175,7 +175,7 @@ public abstract class SetupWizardScreens {
             RoundedShape shape = RoundedShapes.rounded(12.0F);
             LocalKey paletteKey = ThemeLocals.palette;
             long background = ((Palette) composerImpl.consume(paletteKey)).stepSurface;
-            BorderLine border = Borders.border(0.5F,
+            BorderSpec border = Borders.border(0.5F,
                     ComposeColor.copyAlpha(0.4F, ((Palette) composerImpl.consume(paletteKey)).outline));
             ModifierRootCompanion modifierCompanion = ModifierRoot.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.a;

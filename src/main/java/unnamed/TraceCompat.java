@@ -740,7 +740,7 @@ public abstract class TraceCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same arguments and the original flags,
             // not dirty, so the change bits are worked out again.
@@ -1068,7 +1068,7 @@ public abstract class TraceCompat {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestart(flags, 23, onFinish, onSkip);
         }

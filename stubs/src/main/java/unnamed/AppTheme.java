@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stand-in: Compose material3's MaterialTheme, renamed (colors, typography of the composition). */
+/** Stand-in: MaterialTheme.colorScheme / typography (and its local) under another name */
 public final class AppTheme {
-    private static final AppTypography TYPOGRAPHY = new AppTypography();
+    public static final LocalKey LocalTheme = ContentColorKey.key;
 
     private AppTheme() {
     }
 
-    public static ThemeColors colors(fd0 composer) {
-        return (ThemeColors) ((Composer) composer).consume(ThemeColorLocals.LOCAL);
+    public static ThemeColors colors(Object composer) {
+        return (ThemeColors) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
     }
 
-    public static AppTypography typography(fd0 composer) {
-        return TYPOGRAPHY;
+    public static ThemeTypography typography(Object composer) {
+        return (ThemeTypography) ((Composer) composer).consume(TypographyLocal.LOCAL);
     }
 }

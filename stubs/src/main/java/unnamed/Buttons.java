@@ -1,27 +1,28 @@
 package unnamed;
 
-/** Stand-in: Compose material3's Button and TextButton, renamed; records a button node with its row content. */
+/** Stand-in: Material3's Button and TextButton under another name (also named so in ComposerImpl-flavour files): records a button node */
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Action onClick, fh2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, fd0 composer, int changed,
-            int defaults) {
-        record(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void textButton(Action onClick, fh2 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, fd0 composer, int changed, int defaults) {
-        record(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    private static void record(Action onClick, fh2 modifier, boolean enabled, Object content, fd0 composer) {
+    public static void button(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        UiNode node = c.open(UiNode.BUTTON, modifier);
-        node.onClick = onClick;
-        node.enabled = enabled;
-        c.content(content, 1);
+        UiNode button = c.open(UiNode.BUTTON, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled || (defaults & 4) != 0;
+        LayoutScope.content(c, content);
         c.close();
+    }
+
+    public static void textButton(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** TextButton without the elevation and border parameters (TraceCompat). */
+    public static void textButton(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, changed, defaults);
     }
 }

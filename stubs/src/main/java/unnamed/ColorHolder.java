@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Color value class under another name (as LocalContentColor holds it). */
+/** Stand-in: the content colour (a Compose colour long) under another name */
 public final class ColorHolder {
     public final long value;
 

@@ -6,26 +6,7 @@ public class ComposerImpl extends UiComposerImpl {
         super(host);
     }
 
-    /** inserting: every pass builds new nodes. */
-    public final boolean inserting = true;
-    /** compoundKeyHash: only handed to the key-hash setter, which the stand-in does not need. */
-    public long compoundKeyHash;
-
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public void startReusableNode() {
-        startNode();
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        endGroup();
-        return new RecomposeScope();
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocals();
     }
 }

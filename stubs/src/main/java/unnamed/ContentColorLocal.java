@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose material3's LocalContentColor under another holder name. */
+/** Stand-in: Material3's LocalContentColor under another name */
 public final class ContentColorLocal {
-    public static final yx0 key = new yx0(new ColorHolder(0xFFE6E9F2L));
+    public static final LocalKey key = new LocalKey(new ColorHolder(ColorValue.argb(0xFF1C1B1F)));
 
     private ContentColorLocal() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's ComposerKt trace flag holder under another name (marker). */
+/** Stand-in: Compose trace markers under another name (read, never used) */
 public final class ContextKey {
-    public static final ContextMarker marker = ContextMarker.OFF;
+    public static final ContextMarker marker = new ContextMarker();
 
     private ContextKey() {
     }

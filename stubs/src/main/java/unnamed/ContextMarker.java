@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of Compose's composition-trace flag under another name; tracing is off. */
+/** Stand-in: a Compose trace marker type under another name (read, never used) */
 public final class ContextMarker {
-    public static final ContextMarker OFF = new ContextMarker();
-
-    private ContextMarker() {
-    }
 }

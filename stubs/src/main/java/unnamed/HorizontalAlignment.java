@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Alignment.Horizontal, renamed; layout only. */
-public final class HorizontalAlignment {
+/** Stand-in: Compose's Alignment.Horizontal under another name; layout only */
+public interface HorizontalAlignment {
 }

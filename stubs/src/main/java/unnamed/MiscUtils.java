@@ -11,7 +11,7 @@ public final class MiscUtils {
     }
 
     public static UiModifier clip(fh2 modifier, Object shape) {
-        return UiModifier.of(modifier);
+        return ModifierValue.of(modifier);
     }
 
     public static LinkedHashSet union(Set first, Set second) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's Modifier under another holder name (Companion only). */
-public final class ModifierRoot {
-    public static final ModifierRootCompanion Companion = new ModifierRootCompanion();
-
-    private ModifierRoot() {
-    }
+/** Stand-in: Compose's Modifier (the empty one) under another name */
+public interface ModifierRoot extends fh2 {
+    /** Modifier.Companion as SetupWizardScreens reads it. */
+    ModifierRootCompanion Companion = new ModifierRootCompanion();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a setter of Compose's inline Layout protocol under another name; target is the core setter (vc0). */
+/** Stand-in: a setter of Compose's inline Layout protocol (ComposeUiNode.Set*) under another name; target is the setter the composer applies */
 public final class NodeSetter {
     public final zb0 target;
 

@@ -1,15 +1,25 @@
 package unnamed;
 
-/** Stand-in: Compose's Updater (set, reconcile) under another name; hands on to the composer's node protocol. */
+/** Stand-in: Compose's Updater.set steps of the inline Layout protocol under another name */
 public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(fd0 composer, NodeSetter setter, Object value) {
+    public static void set(Object composer, NodeSetter setter, Object value) {
         ((Composer) composer).set(setter.target, value);
     }
 
+    /** The step after the key-hash setter (re-sets it when the node was reused); nothing to do on a rebuilt node. */
+    public static void afterKeyHash(Object composer) {
+    }
+
+    public static void markUpdated(Object composer) {
+    }
+
+    public static void syncKeyHash(Object composer) {
+    }
+
     /** Updater.reconcile: nothing is kept between passes here. */
-    public static void reconcile(fd0 composer) {
+    public static void reconcile(Object composer) {
     }
 }

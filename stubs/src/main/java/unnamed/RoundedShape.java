@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's RoundedCornerShape, renamed; drawing only. */
+/** Stand-in: Compose's RoundedCornerShape under another name; drawing only */
 public final class RoundedShape {
     public final float radius;
 

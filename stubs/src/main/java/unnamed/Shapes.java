@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in: Compose's shapes (CircleShape, RoundedCornerShape), renamed; drawing only. */
+/** Stand-in: Compose's RoundedCornerShape(size) under another name */
 public final class Shapes {
-    public static final RoundedShape CIRCLE = new RoundedShape(50.0F);
-
     private Shapes() {
     }
 
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    public static final RoundedShape CIRCLE = new RoundedShape(50.0F);
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's Spacer, renamed; records an empty box. */
+/** Stand-in: Compose's Spacer under another name; layout only, no node */
 public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(fd0 composer, fh2 modifier) {
-        ((Composer) composer).leaf(UiNode.BOX, modifier);
+    public static void spacer(Object composer, fh2 modifier) {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's TextStyle, renamed; layout only. */
+/** Stand-in: Compose's TextStyle under another name; drawing only */
 public final class TextStyling {
 }

@@ -1,7 +1,24 @@
 package unnamed;
 
-/** Stand-in: Compose material3's ColorScheme under another name (the colours the files read). */
+/** Stand-in: the app theme's colours and text styles as some files read them (Material3 ColorScheme/Typography under another name) */
 public final class ThemeColors {
+    public final long containerColor;
+    public final long accentColor;
+    public final long selectedColor;
+    public final long textColor;
+    public final long mutedColor;
+    public final TextStyleHolder titleStyle = new TextStyleHolder();
+    public final TextStyleHolder bodyStyle = new TextStyleHolder();
+
+    public ThemeColors(long containerColor, long accentColor, long selectedColor, long textColor, long mutedColor) {
+        this.containerColor = containerColor;
+        this.accentColor = accentColor;
+        this.selectedColor = selectedColor;
+        this.textColor = textColor;
+        this.mutedColor = mutedColor;
+    }
+
+    /** The ColorScheme names TraceCompat reads. */
     public final long background = 0xFF0B1020L;
     public final long surface = 0xFF141A2EL;
     public final long onBackground = 0xFFE6E9F2L;

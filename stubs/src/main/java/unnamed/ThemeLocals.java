@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the theme's composition locals under another name (palette). */
+/** Stand-in: the theme's composition locals under another name (palette is PaletteLocal.key). */
 public final class ThemeLocals {
-    public static final LocalKey palette = new LocalKey(new Palette());
+    public static final LocalKey palette = PaletteLocal.key;
 
     private ThemeLocals() {
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of Compose's composition-trace flag (isTraceInProgress), renamed; tracing is off in the stand-in. */
+/** Stand-in: a Compose trace marker type under another name (read, never used) */
 public final class TraceMarker {
-    public static final TraceMarker OFF = new TraceMarker();
-
-    private TraceMarker() {
-    }
 }

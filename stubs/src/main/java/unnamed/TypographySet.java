@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose material3's Typography under another name (bodyStyle). */
+/** Stand-in: Material3's Typography under another name; only the styles the UI reads */
 public final class TypographySet {
-    public final TextStyling bodyStyle = new TextStyling();
+    public final TextStyleSpec bodyStyle = new TextStyleSpec();
 }

@@ -6,5 +6,13 @@ public class UiComposer extends SlotComposer {
         super(host);
     }
 
-    public static final ComposeContextCompanion Companion = ComposeContextCompanion.INSTANCE;
+    public static final UiComposerCompanion Companion = new UiComposerCompanion();
+
+    public LocalValues getCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -6,12 +6,18 @@ public class UiComposerImpl extends ComposeContextImpl {
         super(host);
     }
 
-    public void startRestartGroup(int key) {
+    public UiComposerImpl startRestartGroup(int key) {
         startGroup(key);
+        return this;
     }
 
+    /** endRestartGroup: the scope's block is only kept (every pass re-runs the whole root). */
     public RestartScope endRestartGroup() {
         endGroup();
         return new RestartScope();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 }

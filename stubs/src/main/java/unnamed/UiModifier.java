@@ -1,22 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
-/** Stand-in: Compose's Modifier under another name; a thin subtype of fh2 (of wraps any fh2 so its elements are kept). */
+/** Stand-in: Compose's Modifier under another name; a modifier is the list of elements the host reads */
 public interface UiModifier extends fh2 {
-    UiModifierCompanion Companion = new UiModifierCompanion();
+    UiModifierCompanion Companion = ModifierValue.EMPTY;
 
-    static UiModifier of(fh2 modifier) {
-        if (modifier instanceof UiModifier) {
-            return (UiModifier) modifier;
-        }
-        List<Object> elements = modifier == null ? Collections.emptyList() : modifier.elements();
-        return new UiModifier() {
-            @Override
-            public List<Object> elements() {
-                return elements;
-            }
-        };
+    default UiModifier then(fh2 other) {
+        return ModifierValue.of(this, other);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's VectorKt defaults, renamed (the default path fill type, NonZero). */
+/** Stand-in: Compose's vector defaults under another name (DefaultFillType = NonZero) */
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
 

@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in: Compose's ImageVector, renamed; name is what an icon node shows as its description. */
+/** Stand-in: Compose's ImageVector under another name; only its name is kept */
 public final class VectorIcon {
     public final String name;
-    public final List<Object> paths;
 
-    public VectorIcon(String name, List<Object> paths) {
+    public VectorIcon(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }

@@ -19,6 +19,6 @@ public final class VectorIconBuilder {
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, paths);
+        return new VectorIcon(name);
     }
 }

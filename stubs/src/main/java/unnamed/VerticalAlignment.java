@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's Alignment.Vertical, renamed; layout only. */
-public final class VerticalAlignment {
+/** Stand-in: Compose's Alignment.Vertical under another name; layout only */
+public interface VerticalAlignment {
 }
