@@ -1,7 +1,9 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
+import com.valvitix.android.vault.Folder;
+
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -15,8 +17,6 @@ import kotlin.Unit;
  * comments say what they do.
  */
 public final class NotesContent implements ComposeFunction3 {
-    private static final long DAY_MS = 24L * 60 * 60 * 1000;
-
     private final LinkSuggestion linkSuggestion;
     /** toggleTrashView. */
     private final Action onSync;
@@ -112,9 +112,7 @@ public final class NotesContent implements ComposeFunction3 {
         NotesUi.endGroup(composer);
         NotesUi.group(filteredNotes.isEmpty() ? 1 : 0, composer);
         if (filteredNotes.isEmpty()) {
-            NotesUi.text(state.showTrash ? "Kosz jest pusty"
-                    : state.documents.isEmpty() ? "Brak notatek. Dodaj pierwszą przyciskiem +." : "Brak pasujących notatek",
-                    composer);
+            LayoutScope.content((Composer) composer, new ScreenContent(state, 0));
         }
         NotesUi.endGroup(composer);
         for (Object item : visibleNotes) {
@@ -126,10 +124,12 @@ public final class NotesContent implements ComposeFunction3 {
         int hidden = filteredNotes.size() - visibleNotes.size();
         NotesUi.group(hidden > 0 ? 1 : 0, composer);
         if (hidden > 0) {
-            NotesUi.button("Wczytaj więcej (" + hidden + ")", true, (Action) () -> {
+            Buttons.button((Action) () -> {
                 pageSize.setIntValue(pageSize.getIntValue() + IndexedFactory.PAGE_SIZE);
                 return Unit.INSTANCE;
-            }, composer);
+            }, null, true, null, null, null, null, null,
+                    ComposableLambdas.f(-1094478473, new ComposableContent(6, filteredNotes, visibleNotes), composer),
+                    composer, 0, 0);
         }
         NotesUi.endGroup(composer);
         NotesUi.end(composer);
@@ -173,8 +173,9 @@ public final class NotesContent implements ComposeFunction3 {
 
     private void search(fd0 composer) {
         NotesUi.column(composer);
-        NotesUi.field("Szukaj notatek (np. hasło AND ważne)…", state.searchQuery, onTagToggle, composer);
-        NotesUi.checkbox("Szukaj w treści", state.searchInBody, (Converter) value -> onRefresh.create(), composer);
+        TelemetryUi.RecentItemsSection(state.searchQuery, onTagToggle, state.searchHistory, state.searchInBody, onRefresh,
+                state.searchDateRangeStart, state.searchDateRangeEnd, onMoveNote, onClearFilters, onDateToChange, null,
+                (UiComposer) composer, 0);
         NotesUi.row(composer);
         for (Object item : allTags) {
             String tag = (String) item;
@@ -187,35 +188,7 @@ public final class NotesContent implements ComposeFunction3 {
             NotesUi.button("Tag: #" + state.selectedTag + " ✕", true, (Action) () -> onTogglePin.invoke(null), composer);
         }
         NotesUi.endGroup(composer);
-        NotesUi.row(composer);
-        range("Ostatnie 24h", DAY_MS, composer);
-        range("Ostatnie 7 dni", 7 * DAY_MS, composer);
-        range("Ostatnie 30 dni", 30 * DAY_MS, composer);
         NotesUi.end(composer);
-        boolean filtered = state.searchInBody || !state.selectedTags.isEmpty() || state.searchDateRangeStart != null
-                || state.searchDateRangeEnd != null;
-        NotesUi.group(filtered ? 1 : 0, composer);
-        if (filtered) {
-            NotesUi.button("Wyczyść filtry", true, onClearFilters, composer);
-        }
-        NotesUi.endGroup(composer);
-        NotesUi.group(state.searchHistory.isEmpty() ? 0 : 1, composer);
-        if (!state.searchHistory.isEmpty()) {
-            NotesUi.row(composer);
-            NotesUi.text("Ostatnie:", composer);
-            for (Object item : state.searchHistory) {
-                String query = (String) item;
-                NotesUi.button(query, true, (Action) () -> onTagToggle.invoke(query), composer);
-                NotesUi.iconButton("Usuń " + query, (Action) () -> onDateToChange.invoke(query), composer);
-            }
-            NotesUi.end(composer);
-        }
-        NotesUi.endGroup(composer);
-        NotesUi.end(composer);
-    }
-
-    private void range(String label, long span, fd0 composer) {
-        NotesUi.button(label, true, (Action) () -> onMoveNote.invoke(System.currentTimeMillis() - span, null), composer);
     }
 
     private void trashHeader(fd0 composer) {
@@ -231,23 +204,11 @@ public final class NotesContent implements ComposeFunction3 {
 
     private void noteRow(Note note, fd0 composer) {
         NotesUi.column(composer);
-        NotesUi.clickableRow((Action) () -> onNoteClick.invoke(note.id), composer);
-        NotesUi.column(composer);
-        NotesUi.text(note.title.trim().isEmpty() ? "Bez tytułu" : note.title, composer);
-        NotesUi.text(note.biometricProtected ? "Zawartość zabezpieczona biometrią"
-                : note.preview.trim().isEmpty() ? "Brak podglądu" : note.preview, composer);
-        NotesUi.end(composer);
-        if (note.pinned) {
-            NotesUi.icon("Przypięta", composer);
-        }
-        if (note.biometricProtected) {
-            NotesUi.icon("Wymaga biometrii", composer);
-        }
+        NotesUi.clickableColumn((Action) () -> onNoteClick.invoke(note.id), composer);
+        LayoutScope.content((Composer) composer,
+                new NoteItemContent(0, (SingleArgFunction) tag -> onTogglePin.invoke(tag), note, folderOf(note)));
         NotesUi.end(composer);
         NotesUi.row(composer);
-        for (String tag : note.tags) {
-            NotesUi.button("#" + tag, true, (Action) () -> onTogglePin.invoke(tag), composer);
-        }
         if (state.showTrash) {
             NotesUi.iconButton("Przywróć notatkę", (Action) () -> onRestoreNote.invoke(note.id), composer);
             NotesUi.iconButton("Usuń trwale", (Action) () -> onSearchQueryChange.invoke(Collections.singleton(note.id)), composer);
@@ -257,5 +218,15 @@ public final class NotesContent implements ComposeFunction3 {
         }
         NotesUi.end(composer);
         NotesUi.end(composer);
+    }
+
+    private Folder folderOf(Note note) {
+        for (Object item : state.folders) {
+            Folder folder = (Folder) item;
+            if (folder.id.equals(note.folderId)) {
+                return folder;
+            }
+        }
+        return null;
     }
 }

@@ -11,9 +11,6 @@ import kotlin.Unit;
  * the comments say what they do.
  */
 public final class NotesTopBar implements Action2 {
-    private static final String[] SORT_LABELS = {"Data modyfikacji (najnowsze)", "Data modyfikacji (najstarsze)",
-            "Tytuł (A-Z)", "Tytuł (Z-A)", "Liczba słów (najwięcej)", "Liczba tagów (najwięcej)"};
-
     private final VaultUiState state;
     private final Folder selectedFolder;
     /** showFolders. */
@@ -112,18 +109,15 @@ public final class NotesTopBar implements Action2 {
         boolean sort = (Boolean) sortOpen.getValue();
         NotesUi.group(sort ? 1 : 0, composer);
         if (sort) {
-            NotesUi.column(composer);
-            NotesUi.text("Sortowanie notatek", composer);
-            SortOption[] options = SortOption.values();
-            for (int i = 0; i < options.length; i++) {
-                SortOption option = options[i];
-                NotesUi.radio(SORT_LABELS[i], state.currentSortOption == option, (Action) () -> {
-                    sortOpen.setValue(Boolean.FALSE);
-                    onFolderSelect.invoke(option);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            NotesUi.end(composer);
+            Composer c = (Composer) composer;
+            SheetHandle hide = () -> {
+                sortOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            c.backHandler(true, hide);
+            c.open(UiNode.SHEET, null);
+            LayoutScope.content(c, new NoteItemContent(1, (SingleArgFunction) onFolderSelect::invoke, state, hide));
+            c.close();
         }
         NotesUi.endGroup(composer);
         NotesUi.end(composer);

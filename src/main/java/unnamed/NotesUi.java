@@ -64,6 +64,11 @@ final class NotesUi {
         ((Composer) composer).open(UiNode.ROW, ModifierList.then(null, new ModifierList.Clickable(onClick, true)));
     }
 
+    /** Opens a column that runs onClick when tapped (a card), closed by end. */
+    static void clickableColumn(Object onClick, fd0 composer) {
+        ((Composer) composer).open(UiNode.COLUMN, ModifierList.then(null, new ModifierList.Clickable(onClick, true)));
+    }
+
     static void end(fd0 composer) {
         ((Composer) composer).close();
     }

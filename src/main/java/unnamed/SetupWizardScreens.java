@@ -50,7 +50,7 @@ public abstract class SetupWizardScreens {
             TraceMarker marker = ComposerTrace.marker;
             rb0 confirmButton = ComposableLambdas.f(604680241,
                     new CloseButtonContent(onDismiss, 0, (byte) 0), composerImpl);
-            rb0 body = ComposableLambdas.f(1851072246, new OptionDialogBody(option, onAction, 1),
+            rb0 body = ComposableLambdas.f(1851072246, new BackupProviderSelector(option, onAction, 1),
                     composerImpl);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) down to the first slot,
             // because onDismiss is also alertDialog's first argument.
