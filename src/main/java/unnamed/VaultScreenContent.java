@@ -109,7 +109,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // Onboarding takes no UI state, so its changed mask is 0 and only the two
                     // callbacks are passed.
-                    VaultMainScreens.OnboardingScreen(action1, (Action) ((AdaptedFunction) remembered3), composer, 0);
+                    TraceCompat.OnboardingSlides(action1, (Action) ((AdaptedFunction) remembered3), composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -173,7 +173,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     }
                     // The password-unlock screen gets the state, the one-argument unlock callback
                     // and the return callback, in that order.
-                    ComposerSetter.PasswordUnlockScreen(uiState5, converter1, (Action) ((AdaptedFunction) remembered8), composer, VaultUiState.STABILITY);
+                    UnlockScreens.PasswordUnlockScreen(uiState5, converter1, (Action) ((AdaptedFunction) remembered8), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -478,7 +478,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     // The 33 callbacks are passed in the same order they are remembered above.
                     // Adding one needs a new remembered slot in that order here and a matching
                     // parameter in VaultScreenLayout.
-                    VaultMainScreens.VaultScreenLayout(uiState7, converter3, action4, action5, action6, action7, action8, action9, converter4, converter5, action10, converter6, converter7, converter8, converter9, action11, converter10, action12, action13, action14, action15, converter11, configureSupabase, converter12, action16, converter13, action17, action18, converter14, action19, setSearchDateRange, converter15, (Action) ((AdaptedFunction) remembered43), composer, VaultUiState.STABILITY);
+                    TraceCompat.NotesScreen(uiState7, converter3, action4, action5, action6, action7, action8, action9, converter4, converter5, action10, converter6, converter7, converter8, converter9, action11, converter10, action12, action13, action14, action15, converter11, configureSupabase, converter12, action16, converter13, action17, action18, converter14, action19, setSearchDateRange, converter15, (Action) ((AdaptedFunction) remembered43), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -583,7 +583,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                         remembered49 = new DispatchFunction2(0, vaultViewModel48, VaultViewModel.class, "navigateBack", "navigateBack()V", 0, 24);
                         composer.updateRememberedValue(remembered49);
                     }
-                    PanicScreens.PanicScreen(uiState10, action21, (Action) ((AdaptedFunction) remembered49), composer, VaultUiState.STABILITY);
+                    VaultScreensKt.PanicScreen(uiState10, action21, (Action) ((AdaptedFunction) remembered49), composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }
@@ -608,7 +608,7 @@ public final class VaultScreenContent implements ComposeFunction4 {
                         remembered51 = new JobFunction0Ref(0, vaultViewModel50, VaultViewModel.class, "backToList", "backToList()Lkotlinx/coroutines/Job;", 8, 7);
                         composer.updateRememberedValue(remembered51);
                     }
-                    PanicScreens.PanicPasswordScreen(uiState11, configurePanicPassword, (Action) remembered51, composer, VaultUiState.STABILITY);
+                    VaultScreensKt.PanicPasswordScreen(uiState11, configurePanicPassword, (Action) remembered51, composer, VaultUiState.STABILITY);
                     composer.end(false);
                     break;
                 }

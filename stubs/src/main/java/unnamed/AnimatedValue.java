@@ -3,8 +3,21 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Stand-in: Compose Animatable, renamed: its value is a snapshot state; the stand-in draws no frames, so an animation sets the target at once. */
+/** Stand-in: Compose's Animatable under another name; the stand-in does not animate: snapTo sets the value at once */
 public final class AnimatedValue {
+    public final AnimationStateRef animState;
+    public final VectorConverter converter;
+    public final Object visibilityThreshold;
+
+    public AnimatedValue(Object initialValue, VectorConverter converter, Object visibilityThreshold, int defaults) {
+        this.animState = new AnimationStateRef(initialValue);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public void snapTo(Object value) {
+        animState.value = value;
+    }
     private final SnapshotState value = new SnapshotState(null);
 
     /** animateTo with its defaults (mask): done without suspending once the value is the target. */

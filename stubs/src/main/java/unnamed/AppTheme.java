@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Stand-in: Compose's trace-marker holder under another name; KEY is read before each composable body and not used. */
+/** Stand-in: MaterialTheme.colorScheme / typography (and its local) under another name */
 public final class AppTheme {
-    public static final ContextKey KEY = new ContextKey();
+    public static final LocalKey LocalTheme = ContentColorKey.key;
 
     private AppTheme() {
     }
+
+    public static ThemeColors colors(Object composer) {
+        return (ThemeColors) ((Composer) composer).consume(ColorSchemeLocal.LOCAL);
+    }
+
+    public static ThemeTypography typography(Object composer) {
+        return (ThemeTypography) ((Composer) composer).consume(TypographyLocal.LOCAL);
+    }
+    public static final ContextKey KEY = new ContextKey();
 }

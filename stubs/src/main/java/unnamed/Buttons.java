@@ -1,12 +1,29 @@
 package unnamed;
 
-/**
- * Stand-in: Material3's Button, OutlinedButton and TextButton under other names: each records a
- * button node; the content gets a RowScope receiver. A set defaults bit of the enabled parameter
- * means it takes its default (true).
- */
+/** Stand-in: Material3's Button and TextButton under another name (also named so in ComposerImpl-flavour files): records a button node */
 public final class Buttons {
     private Buttons() {
+    }
+
+    public static void button(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiNode button = c.open(UiNode.BUTTON, modifier);
+        button.onClick = onClick;
+        button.enabled = enabled || (defaults & 4) != 0;
+        LayoutScope.content(c, content);
+        c.close();
+    }
+
+    public static void textButton(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    /** TextButton without the elevation and border parameters (TraceCompat). */
+    public static void textButton(Object onClick, fh2 modifier, boolean enabled, Object shape, Object colors,
+            Object padding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, null, padding, content, composer, changed, defaults);
     }
 
     public static void filledButton(Action onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation,

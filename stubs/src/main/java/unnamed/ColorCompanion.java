@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's Color.Companion under another name; DEFAULT is Color.Black as a colour long. */
+/** Stand-in: Compose's Color.copy(alpha) under another name */
 public final class ColorCompanion {
-    public static final long DEFAULT = 0xFF000000L << 32;
-
     private ColorCompanion() {
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+    public static final long DEFAULT = 0xFF000000L << 32;
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in: Compose's columnMeasurePolicy under another name: the policy that makes a node a column. */
+/** Stand-in: Compose's columnMeasurePolicy under another name */
 public final class ColumnPolicies {
     private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 
     public static aa0 columnMeasurePolicy(Object arrangement, Object alignment, fd0 composer, int changed) {

@@ -31,6 +31,18 @@ public final class ComposableLambdas {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    public static rb0 remember(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, (fd0) composer);
+    }
+
+    public static rb0 create(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, (fd0) composer);
+    }
+
+    public static LambdaContent composableLambda(int key, Object block, Object composer) {
+        return new LambdaContent(ComposableLambdaImpl.remember(key, block, (fd0) composer));
+    }
+
     /** rememberComposableLambda under another name. */
     public static ComposableLambdaImpl remember(int key, Object block, fd0 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);

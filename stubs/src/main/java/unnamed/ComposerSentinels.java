@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's Composer.Companion under another name; empty is the one Empty sentinel. */
+/** Stand-in: Compose's Composer.Companion under another name; empty is the Empty sentinel */
 public final class ComposerSentinels {
-    public static final EmptyMarker empty = ComposerEmpty.EMPTY;
+    public static final SharedInstances empty = ComposerEmpty.EMPTY;
 
     private ComposerSentinels() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's PaddingValues under another name (the padding a screen's content gets); layout only. */
-public final class ContentPadding {
+/** Stand-in: Compose's PaddingValues under another name; LayoutScope.INSTANCE passes as it */
+public interface ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Stand-in: the type of Compose's trace marker under another name (AppTheme.KEY; as kd0.a is a yr2). */
+/** Stand-in: Compose trace markers under another name (read, never used) */
 public final class ContextKey {
+    public static final ContextMarker marker = new ContextMarker();
+
+    private ContextKey() {
+    }
 }

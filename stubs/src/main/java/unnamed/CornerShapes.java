@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's RoundedCornerShape(size) under another name. */
+/** Stand-in: Compose's RoundedCornerShape(size) under another name */
 public final class CornerShapes {
     private CornerShapes() {
     }

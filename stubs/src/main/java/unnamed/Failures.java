@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in: R8's throw for a branch that cannot be reached (a value of a class the build removed), and Kotlin's error(). */
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in: Kotlin's NoWhenBranchMatchedException throw under another name */
 public final class Failures {
     private Failures() {
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void fail() {

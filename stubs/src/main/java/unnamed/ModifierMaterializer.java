@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose's materializeModifier under another name; the chain is already plain, so it is returned as is. */
+/** Stand-in: Compose's materializeModifier under another name; the chain is kept as is */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Object composer, fh2 modifier) {
+        return ModifierValue.of(modifier);
     }
 
     public static fh2 materialize(fd0 composer, fh2 modifier) {

@@ -1,13 +1,20 @@
 package unnamed;
 
-/** Stand-in: Compose's padding modifiers under another name; layout only, the chain is kept as is. */
+/** Stand-in: Compose's padding modifiers under another name; layout only, the chain is kept */
 public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    /** padding(horizontal, vertical). */
-    public static fh2 padding(fh2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static Modifier padding(fh2 modifier, float horizontal, float vertical) {
+        return ModifierValue.of(modifier);
+    }
+
+    public static Modifier paddingWithDefaults(fh2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierValue.of(modifier);
+    }
+
+    public static Modifier applyPadding(fh2 modifier, ContentPadding padding) {
+        return ModifierValue.of(modifier);
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */

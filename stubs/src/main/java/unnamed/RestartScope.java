@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose's RecomposeScope under another name; updateBlock holds the restart block (every pass re-runs the whole root, so it is only kept). */
-public class RestartScope extends y73 {
+/** Stand-in: Compose's RecomposeScope under another name; the restart block is only kept (every pass re-runs the whole root) */
+public final class RestartScope extends y73 {
     public Object updateBlock;
+
+    /** The restart block under another name (SetupWizardScreens); only kept, like updateBlock. */
+    public Object block;
 }

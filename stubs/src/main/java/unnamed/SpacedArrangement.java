@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Arrangement.spacedBy(space, alignment) under another name. */
+/** Stand-in: Compose's Arrangement.spacedBy(space, alignment) under another name; layout only */
 public final class SpacedArrangement {
     public final float space;
     public final Object alignment;

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: mutableStateOf under another renamed name; hands on to the core's state. */
+/** Stand-in: Compose's mutableStateOf under another name */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new SnapshotState(value);
     }
 
     public static MutableStateHolder create(Object value) {

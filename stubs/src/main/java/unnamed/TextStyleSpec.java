@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose's TextStyle under another name; the views keep their default style. */
+/** Stand-in: Compose's TextStyle under another name; drawing only */
 public final class TextStyleSpec {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's Composer.Companion under another name; EMPTY is the one Empty sentinel. */
+/** Stand-in: Compose's Composer.Companion under another name; EMPTY is the Empty sentinel */
 public final class UiComposerCompanion {
-    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
+    public static final SlotMarker EMPTY = ComposerEmpty.EMPTY;
 
     private UiComposerCompanion() {
     }

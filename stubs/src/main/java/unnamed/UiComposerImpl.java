@@ -11,9 +11,14 @@ public class UiComposerImpl extends ComposeContextImpl {
         return this;
     }
 
+    /** endRestartGroup: the scope's block is only kept (every pass re-runs the whole root). */
     public RestartScope endRestartGroup() {
         endGroup();
         return new RestartScope();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
     public boolean shouldCompose(int force, boolean changed) {

@@ -68,4 +68,6 @@ public class UiNode {
             collect(child, out, descriptions);
         }
     }
+
+    public static final UiNodeCompanion Companion = UiNodeCompanion.INSTANCE;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's VectorKt defaults under another name; defaultFill is the NonZero fill type. */
+/** Stand-in: Compose's vector defaults under another name (DefaultFillType = NonZero) */
 public final class VectorDefaults {
-    public static final int defaultFill = 0;
+    public static final int defaultFillType = 0;
 
     private VectorDefaults() {
     }
+    public static final int defaultFill = 0;
 }

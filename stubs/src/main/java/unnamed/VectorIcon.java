@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's ImageVector under another name; the host only shows its name. */
+/** Stand-in: Compose's ImageVector under another name; only its name is kept */
 public final class VectorIcon {
     public final String name;
 

@@ -7,11 +7,14 @@ public final class LayoutNode {
     public static final qt0 W = new qt0() {
     };
 
-    /** Its modifier nodes; the stand-in's nodes keep none. */
-    public unnamed.NodeSequence L;
-
     private LayoutNode() {
     }
+
+    public static final qt0 Constructor = W;
+
+    /** Its modifier nodes;
+ the stand-in's nodes keep none. */
+    public unnamed.NodeSequence L;
 
     /** The parent layout node. */
     public LayoutNode v() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's Modifier (the empty one) under another name */
+public interface ModifierRoot extends fh2 {
+    /** Modifier.Companion as SetupWizardScreens reads it. */
+    ModifierRootCompanion Companion = new ModifierRootCompanion();
+}
