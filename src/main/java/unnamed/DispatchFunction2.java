@@ -28,7 +28,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
      * FocusInvalidator receiver.
      */
     @Override
-    public final Object invoke() {
+    public final Object create() {
         int i = this.opcode;
         yd4 unit = yd4.a;
         switch (i) {

@@ -18,7 +18,7 @@ object HelpScreens {
                 )
                 title("Status bezpieczeństwa", composerImpl)
                 body("Jak Clavis chroni notatki na tym urządzeniu.", composerImpl)
-                ScreenContent(state, 3).invoke(ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 0)
+                ScreenContent(state, 3).invoke(LayoutScope.INSTANCE, composerImpl, 0)
             }
         } else {
             composerImpl.skipToGroupEnd()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class IndexedTask(
     private val url: String,
-    private val checkState: MutableValue,
+    private val checkState: MutableValue<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : EffectBlock() {

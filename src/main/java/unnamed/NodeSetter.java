@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Content lambdas of the recovery-code screens' holder, by kind: 14 the save-code heading, 15 the busy line. */
+/**
+ * One renamed name for two things: a setter of Compose's inline Layout protocol (target is the
+ * setter the composer applies), and the content lambdas of the recovery-code screens' holder, by
+ * kind: 14 the save-code heading, 15 the busy line.
+ */
 public final class NodeSetter implements ed1 {
     private final int kind;
+    public final zb0 target;
 
     public NodeSetter(int kind) {
         this.kind = kind;
+        this.target = null;
+    }
+
+    public NodeSetter(zb0 target) {
+        this.kind = 0;
+        this.target = target;
     }
 
     @Override

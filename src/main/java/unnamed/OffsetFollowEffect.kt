@@ -7,7 +7,7 @@ class OffsetFollowEffect(
     private val animated: AnimatedValue,
     completion: Any?,
     private val kind: Int,
-) : EffectBlock(), SuspendBlock {
+) : EffectBlock() {
     override suspend fun run(receiver: Any?) {
         check(kind == 28) { "OffsetFollowEffect kind $kind" }
         animated.snapTo(target.value)

@@ -2,14 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stand-in: a renamed Kotlin Function0. Callers invoke it as create, invoke or b (pc1); an
- * implementation overrides create or invoke.
- */
+/** Stand-in: a renamed Kotlin Function0, invoked as create, invoke or b (pc1). */
 public interface Action extends Function0<Object>, pc1 {
-    default Object create() {
-        return invoke();
-    }
+    Object create();
 
     @Override
     default Object invoke() {
@@ -18,6 +13,6 @@ public interface Action extends Function0<Object>, pc1 {
 
     @Override
     default Object b() {
-        return invoke();
+        return create();
     }
 }

@@ -36,11 +36,6 @@ public final class Buttons {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void textButton(Action onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object padding,
-            Object content, fd0 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
-    }
-
     private static void button(Action onClick, fh2 modifier, boolean enabled, Object content, fd0 composer) {
         Composer c = (Composer) composer;
         UiNode node = c.open(UiNode.BUTTON, modifier);

@@ -12,8 +12,4 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy();
     }
-
-    public static aa0 columnMeasurePolicy(Object arrangement, Object alignment, fd0 composer, int changed) {
-        return new aa0();
-    }
 }

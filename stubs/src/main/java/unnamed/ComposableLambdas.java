@@ -42,9 +42,4 @@ public final class ComposableLambdas {
     public static LambdaContent composableLambda(int key, Object block, Object composer) {
         return new LambdaContent(ComposableLambdaImpl.remember(key, block, (fd0) composer));
     }
-
-    /** rememberComposableLambda under another name. */
-    public static ComposableLambdaImpl remember(int key, Object block, fd0 composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
-    }
 }

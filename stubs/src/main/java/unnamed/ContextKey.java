@@ -4,6 +4,6 @@ package unnamed;
 public final class ContextKey {
     public static final ContextMarker marker = new ContextMarker();
 
-    private ContextKey() {
+    ContextKey() {
     }
 }

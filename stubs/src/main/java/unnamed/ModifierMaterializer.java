@@ -8,8 +8,4 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Object composer, fh2 modifier) {
         return ModifierValue.of(modifier);
     }
-
-    public static fh2 materialize(fd0 composer, fh2 modifier) {
-        return modifier;
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's MutableState under another name; the one state object (SnapshotState) implements it */
-public interface MutableValue extends MutableStateHolder, it. */
+/** Stand-in: Compose's MutableState under another name (typed); the one state object (SnapshotState) implements it. */
 public interface MutableValue<T> {
     T getValue();
 

@@ -9,6 +9,10 @@ public final class NodeUpdater {
         ((Composer) composer).set(setter.target, value);
     }
 
+    public static void set(fd0 composer, zb0 setter, Object value) {
+        jt4.f(composer, setter, value);
+    }
+
     /** The step after the key-hash setter (re-sets it when the node was reused); nothing to do on a rebuilt node. */
     public static void afterKeyHash(Object composer) {
     }
@@ -21,10 +25,6 @@ public final class NodeUpdater {
 
     /** Updater.reconcile: nothing is kept between passes here. */
     public static void reconcile(Object composer) {
-    }
-
-    public static void set(fd0 composer, zb0 setter, Object value) {
-        jt4.f(composer, setter, value);
     }
 
     public static void flush(fd0 composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's RecomposeScope under another name; the restart block is only kept (every pass re-runs the whole root) */
-public final class RestartScope extends y73 {
+public class RestartScope extends y73 {
     public Object updateBlock;
 
     /** The restart block under another name (SetupWizardScreens); only kept, like updateBlock. */

@@ -12,8 +12,4 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new RowMeasurePolicy();
     }
-
-    public static ve3 rowMeasurePolicy(Object arrangement, Object alignment, fd0 composer, int changed) {
-        return new ve3();
-    }
 }

@@ -14,8 +14,4 @@ public final class StringResources {
     public static String get(int id, Object composer) {
         return stringResource(id, composer);
     }
-
-    public static String get(int id, fd0 composer) {
-        return ((Context) ((Composer) composer).consume(bc.b)).getString(id);
-    }
 }

@@ -7,12 +7,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Stand-in: Kotlin's SuspendLambda, renamed, as the decompiled state machines use it: create
  * takes (completion, value), invokeSuspend runs one step (a failed call arrives as a FailedResult),
- * and a finished step resumes the caller.
+ * and a finished step resumes the caller. The UI's effect blocks (EffectBlock) are suspend lambdas
+ * too and run through invoke instead.
  */
 abstract class SuspendBlock(@JvmField val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
-    abstract fun create(completion: Resumable, value: Any?): Resumable
+    open fun create(completion: Resumable, value: Any?): Resumable = throw UnsupportedOperationException()
 
-    abstract fun invokeSuspend(result: Any?): Any?
+    open fun invokeSuspend(result: Any?): Any? = throw UnsupportedOperationException()
 
     override val context: CoroutineContext
         get() = completion!!.context

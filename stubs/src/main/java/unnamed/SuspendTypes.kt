@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 /** Stand-ins: Kotlin and kotlinx types under the names the decompiled state machines use. */
 typealias Resumable = Continuation<Any?>
 typealias ScopeProvider = CoroutineScope
-typealias BinaryFunction = Function2<Any?, Any?, Any?>
 
 object SuspendState {
     @JvmField

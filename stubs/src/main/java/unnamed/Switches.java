@@ -10,11 +10,4 @@ public final class Switches {
         node.checked = checked;
         node.onValueChange = onCheckedChange;
     }
-
-    public static void toggle(boolean checked, Object onCheckedChange, fh2 modifier, boolean defaulted, Object colors, fd0 composer,
-            int changed) {
-        UiNode node = ((Composer) composer).leaf(UiNode.SWITCH, modifier);
-        node.checked = checked;
-        node.onValueChange = onCheckedChange;
-    }
 }

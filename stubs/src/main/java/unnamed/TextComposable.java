@@ -16,11 +16,4 @@ public final class TextComposable {
             int changed1, int defaults) {
         ((Composer) composer).leaf(UiNode.TEXT, modifier).text = text;
     }
-
-    public static void render(String text, fh2 modifier, long color, long fontSize, ia1 fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, g64 style, fd0 composer, int changed,
-            int changed1, int defaults) {
-        j54.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
-    }
 }

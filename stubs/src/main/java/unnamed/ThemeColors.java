@@ -10,6 +10,10 @@ public final class ThemeColors {
     public final TextStyleHolder titleStyle = new TextStyleHolder();
     public final TextStyleHolder bodyStyle = new TextStyleHolder();
 
+    public ThemeColors() {
+        this(0xFF141A2EL << 32, 0xFF00F5D4L << 32, 0xFF4DB6ACL << 32, 0xFFE6E9F2L << 32, 0xFF9AA4B2L << 32);
+    }
+
     public ThemeColors(long containerColor, long accentColor, long selectedColor, long textColor, long mutedColor) {
         this.containerColor = containerColor;
         this.accentColor = accentColor;

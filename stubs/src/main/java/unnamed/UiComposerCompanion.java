@@ -4,6 +4,6 @@ package unnamed;
 public final class UiComposerCompanion {
     public static final SlotMarker EMPTY = ComposerEmpty.EMPTY;
 
-    private UiComposerCompanion() {
+    UiComposerCompanion() {
     }
 }
