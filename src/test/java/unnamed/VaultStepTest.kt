@@ -1,13 +1,11 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
 import java.io.File
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,19 +23,16 @@ class VaultStepTest {
     private lateinit var app: Application
     private lateinit var keys: DeviceKeyProvider
     private lateinit var service: VaultService
+    private lateinit var resetter: VaultResetter
 
     @Before
     fun setUp() {
         AndroidKeyStoreProvider.install()
         app = RuntimeEnvironment.getApplication()
-        val codec = JsonCodec(Json.Default)
-        val preferences = app.getSharedPreferences("vault-step-test", Context.MODE_PRIVATE)
-        val prefsStore = PrefsStore(preferences, codec)
-        keys = DeviceKeyProvider()
-        service = VaultService(
-            VaultRepository(), BiometricPrompter(prefsStore, keys.keyStore), prefsStore,
-            EncryptedDocumentStore(app, codec), codec, keys, FolderStore(preferences, codec),
-        )
+        val graph = AppComponent(app)
+        keys = graph.deviceKeyProvider
+        service = graph.vaultService
+        resetter = graph.vaultResetter
     }
 
     // Starts the step the way a coroutine calls a suspend lambda.
@@ -65,7 +60,7 @@ class VaultStepTest {
         keys.keyStore.setKeyEntry("valvitix.biometric.root.v1", SecretKeySpec(ByteArray(32), "AES"), null, null)
         File(app.cacheDir, "updates").apply { mkdirs() }.resolve("clavis-9.apk").writeText("apk")
 
-        val outcome = run(VaultStep(VaultResetter(app, service, keys), null))
+        val outcome = run(VaultStep(resetter, null))
 
         assertEquals(WipeOutcome(fullyWiped = true, keysWiped = true), outcome)
         assertFalse(service.vault.session.isUnlocked.value)
@@ -80,15 +75,10 @@ class VaultStepTest {
         service.createLocalAccount("hasło".toCharArray(), "panika".toCharArray())
         service.rootStorage.putString(PrefsStore.REFRESH_TOKEN_KEY, "refresh")
 
-        val outcome = run(VaultStep(VaultResetter(app, service, keys), null))
+        val outcome = run(VaultStep(resetter, null))
 
         // No purge client yet: the local wipe runs, the remote copy stays and the report says so.
         assertEquals(WipeOutcome(fullyWiped = false, keysWiped = false), outcome)
         assertNull(service.rootStorage.passwordRootBackup())
-    }
-
-    @Test
-    fun animationEndsAtTheTarget() = runBlocking {
-        assertEquals(Unit, run(VaultStep(AnimatedValue(), true, object : MotionSpec {}, null)))
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the receiver scopes of Compose's layout content lambdas (ColumnScope, RowScope, PaddingValues under their names), one object; content lambdas null-check it */
-public final class LayoutScope implements ColumnBlockScope, InsetValues, Insets, ContentScope, RowScope, ContentPadding {
+public final class LayoutScope implements ColumnBlockScope, InsetValues, Insets, ContentScope, RowScope, ContentPadding, RowContentScope, TitleScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

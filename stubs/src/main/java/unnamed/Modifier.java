@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose's Modifier under another name */
 public interface Modifier extends fh2 {
-    ModifierCompanion Companion = ModifierValue.EMPTY;
+    ModifierCompanion Companion = ModifierValue.empty();
 }

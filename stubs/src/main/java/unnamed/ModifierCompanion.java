@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose's Modifier.Companion under another name: the empty modifier */
 public interface ModifierCompanion extends UiModifier, Modifier, ModifierRoot {
-    ModifierRoot Companion = ModifierValue.EMPTY;
+    ModifierRoot Companion = ModifierValue.empty();
 }

@@ -13,6 +13,11 @@ public final class ModifierValue implements UiModifierCompanion {
         this.elements = elements;
     }
 
+    /** EMPTY, also while this class is still being initialized (UiModifier reads it during that). */
+    public static ModifierValue empty() {
+        return EMPTY != null ? EMPTY : new ModifierValue(List.of());
+    }
+
     @Override
     public List<Object> elements() {
         return elements;

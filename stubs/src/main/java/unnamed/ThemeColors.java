@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: the app theme's colours and text styles as some files read them (Material3 ColorScheme/Typography under another name) */
-public final class ThemeColors {
+public final class ThemeColors extends TypographySet {
     public final long containerColor;
     public final long accentColor;
     public final long selectedColor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Material3's Typography under another name; only the styles the UI reads */
-public final class TypographySet {
+public class TypographySet {
     public final TextStyleSpec bodyStyle = new TextStyleSpec();
     public final TextStyleSpec titleStyle = new TextStyleSpec();
     public final TextStyleSpec smallStyle = new TextStyleSpec();
