@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.valvitix.android.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -49,8 +50,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class DeviceRunner {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The sandbox sees another System.in; the console's stream is handed over here.
+        System.getProperties().put(STDIN, System.in);
         System.exit(new JUnitCore().run(DeviceRunner.class).wasSuccessful() ? 0 : 1);
     }
+
+    private static final String STDIN = "unnamed.DeviceRunner.stdin";
 
     private ActivityController<MainActivity> controller;
 
@@ -60,7 +65,8 @@ public class DeviceRunner {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        InputStream console = (InputStream) System.getProperties().getOrDefault(STDIN, System.in);
+        BufferedReader in = new BufferedReader(new InputStreamReader(console, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) {
@@ -80,6 +86,7 @@ public class DeviceRunner {
             settle();
             print();
         }
+        System.out.println("(end of input)");
     }
 
     private boolean execute(String line) {

@@ -1,0 +1,87 @@
+package com.valvitix.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.CheckBox
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.AndroidKeyStoreProvider
+import unnamed.BackupProvider
+import unnamed.ComposeHostView
+import unnamed.Screen
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private val activity get() = controller.get()
+    private val host get() = find(activity.window.decorView)!!
+    private val state get() = activity.viewModel.uiState.value
+
+    private fun find(view: View): ComposeHostView? = when (view) {
+        is ComposeHostView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out on ${state.screen}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+    }
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreProvider.install()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theFirstScreenCreatesTheVaultAndShowsTheRecoveryCodeOnce() {
+        assertNotNull(host.findByText("Nowy sejf"))
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+
+        host.type("Hasło (min. 8 znaków)", "tajne-haslo-1")
+        host.type("Powtórz hasło", "tajne-haslo-1")
+        host.type("Hasło przymusu (min. 6 znaków)", "panika1")
+        host.click("Utwórz sejf")
+        until { host.findByText("Zapisz kod odzyskiwania") != null }
+        assertNotNull(host.findByText(state.recoveryCodeToShowOnce!!))
+
+        (host.findByText("Potwierdzam, że zapisałem kod w bezpiecznym miejscu (np. papier, menedżer haseł).")?.parent as ViewGroup?)
+            ?.let { row -> (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().forEach { it.performClick() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        host.click("Zapisano — kontynuuj")
+        until { state.screen == Screen.ONBOARDING }
+        assertEquals(null, state.recoveryCodeToShowOnce)
+    }
+
+    @Test
+    fun intentsLockTheVaultAndDeepLinksChooseTheServer() {
+        activity.viewModel.createVault("tajne-haslo-1", "panika1")
+        until { state.screen == Screen.RECOVERY_CODE }
+
+        controller.newIntent(Intent("com.valvitix.android.ACTION_QUICK_LOCK"))
+        until { state.screen == Screen.LOCKED }
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clavis://connect?server=https://moj-serwer.example")))
+        until { state.currentServerUrl == "https://moj-serwer.example" }
+        assertEquals(BackupProvider.B2_RENDER, state.backupProvider)
+    }
+}
