@@ -36,4 +36,9 @@ public final class ModifierValue implements UiModifierCompanion {
         }
         return new ModifierValue(all);
     }
+
+    @Override
+    public UiModifier then(fh2 other) {
+        return of(this, other);
+    }
 }

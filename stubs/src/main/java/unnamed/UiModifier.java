@@ -4,7 +4,6 @@ package unnamed;
 public interface UiModifier extends fh2 {
     UiModifierCompanion Companion = ModifierValue.EMPTY;
 
-    default UiModifier then(fh2 other) {
-        return ModifierValue.of(this, other);
-    }
+    /** The modifier followed by another (abstract, not default: a default method would make ModifierValue's initialisation run this interface's first, before EMPTY exists). */
+    UiModifier then(fh2 other);
 }
