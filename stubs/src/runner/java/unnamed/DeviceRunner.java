@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valvitix.android.MainActivity;
+import com.valvitix.android.ValviTixApplication;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -40,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   open URI              send a deep link (e.g. clavis://connect?server=...)
  *   finger ok|fail|cancel answer the fingerprint prompt
  *   wait SECONDS          let time pass (autosave, auto-lock, messages)
+ *   work                  run the background work that is enqueued (update check, note status)
  *   stop / start          send the app to the background / bring it back
  *   show                  print the screen again
  *   quit
@@ -80,7 +82,7 @@ public class DeviceRunner {
                 if (!execute(line)) {
                     System.out.println("(nothing to do for: " + line + ")");
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("(failed: " + e + ")");
             }
             settle();
@@ -89,7 +91,7 @@ public class DeviceRunner {
         System.out.println("(end of input)");
     }
 
-    private boolean execute(String line) {
+    private boolean execute(String line) throws Exception {
         int space = line.indexOf(' ');
         String command = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -132,11 +134,27 @@ public class DeviceRunner {
             case "start":
                 controller.restart().resume();
                 return true;
+            case "work":
+                return runWork();
             case "show":
                 return true;
             default:
                 return false;
         }
+    }
+
+    /** Runs each enqueued work request once, through the app's worker factory, and prints its result. */
+    private boolean runWork() throws Exception {
+        ValviTixApplication app = (ValviTixApplication) controller.get().getApplication();
+        WorkSchedulerImpl scheduler = WorkSchedulerImpl.getInstance(app);
+        for (java.util.Map.Entry<String, PeriodicRequest> work : scheduler.uniqueWork.entrySet()) {
+            BackgroundWorker worker = app.workerConfig.createWorkerWithFallback(
+                    app, work.getValue().spec.workerClassName, new androidx.work.WorkerParameters());
+            Object done = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((CoroutineWorker) worker).doWork((kotlin.coroutines.Continuation<? super Boolean>) continuation));
+            System.out.println("(work " + work.getKey() + ": " + (Boolean.TRUE.equals(done) ? "done" : "failed") + ")");
+        }
+        return !scheduler.uniqueWork.isEmpty();
     }
 
     private ComposeHostView host() {

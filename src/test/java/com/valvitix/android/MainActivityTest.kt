@@ -3,6 +3,7 @@ package com.valvitix.android
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -70,6 +71,24 @@ class MainActivityTest {
         host.click("Zapisano — kontynuuj")
         until { state.screen == Screen.ONBOARDING }
         assertEquals(null, state.recoveryCodeToShowOnce)
+    }
+
+    @Test
+    fun theVaultLocksAfterTheAppStaysInTheBackground() {
+        activity.viewModel.createVault("tajne-haslo-1", "panika1")
+        until { state.screen == Screen.RECOVERY_CODE }
+        activity.viewModel.confirmRecoveryCodeSaved()
+        activity.viewModel.showList()
+
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        controller.restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40))
+        assertEquals(Screen.LIST, state.screen)
+
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        until { state.screen == Screen.LOCKED }
     }
 
     @Test

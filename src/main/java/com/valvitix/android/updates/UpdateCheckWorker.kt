@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import unnamed.CoroutineWorker
 import unnamed.UpdateAvailable
+import unnamed.NoUpdate
 import unnamed.UpdateDownloaded
+import unnamed.UpdateFailure
 import unnamed.UpdateManager
 
 // The update check every 6 hours: a newer version is downloaded, checked and handed to the installer.
@@ -12,6 +14,7 @@ class UpdateCheckWorker(context: Context, parameters: WorkerParameters, private 
     CoroutineWorker(context, parameters) {
     override suspend fun doWork(): Boolean = when (updateManager.checkForUpdate()) {
         is UpdateAvailable -> updateManager.installUpdate() is UpdateDownloaded
-        else -> true
+        is UpdateFailure -> false
+        NoUpdate -> true
     }
 }
