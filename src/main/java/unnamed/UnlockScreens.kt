@@ -1,12 +1,12 @@
 package unnamed
 
-// The locked vault: unlock with the fingerprint, or with the password.
+// The locked vault: unlock with the fingerprint, or recover access (and from there use the password).
 object UnlockScreens {
     @JvmStatic
     fun BiometricUnlockScreen(
         state: VaultUiState,
         unlockBiometric: Action,
-        usePassword: Action,
+        recover: Action,
         composer: UiComposer,
         changedFlags: Int,
     ) {
@@ -14,11 +14,11 @@ object UnlockScreens {
         composerImpl.startRestartGroup(-1876524403)
         val dirty = changedFlags or (if (composerImpl.changed(state)) 4 else 2) or
             (if (composerImpl.changedInstance(unlockBiometric)) 32 else 16) or
-            (if (composerImpl.changedInstance(usePassword)) 256 else 128)
+            (if (composerImpl.changedInstance(recover)) 256 else 128)
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             screenColumn(composerImpl) {
                 title("Clavis jest zablokowany", composerImpl)
-                body("Odblokuj sejf odciskiem palca albo hasłem.", composerImpl)
+                body("Odblokuj sejf odciskiem palca albo odzyskaj dostęp kodem odzyskiwania lub hasłem.", composerImpl)
                 val fullWidth = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 54.0f)
                 Buttons.filledButton(
                     unlockBiometric, fullWidth, !state.busy, CornerShapes.rounded(14.0f), null, null, null, null,
@@ -26,8 +26,8 @@ object UnlockScreens {
                     0x30000000, 496
                 )
                 Buttons.outlinedButton(
-                    usePassword, fullWidth, !state.busy, CornerShapes.rounded(14.0f), null, null, null,
-                    ComposableLambdas.remember(-1303405280, DialogContentLambda(4), composerImpl), composerImpl,
+                    recover, fullWidth, !state.busy, CornerShapes.rounded(14.0f), null, null, null,
+                    ComposableLambdas.remember(-1303405280, DialogContentLambda(15), composerImpl), composerImpl,
                     0x30000000, 496
                 )
                 messageCard(state.message, composerImpl)
@@ -36,7 +36,7 @@ object UnlockScreens {
             composerImpl.skipToGroupEnd()
         }
         composerImpl.endRestartGroup()?.updateBlock = { c: Any?, _: Any? ->
-            BiometricUnlockScreen(state, unlockBiometric, usePassword, c as UiComposer, changedFlags or 1)
+            BiometricUnlockScreen(state, unlockBiometric, recover, c as UiComposer, changedFlags or 1)
         }
     }
 

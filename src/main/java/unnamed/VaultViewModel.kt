@@ -175,8 +175,6 @@ class VaultViewModel(
         }
     }
 
-    fun usePassword() = setPasswordStep(state().screen)
-
     fun setPasswordStep(returnScreen: Screen) =
         uiState.update { it.copy(screen = Screen.PASSWORD, passwordReturnScreen = returnScreen, message = null) }
 

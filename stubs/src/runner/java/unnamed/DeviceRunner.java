@@ -97,7 +97,7 @@ public class DeviceRunner {
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (command) {
             case "tap":
-                return host().click(rest);
+                return host().click(rest) || toggleBeside(host().findByText(rest));
             case "type": {
                 int eq = rest.indexOf(" = ");
                 return eq > 0 && host().type(rest.substring(0, eq), rest.substring(eq + 3));
@@ -141,6 +141,21 @@ public class DeviceRunner {
             default:
                 return false;
         }
+    }
+
+    /** A check box or switch without its own text, in the same row as the label tapped. */
+    private static boolean toggleBeside(View label) {
+        if (label == null || !(label.getParent() instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup row = (ViewGroup) label.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                row.getChildAt(i).performClick();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs each enqueued work request once, through the app's worker factory, and prints its result. */
@@ -207,7 +222,8 @@ public class DeviceRunner {
             CompoundButton toggle = (CompoundButton) view;
             out.append(toggle.isChecked() ? "(x) " : "( ) ").append(toggle.getText()).append("\n");
         } else if (view instanceof Button) {
-            out.append("[").append(((Button) view).getText()).append("]\n");
+            CharSequence text = ((Button) view).getText();
+            out.append("[").append(text.length() > 0 ? text : String.valueOf(view.getContentDescription())).append("]\n");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
