@@ -115,7 +115,7 @@ public final class B2SetupStepsContent implements ed1 {
          le3 circleShape = me3.a;
          long badgeColor = q55.d(impl).c;
          // 36dp circular badge drawn in the theme colour.
-         ny3.a(androidx.compose.foundation.layout.b.i(modifierCompanion, 36.0F), circleShape, badgeColor, 0L, 0.0F, 0.0F, null, SetupComposables.badgeContent, impl, 12582918,
+         ny3.a(androidx.compose.foundation.layout.b.i(modifierCompanion, 36.0F), circleShape, badgeColor, 0L, 0.0F, 0.0F, null, SetupComposableSingletons.badgeContent, impl, 12582918,
                120);
          s45.a(impl, androidx.compose.foundation.layout.b.m(modifierCompanion, 10.0F));
          // Weight 1 with fill lets the text column take the leftover width, which keeps the icon
@@ -231,9 +231,9 @@ public final class B2SetupStepsContent implements ed1 {
                openBackblaze = new ContextAction(context, 1);
                impl.h0(openBackblaze);
             }
-            SetupWizardScreens.InfoCard(1, accountDone, onAccountToggle, "Załóż darmowe konto Backblaze B2",
+            SetupWizardScreens.SetupStepCard(1, accountDone, (Converter) onAccountToggle, "Załóż darmowe konto Backblaze B2",
                   "Otwórz stronę, załóż konto i włącz bezpieczne B2 Cloud Storage.",
-                  "1. Otwórz Backblaze", (pc1) openBackblaze, impl, 224262);
+                  "1. Otwórz Backblaze", (Action) openBackblaze, impl, 224262);
             yk2 bucketStepDone = this.bucketStepDone;
             boolean bucketDone = (Boolean) bucketStepDone.getValue();
             boolean bucketStateChanged = impl.f(bucketStepDone);
@@ -265,11 +265,11 @@ public final class B2SetupStepsContent implements ed1 {
                      break rememberCopyBucketName;
                   }
                }
-               copyBucketName = new ContextTextAction(0, context, bucketName);
+               copyBucketName = new ContextActionLambda(0, context, bucketName);
                impl.h0(copyBucketName);
             }
-            SetupWizardScreens.InfoCard(2, bucketDone, onBucketToggle, "Utwórz prywatny Bucket", bucketDescription, "2. Kopiuj nazwę bucketu",
-                  (pc1) copyBucketName, impl, 199686);
+            SetupWizardScreens.SetupStepCard(2, bucketDone, (Converter) onBucketToggle, "Utwórz prywatny Bucket", bucketDescription, "2. Kopiuj nazwę bucketu",
+                  (Action) copyBucketName, impl, 199686);
             yk2 renderStepDone = this.renderStepDone;
             boolean renderDone = (Boolean) renderStepDone.getValue();
             boolean renderStateChanged = impl.f(renderStepDone);
@@ -297,9 +297,9 @@ public final class B2SetupStepsContent implements ed1 {
                openRender = new ContextAction(context, 2);
                impl.h0(openRender);
             }
-            SetupWizardScreens.InfoCard(3, renderDone, onRenderToggle, "Uruchom usługę na Render.com",
+            SetupWizardScreens.SetupStepCard(3, renderDone, (Converter) onRenderToggle, "Uruchom usługę na Render.com",
                   "Wybierz New → Web Service, połącz repozytorium Clavis, wybierz Docker i region Frankfurt.",
-                  "3. Otwórz Render", (pc1) openRender, impl, 224262);
+                  "3. Otwórz Render", (Action) openRender, impl, 224262);
             yk2 keysStepDone = this.keysStepDone;
             boolean keysDone = (Boolean) keysStepDone.getValue();
             boolean keysStateChanged = impl.f(keysStepDone);
@@ -327,13 +327,13 @@ public final class B2SetupStepsContent implements ed1 {
                copyVariableNames = new ContextAction(context, 3);
                impl.h0(copyVariableNames);
             }
-            SetupWizardScreens.InfoCard(4, keysDone, onKeysToggle, "Wklej klucze w Render Environment",
+            SetupWizardScreens.SetupStepCard(4, keysDone, (Converter) onKeysToggle, "Wklej klucze w Render Environment",
                   "W Render dodaj: RESCUE_S3_ENDPOINT, RESCUE_S3_BUCKET, RESCUE_S3_ACCESS_KEY, RESCUE_S3_SECRET_KEY.",
-                  "4. Kopiuj nazwy zmiennych", (pc1) copyVariableNames, impl, 224262);
+                  "4. Kopiuj nazwy zmiennych", (Action) copyVariableNames, impl, 224262);
             // Footer card with 12dp rounded corners, filled with the theme colour at half alpha
             // and given a 1dp border at 0.3 alpha.
             ny3.a(fillWidth, me3.a(12.0F), e90.b(0.5F, q55.d(impl).c), 0L, 0.0F, 0.0F, i25.a(1.0F, e90.b(0.3F, q55.d(impl).a)),
-                  SetupComposables.footerContent, impl, 12582918, 56);
+                  SetupComposableSingletons.footerContent, impl, 12582918, 56);
             impl.p(false);
          } else {
             impl.W(-323846610);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Server address check (ServerAddressDialog): failed, with the message shown. */
-public final class CheckFailed {
+/** Connection check (server address or Supabase project): failed, with the message shown. */
+public final class CheckFailed implements ConnectionState {
     public final String message;
 
     public CheckFailed(String message) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Server address check (ServerAddressDialog): not run yet. */
-public final class CheckIdle {
+/** Connection check (server address or Supabase project): not run yet. */
+public final class CheckIdle implements ConnectionState {
     public static final CheckIdle INSTANCE = new CheckIdle();
 
     private CheckIdle() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Server address check (ServerAddressDialog): running. */
-public final class CheckRunning {
+/** Connection check (server address or Supabase project): running. */
+public final class CheckRunning implements ConnectionState {
     public static final CheckRunning INSTANCE = new CheckRunning();
 
     private CheckRunning() {

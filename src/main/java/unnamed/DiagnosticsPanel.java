@@ -42,7 +42,7 @@ public final class DiagnosticsPanel implements fd1 {
                 if (composer.N(flags & 1, shouldCompose)) {
                     yr2 contextKey = kd0.a;
                     ConnectionState value = (ConnectionState) state.getValue();
-                    if (value instanceof Testing) {
+                    if (value instanceof CheckRunning) {
                         // Each branch opens its own keyed group and closes it with p(false). The
                         // pairs must stay balanced, or the composer's group structure breaks.
                         composer.W(737119159);
@@ -91,7 +91,7 @@ public final class DiagnosticsPanel implements fd1 {
                 if (composer.N(flags & 1, shouldCompose)) {
                     yr2 contextKey = kd0.a;
                     ConnectionState value = (ConnectionState) state.getValue();
-                    if (value instanceof Testing) {
+                    if (value instanceof CheckRunning) {
                         composer.W(346614859);
                         ch2 modifierCompanion = fh2.Companion;
                         m53.a(androidx.compose.foundation.layout.b.i(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);

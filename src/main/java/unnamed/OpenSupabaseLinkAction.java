@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Completes setup with a Supabase dashboard link built for projectRef; linkType decides which
  * page.
  */
-public final class OpenSupabaseLinkAction implements pc1 {
+public final class OpenSupabaseLinkAction implements Action {
    public final int linkType;
    public final String projectRef;
    public final Context context;
@@ -37,7 +37,7 @@ public final class OpenSupabaseLinkAction implements pc1 {
    }
 
    @Override
-   public final Object b() {
+   public final Object create() {
       int linkType = this.linkType;
       yd4 unit = yd4.a;
       String projectRef = this.projectRef;
@@ -45,12 +45,12 @@ public final class OpenSupabaseLinkAction implements pc1 {
          case 0: {
             String url = jt2.j("https://supabase.com/dashboard/project/", projectRef, "/sql/new");
             // Both branches pass the same eight states. Only the URL differs.
-            SetupWizardScreens.completeSetup(context, preferences, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, url);
+            SetupWizardScreens.saveDraftAndOpen(context, preferences, (MutableValue) firstState, (MutableValue) secondState, (MutableValue) thirdState, (MutableValue) fourthState, (MutableValue) fifthState, (MutableValue) sixthState, (MutableValue) seventhState, (MutableValue) eighthState, url);
             return unit;
          }
          default: {
             String url = jt2.j("https://supabase.com/dashboard/project/", projectRef, "/settings/api-keys");
-            SetupWizardScreens.completeSetup(context, preferences, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, url);
+            SetupWizardScreens.saveDraftAndOpen(context, preferences, (MutableValue) firstState, (MutableValue) secondState, (MutableValue) thirdState, (MutableValue) fourthState, (MutableValue) fifthState, (MutableValue) sixthState, (MutableValue) seventhState, (MutableValue) eighthState, url);
             return unit;
          }
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Initial values of SetupWizardScreens' saveable state, by kind: 18 marker editing, 19 to 22 the B2 checklist steps, 24 and 25 the Supabase dialog's flags (all false); 23 the saved bucket name. */
+/** Initial values of SetupWizardScreens' saveable state, by kind: 18 marker editing, 19 to 22 the B2 checklist steps, 24 the Supabase dialog's status message (none), 25 its visual guide shown (false); 23 the saved bucket name. */
 public final class SavedStateFactory implements Action {
     private final int kind;
 
@@ -16,9 +16,10 @@ public final class SavedStateFactory implements Action {
             case 20:
             case 21:
             case 22:
-            case 24:
             case 25:
                 return MutableValues.create(Boolean.FALSE);
+            case 24:
+                return MutableValues.create(null);
             case 23:
                 return "clavis-backup";
             default:

@@ -51,8 +51,8 @@ public final class ServerDialogBody implements Action2 {
                 }, composer);
         if (check instanceof CheckFailed) {
             NotesUi.text(((CheckFailed) check).message, composer);
-        } else if (check instanceof CheckPassed) {
-            NotesUi.text("Serwer odpowiada: " + ((CheckPassed) check).url, composer);
+        } else if (check instanceof ConnectionSuccess) {
+            NotesUi.text("Serwer odpowiada (" + ((ConnectionSuccess) check).latencyMs + " ms).", composer);
         }
         NotesUi.end(composer);
         return Unit.INSTANCE;

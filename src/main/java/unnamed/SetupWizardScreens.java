@@ -143,8 +143,8 @@ public abstract class SetupWizardScreens {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             modifierCompanion.getClass();
             Surfaces.surface(fillElement, shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas.f(777808298, new ChecklistCardContent(onAction, enabled, step1Done, context,
-                            step2Done, savedText, step3Done, step4Done, doneCount), composerImpl),
+                    ComposableLambdas.f(777808298, new B2SetupStepsContent(onAction, enabled, (yk2) step1Done, context,
+                            (yk2) step2Done, savedText, (yk2) step3Done, (yk2) step4Done, doneCount), composerImpl),
                     composerImpl, 12582918, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -553,9 +553,9 @@ public abstract class SetupWizardScreens {
             rb0 dismissButton = ComposableLambdas.f(1875354182,
                     new CloseButtonContent(onDismiss, 1, (byte) 0), composerImpl);
             rb0 body = ComposableLambdas.f(-133969181,
-                    new SupabaseDialogBody(secondFlag, visualStep, preferences, projectReady, bucketReady, rulesReady,
-                            anonReady, urlState, projectRefInput, publishableKey, context, projectUrl, onAction, projectRef,
-                            firstFlag, taskScope, enabled, onFinish, checkState),
+                    new SupabaseSetupScreen((State) secondFlag, (State) visualStep, preferences, (State) projectReady, (State) bucketReady, (State) rulesReady,
+                            (State) anonReady, (State) urlState, (State) projectRefInput, (State) publishableKey, context, projectUrl, onAction, projectRef,
+                            (State) firstFlag, taskScope, enabled, onFinish, (State) checkState),
                     composerImpl);
             // onDismiss is slot 3 (bits 10 to 12), and >> 9 & 0xe moves it to alertDialog's first
             // slot.

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of one composable lambda of the Supabase setup wizard. The States, preferences, context and
  * callbacks are captured once, at construction. Each pass reads the current values from the
@@ -170,7 +173,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                     $composer2.updateRememberedValue(copyPolicies);
                 }
                 // The guide receives the step as a plain int read from stepIndex during this pass.
-                SetupWizardScreens.guideStep(step, p5, p6, (Action) copyPolicies, $composer2, 0);
+                SetupWizardScreens.GuideStepCard(step, p5, p6, (Action) copyPolicies, $composer2, 0);
                 $composer2.endReplaceableGroup(false);
             } else {
                 $composer2.startReplaceableGroup(135250197);
@@ -209,7 +212,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                         this.authReady, this.folderReady, this.dbReady, this.keyReady, this.urlReady, this.stepIndex);
                 $composer2.updateRememberedValue(openSupabase);
             }
-            SetupWizardScreens.infoCard(1, bucketChecked, action5, "Utwórz darmowy projekt",
+            SetupWizardScreens.SetupStepCard(1, bucketChecked, action5, "Utwórz darmowy projekt",
                     "Otwórz Supabase, zaloguj się i wybierz New project (plan Free, region europejski). Hasło bazy danych, które pokaże kreator, zapisz w menedżerze haseł — Clavis nigdy o nie nie zapyta.",
                     "Otwórz Supabase", (Action) openSupabase, $composer2, 224262);
             TextStyleHolder urlHintStyle = ThemeAccess.typography($composer2).body;
@@ -238,8 +241,8 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
             // lambda was created.
             ComposableLambda urlLabel = ComposableLambdas.composableLambda(-2082517146,
                     new ProjectUrlContent(7, projectUrl, projectRef), $composer2);
-            ActionButton.button(urlText, action7, modifier, false, false, null, ComposableSingletons.lambda1,
-                    ComposableSingletons.lambda2, null, null, urlLabel, null, null, null, true, 0, 0, null, null,
+            ActionButton.button(urlText, action7, modifier, false, false, null, SetupComposableSingletons.lambda1,
+                    SetupComposableSingletons.lambda2, null, null, urlLabel, null, null, null, true, 0, 0, null, null,
                     $composer2, 14156160, 12583296, 8253240);
             // The connect chip is enabled only once a project URL is known. A null projectUrl
             // leaves it disabled.
@@ -254,7 +257,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                 $composer2.updateRememberedValue(connect);
             }
             ContinuationRunner.chip((Action) connect, modifier, hasProjectUrl, null, null, null, null,
-                    ComposableSingletons.lambda3, $composer2, 805306416, 504);
+                    SetupComposableSingletons.lambda3, $composer2, 805306416, 504);
 
             // Krok 2: bucket
             boolean policiesChecked = (Boolean) this.policiesReady.getValue();
@@ -288,7 +291,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                         this.urlReady, this.stepIndex, 0);
                 $composer2.updateRememberedValue(openStorage);
             }
-            SetupWizardScreens.infoCard(2, policiesChecked, action8, "Utwórz prywatny bucket",
+            SetupWizardScreens.SetupStepCard(2, policiesChecked, action8, "Utwórz prywatny bucket",
                     "Storage → New bucket → nazwa clavis-backup. Pozostaw Public bucket wyłączone.",
                     "Otwórz Storage", (Action) openStorage, $composer2, 224262);
 
@@ -316,7 +319,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                 $composer2.updateRememberedValue(copyRules);
             }
             // Card 3's button copies the rules instead of opening a page.
-            SetupWizardScreens.infoCard(3, authChecked, action10, "Dodaj zasady dostępu",
+            SetupWizardScreens.SetupStepCard(3, authChecked, action10, "Dodaj zasady dostępu",
                     "SQL Editor → New query → wklej reguły. Każde konto zobaczy wyłącznie własny folder.",
                     "Kopiuj reguły", (Action) copyRules, $composer2, 224262);
 
@@ -348,7 +351,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                         this.keyReady, this.urlReady, this.stepIndex, 1);
                 $composer2.updateRememberedValue(openAuthentication);
             }
-            SetupWizardScreens.infoCard(4, folderChecked, action11, "Włącz anonimowe logowanie",
+            SetupWizardScreens.SetupStepCard(4, folderChecked, action11, "Włącz anonimowe logowanie",
                     "Authentication → Sign In / Providers → włącz Anonymous sign-ins. Dzięki temu prywatny folder utworzysz jednym dotknięciem, bez zakładania konta e-mail.",
                     "Otwórz Authentication", (Action) openAuthentication, $composer2, 224262);
             // The extra link chip appears only when a project URL is known. The empty else-group
@@ -369,7 +372,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                     $composer2.updateRememberedValue(openLink);
                 }
                 ContinuationRunner.chip((Action) openLink, modifier, false, null, null, null, null,
-                        ComposableSingletons.lambda4, $composer2, 805306416, 508);
+                        SetupComposableSingletons.lambda4, $composer2, 805306416, 508);
                 $composer2.endReplaceableGroup(false);
             } else {
                 $composer2.startReplaceableGroup(138520821);
@@ -403,7 +406,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                             this.urlReady, this.stepIndex, 1);
                     $composer2.updateRememberedValue(openKeys);
                 }
-                ComposableLambda p22 = ComposableSingletons.lambda5;
+                ComposableLambda p22 = SetupComposableSingletons.lambda5;
                 ContinuationRunner.chip((Action) openKeys, modifier, false, null, null, null, null, p22, $composer2,
                         805306416, 508);
                 $composer2.endReplaceableGroup(false);
@@ -431,8 +434,8 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                             this.policiesReady, this.authReady, this.folderReady, this.dbReady, this.keyReady,
                             this.stepIndex),
                     $composer2);
-            ActionButton.button(str5, action13, modifier, false, false, null, ComposableSingletons.lambda6,
-                    ComposableSingletons.lambda7, null, keyTrailing, null, null, null, null, true, 0, 0, null, null,
+            ActionButton.button(str5, action13, modifier, false, false, null, SetupComposableSingletons.lambda6,
+                    SetupComposableSingletons.lambda7, null, keyTrailing, null, null, null, null, true, 0, 0, null, null,
                     $composer2, 819462528, 12582912, 8256824);
             // Testing needs a project URL and a key that starts with sb_publishable_ after
             // trimming. It is also blocked while a test is already in progress. For example, "
@@ -443,7 +446,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
             boolean canTest = projectUrl != null
                     && StringUtils.startsWith(CharSequenceUtils.trim((String) this.urlReady.getValue()).toString(),
                             "sb_publishable_", false)
-                    && !(connectionState.getValue() instanceof Testing);
+                    && !(connectionState.getValue() instanceof CheckRunning);
             // The test callback is keyed on projectUrl, dbReady, the scope and urlReady. It also
             // receives connectionState.
             boolean testChanged = $composer2.changed(projectUrl) | $composer2.changed(this.dbReady);
@@ -473,9 +476,9 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                 TextComposable.text(successText, null, ThemeAccess.colors($composer2).primary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, successStyle, $composer2, 0, 0, 131066);
                 $composer2.endReplaceableGroup(false);
-            } else if (connectionState$iv2 instanceof ConnectionError) {
+            } else if (connectionState$iv2 instanceof CheckFailed) {
                 $composer2.startReplaceableGroup(141815501);
-                String str2 = ((ConnectionError) connectionState$iv2).message;
+                String str2 = ((CheckFailed) connectionState$iv2).message;
                 TextStyleHolder errorStyle = ThemeAccess.typography($composer2).body;
                 TextComposable.text(str2, null, ThemeAccess.colors($composer2).error, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, errorStyle, $composer2, 0, 0, 131066);

@@ -10,4 +10,7 @@ public class ColorSet {
     static long argb(long argb) {
         return argb << 32;
     }
+    public final long primary = argb(0xFF00BFA5);
+    public final long secondary = argb(0xFF9AA4B2);
+    public final long error = argb(0xFFFF6B6B);
 }

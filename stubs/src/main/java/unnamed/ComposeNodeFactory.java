@@ -15,4 +15,6 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+    public static final NodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash;
 }

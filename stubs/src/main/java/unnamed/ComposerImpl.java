@@ -9,4 +9,31 @@ public class ComposerImpl extends UiComposerImpl {
     public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocals();
     }
+
+    /** currentCompositeKeyHash, kept in step with the group path. */
+    public long currentKey;
+
+    @Override
+    public void startGroup(int key) {
+        super.startGroup(key);
+        currentKey = keyHash();
+    }
+
+    @Override
+    public void endGroup() {
+        super.endGroup();
+        currentKey = keyHash();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public LocalScopeMap currentCompositionLocalScope() {
+        return currentLocals();
+    }
 }

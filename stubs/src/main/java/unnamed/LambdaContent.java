@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's ComposableLambda under another name; it hands each call to the remembered ComposableLambdaImpl */
-public final class LambdaContent implements rb0, fd1, gd1 {
+public final class LambdaContent implements rb0, fd1, gd1, ComposableLambda {
     private final ComposableLambdaImpl lambda;
 
     public LambdaContent(ComposableLambdaImpl lambda) {

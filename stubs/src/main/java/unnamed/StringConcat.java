@@ -13,4 +13,9 @@ public final class StringConcat {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix. */
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -5,4 +5,6 @@ public class TypographySet {
     public final TextStyleSpec bodyStyle = new TextStyleSpec();
     public final TextStyleSpec titleStyle = new TextStyleSpec();
     public final TextStyleSpec smallStyle = new TextStyleSpec();
+    public final TextStyleHolder body = new TextStyleHolder();
+    public final TextStyleHolder title = new TextStyleHolder();
 }

@@ -11,4 +11,5 @@ public final class ec4 {
     public final g64 d = new g64();
     public final g64 j = new g64();
     public final g64 o = new g64();
+    public final g64 i = new g64();
 }

@@ -16,4 +16,8 @@ public final class fz1 {
     public static String s(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String o(String a, int value, String b) {
+        return a + value + b;
+    }
 }

@@ -16,4 +16,11 @@ public final class jt2 {
     public static void q(int keyHash, fd0 composer, zb0 setter, fd0 same) {
         ((Composer) composer).set(setter, keyHash);
     }
+
+    /** PathBuilder.moveTo on a new builder (the path's fill data holder dw3 is not read). */
+    public static yw2 e(dw3 companion, float x, float y) {
+        yw2 path = new yw2();
+        path.h(x, y);
+        return path;
+    }
 }

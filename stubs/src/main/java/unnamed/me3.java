@@ -8,4 +8,7 @@ public final class me3 {
     public static le3 a(float radius) {
         return new le3(radius);
     }
+
+    /** CircleShape. */
+    public static final le3 a = new le3(50.0F);
 }

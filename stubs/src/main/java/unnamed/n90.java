@@ -24,4 +24,6 @@ public final class n90 {
     public long r;
     public long s;
     public long y;
+    public long p;
+    public long z;
 }

@@ -8,4 +8,7 @@ public final class we3 {
     public static fh2 a(fh2 modifier) {
         return modifier;
     }
+
+    /** RowScopeInstance: the receiver a button hands its content. */
+    public static final we3 INSTANCE = new we3();
 }

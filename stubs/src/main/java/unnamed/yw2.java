@@ -36,4 +36,24 @@ public final class yw2 {
     public void h(float x, float y) {
         a.add(new float[] {x, y});
     }
+
+    /** horizontalLineToRelative. */
+    public void e(float dx) {
+        a.add(new float[] {dx});
+    }
+
+    /** arcTo. */
+    public void i(float rx, float ry, float x, float y) {
+        a.add(new float[] {rx, ry, x, y});
+    }
+
+    /** relative arcTo. */
+    public void j(float rx, float ry, float dx, float dy) {
+        a.add(new float[] {rx, ry, dx, dy});
+    }
+
+    /** verticalLineToRelative. */
+    public void m(float dy) {
+        a.add(new float[] {dy});
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The publishable key field's trailing button: pastes the key from the clipboard (trimmed) and saves the draft. */
+public final class ProjectKeyContent implements ed1 {
+    private final Context context;
+    private final State key;
+    private final SharedPreferences prefs;
+    private final State[] draft;
+
+    public ProjectKeyContent(Context context, State key, SharedPreferences prefs, State projectReady, State bucketReady,
+            State rulesReady, State anonReady, State url, State projectRef, State step) {
+        this.context = context;
+        this.key = key;
+        this.prefs = prefs;
+        this.draft = new State[] {projectReady, bucketReady, rulesReady, anonReady, url, projectRef, key, step};
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        v25.a((Action) () -> {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = clipboard.getPrimaryClip();
+            if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                key.setValue(clip.getItemAt(0).getText().toString().trim());
+                SupabaseDraft.save(prefs, draft);
+            }
+            return yd4.a;
+        }, null, false, null, null, SetupComposableSingletons.firstActionContent, (fd0) composer, 1572864, 62);
+        return yd4.a;
+    }
+}
