@@ -13,10 +13,10 @@ public final class ClipboardKeyWarning implements SuspendFunction2 {
     public final Converter onConfirmClick;
     public final SuspendFunction2 content;
     public final MutableValue onDismissRequest;
-    public final SyncUiState typography;
+    public final VaultUiState typography;
     public final MutableValue onRetryClick;
 
-    public ClipboardKeyWarning(ClipboardItem clipboardItem, Converter onSaveClick, Converter onCancelClick, Converter onConfirmClick, SuspendFunction2 content, MutableValue onDismissRequest, MutableValue onRetryClick, SyncUiState typography) {
+    public ClipboardKeyWarning(ClipboardItem clipboardItem, Converter onSaveClick, Converter onCancelClick, Converter onConfirmClick, SuspendFunction2 content, MutableValue onDismissRequest, MutableValue onRetryClick, VaultUiState typography) {
         this.clipboardItem = clipboardItem;
         this.onSaveClick = onSaveClick;
         this.onCancelClick = onCancelClick;
@@ -157,7 +157,7 @@ public final class ClipboardKeyWarning implements SuspendFunction2 {
             boolean changed5 = changed4 | composer.changed(content);
             MutableValue onDismissRequest = this.onDismissRequest;
             boolean changed6 = changed5 | composer.changed(onDismissRequest);
-            SyncUiState typography = this.typography;
+            VaultUiState typography = this.typography;
             boolean changed7 = changed6 | composer.changedInstance(typography);
             MutableValue onRetryClick = this.onRetryClick;
             boolean changed8 = changed7 | composer.changed(onRetryClick);

@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 /**
  * Body of the notes list (TraceCompat.NotesScreen's scaffold content): the clipboard link
- * suggestion, the search section (query, search in body, tags, date range, history), the trash
+ * suggestion (ClipboardKeyWarning), the search section (query, search in body, tags, date range, history), the trash
  * header, the notes (open, pin, move to trash; in the trash restore and delete permanently), the
  * empty-list card and "load more". The callbacks are named by their place in NotesScreen; the
  * comments say what they do.
  */
 public final class NotesContent implements ComposeFunction3 {
-    private final LinkSuggestion linkSuggestion;
+    private final ClipboardItem linkSuggestion;
     /** toggleTrashView. */
     private final Action onSync;
     /** toggleSearchInBody. */
@@ -60,7 +60,7 @@ public final class NotesContent implements ComposeFunction3 {
     private final List allTags;
     private final List visibleNotes;
 
-    public NotesContent(LinkSuggestion linkSuggestion, Action onSync, Action onRefresh, Action onClearFilters,
+    public NotesContent(ClipboardItem linkSuggestion, Action onSync, Action onRefresh, Action onClearFilters,
             Converter onSearchQueryChange, Converter onInfoConfirm, Converter onServerUrlSave, Converter onSupabaseOption,
             Converter onTagToggle, Converter onDateToChange, Converter onDateFromChange, Converter onTogglePin,
             Converter onNoteClick, Converter onNoteLongClick, Converter onDeleteNote, Converter onRestoreNote,
@@ -137,38 +137,8 @@ public final class NotesContent implements ComposeFunction3 {
     }
 
     private void suggestion(fd0 composer) {
-        LinkSuggestion found = linkSuggestion;
-        NotesUi.column(composer);
-        if (found instanceof RenderServerSuggestion) {
-            String url = ((RenderServerSuggestion) found).serverUrl;
-            NotesUi.text("Wykryto serwer w schowku!", composer);
-            NotesUi.text(url, composer);
-            NotesUi.button("Użyj tego serwera", true, (Action) () -> onServerUrlSave.invoke(url), composer);
-        } else if (found instanceof SupabaseSuggestion) {
-            SupabaseSuggestion supabase = (SupabaseSuggestion) found;
-            NotesUi.text("Wykryto Supabase w schowku!", composer);
-            NotesUi.text(supabase.projectUrl, composer);
-            NotesUi.button("Użyj tego projektu", true, (Action) () -> {
-                if (supabase.apiKey != null) {
-                    onSupabaseConfigSave.invoke(supabase.projectUrl, supabase.apiKey);
-                } else {
-                    onSupabaseOption.invoke(supabase.projectRef);
-                    showSupabaseDialog.setValue(Boolean.TRUE);
-                }
-                return Unit.INSTANCE;
-            }, composer);
-        } else {
-            NotesUi.text("Wykryto klucz Supabase!", composer);
-            NotesUi.button("Skonfiguruj Supabase", true, (Action) () -> {
-                showSupabaseDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        NotesUi.iconButton("Ukryj sugestię", (Action) () -> {
-            dismissedClipboardText.setValue(found.clipText);
-            return Unit.INSTANCE;
-        }, composer);
-        NotesUi.end(composer);
+        ((Composer) composer).content(new ClipboardKeyWarning(linkSuggestion, onServerUrlSave, onSupabaseOption,
+                onInfoConfirm, (SuspendFunction2) onSupabaseConfigSave::invoke, showSupabaseDialog, dismissedClipboardText, state), 0);
     }
 
     private void search(fd0 composer) {

@@ -300,7 +300,7 @@ public abstract class TraceCompat {
                     // serverUrl compares unequal, so any match is offered.
                     if (renderUrl != null && !isNoteLink && !Equality.areEqual(StringHelpers.trimEnd(renderUrl, '/'),
                             serverUrl != null ? StringHelpers.trimEnd(serverUrl, '/') : null)) {
-                        suggestion = new RenderServerSuggestion(StringHelpers.trimEnd(renderUrl, '/'), clipboardText);
+                        suggestion = new ServerClipboardItem(StringHelpers.trimEnd(renderUrl, '/'), clipboardText);
                     } else {
                         // The project ref must be at least ten letters or digits. It is taken from
                         // the project host first, and from a dashboard link only when the host
@@ -355,9 +355,9 @@ public abstract class TraceCompat {
                         // trailing-'/' trimming. A ref that rebuilds to the saved URL gives no
                         // suggestion even when a key was found. The key passed here may be null.
                         if (projectRef != null && !(projectUrl = Helpers.concat("https://", projectRef, ".supabase.co")).equals(supabaseUrl)) {
-                            suggestion = new SupabaseSuggestion(projectUrl, projectRef, apiKey, clipboardText);
+                            suggestion = new SupabaseUrlClipboardItem(projectUrl, projectRef, apiKey, clipboardText);
                         } else if (apiKey != null && projectRef == null) {
-                            suggestion = new SupabaseKeySuggestion(apiKey, clipboardText);
+                            suggestion = new SupabaseKeyClipboardItem(apiKey, clipboardText);
                         } else {
                             suggestion = null;
                         }
@@ -369,7 +369,7 @@ public abstract class TraceCompat {
                 // changes.
                 composer.updateRememberedValue(suggestion);
             }
-            LinkSuggestion linkSuggestion = (LinkSuggestion) suggestion;
+            ClipboardItem linkSuggestion = (ClipboardItem) suggestion;
             // Picks the first folder whose id equals selectedFolderId, or null when none does.
             Iterator folderIterator = uiState.folders.iterator();
             Object found;
