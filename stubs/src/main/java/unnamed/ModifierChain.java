@@ -10,6 +10,6 @@ public final class ModifierChain {
     }
 
     public static ModifierCompanion materialize(Object composer, fh2 modifier) {
-        return ModifierValue.of(modifier);
+        return composed(composer, modifier);
     }
 }

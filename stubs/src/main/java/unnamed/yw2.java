@@ -37,22 +37,27 @@ public final class yw2 {
         a.add(new float[] {x, y});
     }
 
-    /** horizontalLineToRelative. */
+    /** horizontalLineTo. */
+    public void d(float x) {
+        a.add(new float[] {x});
+    }
+
+    /** relative horizontalLineTo. */
     public void e(float dx) {
         a.add(new float[] {dx});
     }
 
-    /** arcTo. */
-    public void i(float rx, float ry, float x, float y) {
-        a.add(new float[] {rx, ry, x, y});
+    /** reflectiveCurveTo. */
+    public void i(float x1, float y1, float x2, float y2) {
+        a.add(new float[] {x1, y1, x2, y2});
     }
 
-    /** relative arcTo. */
-    public void j(float rx, float ry, float dx, float dy) {
-        a.add(new float[] {rx, ry, dx, dy});
+    /** relative reflectiveCurveTo. */
+    public void j(float x1, float y1, float x2, float y2) {
+        a.add(new float[] {x1, y1, x2, y2});
     }
 
-    /** verticalLineToRelative. */
+    /** relative verticalLineTo. */
     public void m(float dy) {
         a.add(new float[] {dy});
     }
