@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * One two-argument function class serves many lambdas. The constant passed to the constructor
  * picks the body that invoke runs. Cases 0 to 3 are string helpers. Every other case is a
- * composable body that takes a composer and the changed-flags int, and returns Unit2.INSTANCE.
+ * composable body that takes a composer and the changed-flags int, and returns kotlin.Unit.INSTANCE.
  */
 public final class BackupSetupContent implements TwoArgFunction {
     public final int index;
@@ -40,7 +40,7 @@ public final class BackupSetupContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class BackupSetupContent implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 return Character.valueOf(((TextHolder) obj).text.charAt(((Integer) obj2).intValue()));
             case 2:
                 String currentContext = (String) obj;
-                CoroutineElement coroutineElement = (CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // These getClass calls throw NullPointerException at once if either argument is
                 // null, before any string is built.
                 currentContext.getClass();
@@ -121,7 +121,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ComposeContext context2 = (ComposeContext) obj;
                 int dirty2 = ((Integer) obj2).intValue();
@@ -134,7 +134,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ComposeContext context3 = (ComposeContext) obj;
                 int dirty3 = ((Integer) obj2).intValue();
@@ -147,7 +147,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeContext context4 = (ComposeContext) obj;
                 int dirty4 = ((Integer) obj2).intValue();
@@ -161,7 +161,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ComposeContext context5 = (ComposeContext) obj;
                 int dirty5 = ((Integer) obj2).intValue();
@@ -174,7 +174,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ComposeContext context6 = (ComposeContext) obj;
                 int dirty6 = ((Integer) obj2).intValue();
@@ -188,7 +188,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ComposeContext context7 = (ComposeContext) obj;
                 int dirty7 = ((Integer) obj2).intValue();
@@ -201,7 +201,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ComposeContext context8 = (ComposeContext) obj;
                 int dirty8 = ((Integer) obj2).intValue();
@@ -243,7 +243,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                     ImagePainter icon = CloudIcons.cloud();
                     // consume reads the content color at composition time and subscribes to it, so
                     // a change of that local recomposes this body.
-                    long color = ((ContentColor) composer8.consume(LocalContentColor.current)).main;
+                    long color = ((AppColors) composer8.consume(LocalContentColor.key)).textColor;
                     // With no content description, the cloud icon is treated as decorative and is
                     // not announced by accessibility services.
                     IconView.draw(icon, null, androidx.compose.foundation.layout.b.i(modifier, 18.0f), color, composer8, 432, 0);
@@ -251,7 +251,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ComposeContext context9 = (ComposeContext) obj;
                 int dirty9 = ((Integer) obj2).intValue();
@@ -261,12 +261,12 @@ public final class BackupSetupContent implements TwoArgFunction {
                 if (composer9.shouldExecute(flags9, changed9)) {
                     ContextKey themeKey9 = AppTheme.theme;
                     UiModifier modifier2 = SizeModifiers.sized(UiModifier.Companion, 12.0f);
-                    TextStyleHolder bodyStyle = ((ContentColorValue) composer9.consume(ContentColorKey.key)).bodyStyle;
-                    TextComposable.text("Gdy Render uruchomi serwer, kliknij przycisk „Otwórz w aplikacji Clavis” w przeglądarce lub skopiuj link i wklej poniżej.", modifier2, ((ContentColor) composer9.consume(LocalContentColor.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer9, 54, 0, 131064);
+                    TextStyleHolder bodyStyle = ((ThemeColors) composer9.consume(ContentColorKey.key)).bodyStyle;
+                    TextComposable.text("Gdy Render uruchomi serwer, kliknij przycisk „Otwórz w aplikacji Clavis” w przeglądarce lub skopiuj link i wklej poniżej.", modifier2, ((AppColors) composer9.consume(LocalContentColor.key)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer9, 54, 0, 131064);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ComposeContext context10 = (ComposeContext) obj;
                 int dirty10 = ((Integer) obj2).intValue();
@@ -297,7 +297,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                     ComposerSetter.set(composer10, ComposeNodeFactory.setModifier, composedModifier2);
                     // Same box node as case 11. The check mark takes the main content color read
                     // here, so it recomposes when that color changes.
-                    long Accent = ((ContentColor) composer10.consume(LocalContentColor.current)).main;
+                    long Accent = ((AppColors) composer10.consume(LocalContentColor.key)).textColor;
                     // No content description is given, so the check mark is decorative for
                     // accessibility.
                     IconView.draw(StatusIcons.check(), null, null, Accent, composer10, 48, 4);
@@ -305,7 +305,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ComposeContext context11 = (ComposeContext) obj;
                 int dirty11 = ((Integer) obj2).intValue();
@@ -337,7 +337,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                     ComposerSetter.initNode(composer11);
                     ComposerSetter.set(composer11, ComposeNodeFactory.setModifier, composedModifier3);
                     CornerShape badgeShape = CornerShapes.rounded(12.0f);
-                    long strongColor = ((ContentColor) composer11.consume(LocalContentColor.current)).strong;
+                    long strongColor = ((AppColors) composer11.consume(LocalContentColor.key)).cardColor;
                     // The badge content comes from a shared singleton lambda, so no new lambda is
                     // allocated on each composition.
                     SurfaceView.surface(androidx.compose.foundation.layout.b.i(modifier4, 40.0f), badgeShape, strongColor, 0L, 0.0f, 0.0f, null, BackupSetupSingletons.privateCloudBadge, composer11, 12582918, 120);
@@ -358,11 +358,11 @@ public final class BackupSetupContent implements TwoArgFunction {
                     ComposerSetter.set(composer11, ComposeNodeFactory.setLocalMap, compositionLocalMap4);
                     NodeHelpers.updateCompositeKeyHash(hashOf4, composer11, ComposeNodeFactory.setCompositeKeyHash, composer11);
                     ComposerSetter.set(composer11, ComposeNodeFactory.setModifier, composedModifier4);
-                    TextStyleHolder titleStyle = ((ContentColorValue) composer11.consume(ContentColorKey.key)).titleStyle;
+                    TextStyleHolder titleStyle = ((ThemeColors) composer11.consume(ContentColorKey.key)).titleStyle;
                     TextPalette.Companion.getClass();
                     TextComposable.text("Prywatna Chmura", null, 0L, 0L, TextPalette.defaultColor, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer11, 1572870, 0, 131006);
-                    TextStyleHolder bodyStyle2 = ((ContentColorValue) composer11.consume(ContentColorKey.key)).bodyStyle;
-                    TextComposable.text("Synchronizacja Zero-Knowledge E2EE", null, ((ContentColor) composer11.consume(LocalContentColor.current)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer11, 6, 0, 131066);
+                    TextStyleHolder bodyStyle2 = ((ThemeColors) composer11.consume(ContentColorKey.key)).bodyStyle;
+                    TextComposable.text("Synchronizacja Zero-Knowledge E2EE", null, ((AppColors) composer11.consume(LocalContentColor.key)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer11, 6, 0, 131066);
                     // This first endNode closes the column and the next one closes the row.
                     // Dropping either call, or emitting anything between them, changes the tree
                     // shape.
@@ -371,7 +371,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ComposeContext context12 = (ComposeContext) obj;
                 int dirty12 = ((Integer) obj2).intValue();
@@ -384,7 +384,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ComposeContext context13 = (ComposeContext) obj;
                 int dirty13 = ((Integer) obj2).intValue();
@@ -572,13 +572,13 @@ public final class BackupSetupContent implements TwoArgFunction {
                     }
                     // The accent color is read on every composition. The cached vector itself
                     // holds no theme color, so a theme change needs no rebuild.
-                    long Accent2 = ((ContentColor) composer13.consume(LocalContentColor.current)).accent;
+                    long Accent2 = ((AppColors) composer13.consume(LocalContentColor.key)).textColor;
                     IconView.draw(icon2, null, null, Accent2, composer13, 48, 4);
                     composer13.endNode(true);
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ComposeContext context14 = (ComposeContext) obj;
                 int dirty14 = ((Integer) obj2).intValue();
@@ -611,7 +611,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                     ComposerSetter.initNode(composer14);
                     ComposerSetter.set(composer14, ComposeNodeFactory.setModifier, composedModifier6);
                     CornerShape badgeShape2 = CornerShapes.defaultShape;
-                    long mainColor = ((ContentColor) composer14.consume(LocalContentColor.current)).main;
+                    long mainColor = ((AppColors) composer14.consume(LocalContentColor.key)).textColor;
                     SurfaceView.surface(androidx.compose.foundation.layout.b.i(modifier6, 42.0f), badgeShape2, mainColor, 0L, 0.0f, 0.0f, null, BackupSetupSingletons.qrScanBadge, composer14, 12582918, 120);
                     SpacerView.spacer(composer14, androidx.compose.foundation.layout.b.m(modifier6, 12.0f));
                     // The column gets weight 1 with fill = true, so it takes whatever width is
@@ -631,11 +631,11 @@ public final class BackupSetupContent implements TwoArgFunction {
                     ComposerSetter.set(composer14, ComposeNodeFactory.setLocalMap, compositionLocalMap7);
                     NodeHelpers.updateCompositeKeyHash(hashOf7, composer14, ComposeNodeFactory.setCompositeKeyHash, composer14);
                     ComposerSetter.set(composer14, ComposeNodeFactory.setModifier, composedModifier7);
-                    TextStyleHolder headerStyle = ((ContentColorValue) composer14.consume(ContentColorKey.key)).headerStyle;
+                    TextStyleHolder headerStyle = ((ThemeColors) composer14.consume(ContentColorKey.key)).headerStyle;
                     TextPalette.Companion.getClass();
                     TextComposable.text("Zeskanuj kod QR serwera", null, 0L, 0L, TextPalette.defaultColor, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer14, 1572870, 0, 131006);
-                    TextStyleHolder bodyStyle3 = ((ContentColorValue) composer14.consume(ContentColorKey.key)).bodyStyle;
-                    TextComposable.text("Aparat automatycznie wczyta link i przetestuje łączność", null, ((ContentColor) composer14.consume(LocalContentColor.current)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer14, 6, 0, 131066);
+                    TextStyleHolder bodyStyle3 = ((ThemeColors) composer14.consume(ContentColorKey.key)).bodyStyle;
+                    TextComposable.text("Aparat automatycznie wczyta link i przetestuje łączność", null, ((AppColors) composer14.consume(LocalContentColor.key)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer14, 6, 0, 131066);
                     // This closes the column and then the row, matching the two startReusableNode
                     // calls above in reverse order.
                     composer14.endNode(true);
@@ -643,7 +643,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ComposeContext context15 = (ComposeContext) obj;
                 int dirty15 = ((Integer) obj2).intValue();
@@ -656,7 +656,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ComposeContext context16 = (ComposeContext) obj;
                 int dirty16 = ((Integer) obj2).intValue();
@@ -665,12 +665,12 @@ public final class BackupSetupContent implements TwoArgFunction {
                 ComposerImpl composer16 = (ComposerImpl) context16;
                 if (composer16.shouldExecute(flags16, changed16)) {
                     ContextKey themeKey16 = AppTheme.theme;
-                    TextStyleHolder captionStyle = ((ContentColorValue) composer16.consume(ContentColorKey.key)).captionStyle;
-                    TextComposable.text("Dla początkujących", null, ((ContentColor) composer16.consume(LocalContentColor.current)).main, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer16, 6, 0, 131066);
+                    TextStyleHolder captionStyle = ((ThemeColors) composer16.consume(ContentColorKey.key)).captionStyle;
+                    TextComposable.text("Dla początkujących", null, ((AppColors) composer16.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer16, 6, 0, 131066);
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ComposeContext context17 = (ComposeContext) obj;
                 int dirty17 = ((Integer) obj2).intValue();
@@ -684,7 +684,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ComposeContext context18 = (ComposeContext) obj;
                 int dirty18 = ((Integer) obj2).intValue();
@@ -698,7 +698,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ComposeContext context19 = (ComposeContext) obj;
                 int dirty19 = ((Integer) obj2).intValue();
@@ -711,7 +711,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ComposeContext context20 = (ComposeContext) obj;
                 int dirty20 = ((Integer) obj2).intValue();
@@ -725,7 +725,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ComposeContext context21 = (ComposeContext) obj;
                 int dirty21 = ((Integer) obj2).intValue();
@@ -734,12 +734,12 @@ public final class BackupSetupContent implements TwoArgFunction {
                 ComposerImpl composer21 = (ComposerImpl) context21;
                 if (composer21.shouldExecute(flags21, changed21)) {
                     ContextKey themeKey21 = AppTheme.theme;
-                    TextStyleHolder captionStyle2 = ((ContentColorValue) composer21.consume(ContentColorKey.key)).captionStyle;
-                    TextComposable.text("Dla zaawansowanych", null, ((ContentColor) composer21.consume(LocalContentColor.current)).faint, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer21, 6, 0, 131066);
+                    TextStyleHolder captionStyle2 = ((ThemeColors) composer21.consume(ContentColorKey.key)).captionStyle;
+                    TextComposable.text("Dla zaawansowanych", null, ((AppColors) composer21.consume(LocalContentColor.key)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer21, 6, 0, 131066);
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ComposeContext context22 = (ComposeContext) obj;
                 int dirty22 = ((Integer) obj2).intValue();
@@ -752,7 +752,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ComposeContext context23 = (ComposeContext) obj;
                 int dirty23 = ((Integer) obj2).intValue();
@@ -765,7 +765,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return showPublishableKeyLabel(obj, obj2);
             case 28:
@@ -784,7 +784,7 @@ public final class BackupSetupContent implements TwoArgFunction {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

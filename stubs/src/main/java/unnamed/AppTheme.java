@@ -15,4 +15,6 @@ public final class AppTheme {
         return (ThemeTypography) ((Composer) composer).consume(TypographyLocal.LOCAL);
     }
     public static final ContextKey KEY = new ContextKey();
+    /** The trace marker's key under this name (read and not used). */
+    public static final ContextKey theme = KEY;
 }

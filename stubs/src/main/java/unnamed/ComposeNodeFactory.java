@@ -17,4 +17,6 @@ public final class ComposeNodeFactory {
     }
     public static final NodeSetter SetResolvedCompositionLocals = setLocals;
     public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    public static final NodeSetter setLocalMap = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

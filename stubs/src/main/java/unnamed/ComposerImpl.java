@@ -33,7 +33,12 @@ public class ComposerImpl extends UiComposerImpl {
         end(isNode);
     }
 
-    public LocalScopeMap currentCompositionLocalScope() {
+    public ly2 currentCompositionLocalScope() {
         return currentLocals();
+    }
+
+    /** endNode(isNode): ends the node (true) or group. */
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 }

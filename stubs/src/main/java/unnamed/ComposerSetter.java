@@ -15,4 +15,7 @@ public final class ComposerSetter {
 
     public static void init(Object composer) {
     }
+
+    public static void initNode(Object composer) {
+    }
 }

@@ -8,4 +8,6 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius);
     }
+    /** CircleShape (a 50 % corner). */
+    public static final CornerShape defaultShape = new CornerShape(50.0F);
 }

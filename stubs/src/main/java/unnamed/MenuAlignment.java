@@ -8,4 +8,5 @@ public final class MenuAlignment {
     private MenuAlignment() {
     }
     public static final LayoutSpec Start = Alignments.start;
+    public static final LayoutSpec boxAlignment = Alignments.start;
 }

@@ -8,4 +8,8 @@ public final class NodeHelpers {
     public static void setCompositeHash(int hash, Object composer, NodeSetter setter, Object composer2) {
         ((Composer) composer).set(setter.target, hash);
     }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, NodeSetter setter, Object composer2) {
+        setCompositeHash(hash, composer, setter, composer2);
+    }
 }

@@ -8,4 +8,8 @@ public final class SizeModifiers {
     public static ModifierCompanion size(fh2 modifier, float size) {
         return ModifierValue.of(modifier);
     }
+
+    public static UiModifier sized(fh2 modifier, float size) {
+        return ModifierValue.of(modifier);
+    }
 }

@@ -21,4 +21,13 @@ public final class StatusIcons {
         }
         return warning;
     }
+
+    private static ImageVector check;
+
+    public static ImageVector check() {
+        if (check == null) {
+            check = new ImageVector("Rounded.Check", java.util.List.of());
+        }
+        return check;
+    }
 }

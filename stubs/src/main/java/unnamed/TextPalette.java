@@ -15,4 +15,5 @@ public final class TextPalette {
     public static final TextPalette STANDARD = new TextPalette(500);
     public static final TextPalette STRONG = new TextPalette(600);
     public static final TextPalette SECONDARY = new TextPalette(600);
+    public static final TextPalette defaultColor = new TextPalette(600);
 }

@@ -32,4 +32,6 @@ public final class ThemeColors extends TypographySet {
     public final TextStyleSpec headingStyle = new TextStyleSpec();
     public final TextStyleSpec buttonStyle = new TextStyleSpec();
     public final TextStyleSpec linkStyle = new TextStyleSpec();
+    public final TextStyleHolder headerStyle = new TextStyleHolder();
+    public final TextStyleHolder captionStyle = new TextStyleHolder();
 }

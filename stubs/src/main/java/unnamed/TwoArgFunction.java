@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Kotlin's Function2 under another name; a thin subtype of the real one. */
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
+}
