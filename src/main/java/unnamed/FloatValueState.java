@@ -3,7 +3,7 @@ package unnamed;
 public final class FloatValueState implements du3 {
     public boolean active;
     public boolean enabled;
-    public final mw2 state;
+    public final yk2 state;
     public final pq1 owner;
     public Float initialValue, currentValue;
     public long lastUpdate;

@@ -7,6 +7,11 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of several actions chosen by `kind`. Each kind casts the four fields to its own types,
  * so the fields must match the kind. Kind 9 returns a SheetController, kind 10 a SwipeState, the
@@ -31,7 +36,7 @@ public final class MultiTaskRunnable implements Action {
      * Kind 8. The Action parameter comes last but is stored as `second`, which is where case 8
      * reads it.
      */
-    public MultiTaskRunnable(SheetController first, TaskScope third, AnimationValue fourth, Action second) {
+    public MultiTaskRunnable(SheetController first, CoroutineScope third, AnimationValue fourth, Action second) {
         this.kind = 8;
         this.first = first;
         this.third = third;
@@ -51,7 +56,7 @@ public final class MultiTaskRunnable implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         int kind = this.kind;
         String clipboardText = null;
         switch (kind) {
@@ -61,7 +66,7 @@ public final class MultiTaskRunnable implements Action {
                 RequestOptions options = (RequestOptions) third;
                 RequestTarget target = (RequestTarget) fourth;
                 handler.handle(action, options, target);
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String parsedRef = (String) first;
@@ -71,19 +76,19 @@ public final class MultiTaskRunnable implements Action {
                 // Only whether `parsedRef` is null is checked. The value saved is `projectRef`,
                 // not `parsedRef`.
                 if (parsedRef != null) {
-                    setProjectRef.convert(projectRef);
+                    setProjectRef.invoke(projectRef);
                     statusState.setValue("Project Ref zapisany. Możesz teraz przejść po Publishable key bez utraty ustawienia.");
                 } else {
                     statusState.setValue("Nie rozpoznano linku. Otwórz stronę konkretnego projektu i wklej cały jej adres.");
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ClipboardSource clipboard = (ClipboardSource) first;
+                ClipboardAccess clipboard = (ClipboardAccess) first;
                 MutableValueState urlState = (MutableValueState) second;
-                TaskScope scope = (TaskScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 MutableValueState preserveUrl = (MutableValueState) fourth;
-                StyledText currentUrl = clipboard.getText();
+                ClipText currentUrl = clipboard.getText();
                 if (currentUrl != null) {
                     String rawText = currentUrl.text;
                     if (rawText != null) {
@@ -99,14 +104,14 @@ public final class MultiTaskRunnable implements Action {
                     urlState.setValue(SetupWizardScreens.normalizeServerUrl(clipboardText));
                     // The value submitted is the normalized URL read back from urlState, not the
                     // raw clipboard text.
-                    SetupWizardScreens.onServerUrlSubmit(scope, urlState, preserveUrl, (String) urlState.getValue());
+                    SetupWizardScreens.verifyServerAddress(scope, urlState, preserveUrl, (String) urlState.getValue());
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) first;
                 MutableValueState urlState = (MutableValueState) second;
-                TaskScope scope = (TaskScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 MutableValueState messageState = (MutableValueState) fourth;
                 Object outcome;
                 // Any throw while building the client or sending requests becomes a FailureResult,
@@ -127,21 +132,21 @@ public final class MultiTaskRunnable implements Action {
                     client.e(new KeyedRequest(key, callback2));
                     localClient.dispatch();
                 } catch (Throwable error) {
-                    outcome = new FailureResult(error);
+                    outcome = new ResultFailure(error);
                 }
-                if (Results.exceptionOrNull(outcome) != null) {
-                    messageState.setValue(new UserMessage("Usługi Google Play są niedostępne."));
+                if (ResultUtil.exceptionOrNull(outcome) != null) {
+                    messageState.setValue(new CheckFailed("Usługi Google Play są niedostępne."));
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String url = (String) first;
                 MutableValueState urlState = (MutableValueState) second;
-                TaskScope scope = (TaskScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 MutableValueState preserveUrl = (MutableValueState) fourth;
                 urlState.setValue(url);
-                SetupWizardScreens.onServerUrlSubmit(scope, urlState, preserveUrl, url);
-                return Unit2.INSTANCE;
+                SetupWizardScreens.verifyServerAddress(scope, urlState, preserveUrl, url);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) first;
@@ -155,13 +160,13 @@ public final class MultiTaskRunnable implements Action {
                     composeFunction3.invoke(trimmed, "folder", (String) projectAnonKey.getValue());
                     preserveProjectUrl.setValue(Boolean.FALSE);
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Float initial = (Float) first;
                 FloatValueState animator = (FloatValueState) second;
                 Float target = (Float) third;
-                FloatAnimSpec spec = (FloatAnimSpec) fourth;
+                mq1 spec = (mq1) fourth;
                 // Float.equals treats NaN as equal to NaN and 0f as different from -0f, so those
                 // cases decide whether the animation restarts.
                 boolean unchanged = initial.equals(animator.initialValue) && target.equals(animator.currentValue);
@@ -170,12 +175,12 @@ public final class MultiTaskRunnable implements Action {
                     animator.currentValue = target;
                     // The new animation is built from the values just stored, so those assignments
                     // must come first.
-                    animator.scope = new TargetAnimation(spec, FloatConverters.FLOAT, initial, target, null);
+                    animator.scope = new x04(spec, l65.a, initial, target, null);
                     animator.owner.runningState.setValue(Boolean.TRUE);
                     animator.enabled = false;
                     animator.active = true;
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 SheetController sheet = (SheetController) first;
@@ -185,11 +190,11 @@ public final class MultiTaskRunnable implements Action {
                 sheet.expandedAnchor = expandedProvider;
                 sheet.partialAnchor = partiallyExpandedProvider;
                 sheet.hiddenAnchor = hiddenProvider;
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 SheetController sheet = (SheetController) first;
-                TaskScope scope = (TaskScope) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 AnimationValue completeCallback = (AnimationValue) fourth;
                 Action onDismissRequest = (Action) second;
                 // only partially collapse when the sheet is expanded and has a partial anchor
@@ -197,13 +202,13 @@ public final class MultiTaskRunnable implements Action {
                         && sheet.anchoredState.getAnchors().positions.containsKey(ExpansionState.PartiallyExpanded)) {
                     // The callback task and the partial-expand task are launched separately.
                     // onDismissRequest is not called on this path.
-                    TaskLauncher.launch(scope, null, null, new AnimationTask(completeCallback, null, 12), 3);
-                    TaskLauncher.launch(scope, null, null, new SheetTask(sheet, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationTask(completeCallback, null, 12));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet, null, 0));
                 } else {
                     // onDismissRequest is attached to the completion of this hide job only.
-                    TaskLauncher.launch(scope, null, null, new SheetTask(sheet, null, 1), 3).onCompletion(new CompletionCallback(2, onDismissRequest));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(sheet, null, 1)).invokeOnCompletion(new CompletionCallback(2, onDismissRequest));
                 }
-                return Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Action secondAction = (Action) second;
@@ -213,8 +218,8 @@ public final class MultiTaskRunnable implements Action {
                 return new SheetController(secondAction, firstAction, initialExpansionState, onDismissRequest);
             }
             case 10: {
-                SwipePosition position = (SwipePosition) first;
-                ScreenDensity density = (ScreenDensity) second;
+                SwipeDirection position = (SwipeDirection) first;
+                Density density = (Density) second;
                 Converter confirmFlingEnd = (Converter) third;
                 Converter shouldNotSnap = (Converter) fourth;
                 return new SwipeState(position, density, confirmFlingEnd, shouldNotSnap);

@@ -253,7 +253,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
             if (connectChanged || connect == empty) {
                 // ConnectAction receives urlError. Any non-null value in urlError is shown as text
                 // near the end of the column.
-                connect = new ConnectAction(projectUrl, this.onConnect, projectRef, this.urlError, 1);
+                connect = new MultiTaskRunnable(projectUrl, this.onConnect, projectRef, this.urlError, 1);
                 $composer2.updateRememberedValue(connect);
             }
             ContinuationRunner.chip((Action) connect, modifier, hasProjectUrl, null, null, null, null,

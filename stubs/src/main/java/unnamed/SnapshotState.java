@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in core: the state object mutableStateOf makes (under all its names); a write of a new
  * value re-runs the compositions of every shown ComposeHostView.
  */
-public final class SnapshotState implements MutableStateHolder, MutableValue, ReadableValue, androidx.compose.runtime.MutableState, State {
+public final class SnapshotState implements MutableStateHolder, MutableValue, ReadableValue, androidx.compose.runtime.MutableState, State, MutableValueState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -16,4 +16,8 @@ public final class WorkLogger {
     public void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    public void info(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

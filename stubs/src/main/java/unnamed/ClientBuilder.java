@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in: ML Kit's GmsBarcodeScanning.getClient under another name; the host has no Google Play services, so no scanner client can be made. */
+public final class ClientBuilder {
+    private final Context context;
+    private final SizedBuffer options;
+
+    public ClientBuilder(Context context, SizedBuffer options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    public ServiceClient build() {
+        throw new IllegalStateException("Google Play services are not available");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's AnimationSpec, renamed. */
+public interface mq1 {
+}
