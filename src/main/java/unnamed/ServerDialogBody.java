@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Body of the server dialog: the address field, the clipboard suggestion, and the /healthz check with its result. */
+/** Body of the server dialog: the address field, the clipboard suggestion (taken and checked: MultiTaskRunnable kind 4), and the /healthz check with its result. */
 public final class ServerDialogBody implements Action2 {
     private final Context context;
     private final CoroutineScope scope;
@@ -37,10 +37,8 @@ public final class ServerDialogBody implements Action2 {
         }, composer);
         NotesUi.group(clipboardSuggestion != null ? 1 : 0, composer);
         if (clipboardSuggestion != null) {
-            NotesUi.button("Wklej ze schowka: " + clipboardSuggestion, true, (Action) () -> {
-                urlInput.setValue(clipboardSuggestion);
-                return Unit.INSTANCE;
-            }, composer);
+            NotesUi.button("Wklej ze schowka: " + clipboardSuggestion, true,
+                    new MultiTaskRunnable(clipboardSuggestion, urlInput, scope, checkState, 4), composer);
         }
         NotesUi.endGroup(composer);
         Object check = checkState.getValue();
