@@ -4,8 +4,10 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import com.valvitix.android.MainActivity
 import com.valvitix.android.security.PasswordVerifier
+import com.valvitix.android.sync.VaultSyncWorker
 import com.valvitix.android.vault.PlaintextDocument
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -221,10 +223,12 @@ class VaultViewModel(
         }
     }
 
-    @JvmField var backgroundedAtMs = 0L
-
+    // Going to the background schedules the background sync, when a backup provider is set up; the
+    // panic wipe cancels it by its tag.
     fun onBackground() {
-        backgroundedAtMs = System.currentTimeMillis()
+        if (!biometricManager.isConfigured) return
+        val request = PeriodicRequestBuilder(VaultSyncWorker::class.java, 1L, TimeUnit.HOURS).addTag(SYNC_WORK).build()
+        WorkSchedulerImpl.getInstance(resetter.context).enqueueUnique(SYNC_WORK, request as PeriodicRequest)
     }
 
     // The panic purge: everything local is wiped and the app starts from setup.
@@ -514,6 +518,7 @@ class VaultViewModel(
 
     companion object {
         const val UP_TO_DATE = "Masz najnowszą wersję Clavis."
+        const val SYNC_WORK = "cipher-vault-sync"
         const val KEY_PANIC_VERIFIER = "panic-password-verifier"
         private val INSIDE = setOf(
             Screen.LIST, Screen.EDITOR, Screen.HISTORY, Screen.PANIC, Screen.PANIC_PASSWORD, Screen.SECURITY,

@@ -8,5 +8,10 @@ public abstract class RequestBuilder {
         this.spec = spec;
     }
 
+    public RequestBuilder addTag(String tag) {
+        spec.tags.add(tag);
+        return this;
+    }
+
     public abstract Object build();
 }

@@ -33,6 +33,6 @@ public final class WorkSchedulerImpl {
 
     /** Like cancelWorkByTag; a request here carries only the tag every request gets, its worker's class name. */
     public synchronized void cancelByTag(String tag) {
-        uniqueWork.values().removeIf(request -> request.spec.workerClassName.equals(tag));
+        uniqueWork.values().removeIf(request -> request.spec.tags.contains(tag));
     }
 }
