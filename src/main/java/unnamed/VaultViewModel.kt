@@ -164,8 +164,6 @@ class VaultViewModel(
         }
     }
 
-    fun unlockBiometric() = startBiometric(BiometricRequest.DEFAULT)
-
     fun startBiometric(request: BiometricRequest) {
         val host = activity ?: return
         scope.launch {
@@ -181,8 +179,6 @@ class VaultViewModel(
         uiState.update { it.copy(screen = Screen.PASSWORD, passwordReturnScreen = returnScreen, message = null) }
 
     fun returnToPrevious() = go(state().passwordReturnScreen ?: Screen.LOCKED)
-
-    fun returnFromPassword() = returnToPrevious()
 
     fun startRecovery() =
         uiState.update { it.copy(screen = Screen.RECOVERY, recoveryReturnScreen = it.screen, message = null) }
@@ -308,8 +304,6 @@ class VaultViewModel(
         }
     }
 
-    fun newDocument() = openEditor()
-
     fun createQuickNote() = openEditor()
 
     fun open(documentId: String): Job = task("Nie można otworzyć notatki.") {
@@ -413,11 +407,7 @@ class VaultViewModel(
         uiState.update { state -> state.copy(documentHistory = state.documentHistory.filterNot { it in versions }) }
     }
 
-    fun returnFromHistory() = showEditor()
-
     // Folders
-
-    fun showFolders() = go(Screen.FOLDERS)
 
     fun selectFolder(folderId: String) = uiState.update { it.copy(selectedFolderId = folderId, screen = Screen.LIST) }
 

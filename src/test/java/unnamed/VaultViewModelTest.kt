@@ -72,18 +72,18 @@ class VaultViewModelTest {
         until { state.biometricEnrolled }
 
         vm.lock().settle()
-        vm.unlockBiometric()
+        vm.startBiometric(BiometricRequest.DEFAULT)
         until { BiometricSensor.shown != null }
         BiometricSensor.error(10, "Anulowano")
         until { state.message != null }
         assertEquals(Screen.LOCKED, state.screen)
 
-        vm.unlockBiometric()
+        vm.startBiometric(BiometricRequest.DEFAULT)
         until { BiometricSensor.shown != null }
         repeat(5) { BiometricSensor.fail() }
         until { state.message!!.startsWith("Za dużo") }
 
-        vm.unlockBiometric()
+        vm.startBiometric(BiometricRequest.DEFAULT)
         until { BiometricSensor.shown != null }
         BiometricSensor.succeed()
         until { state.screen == Screen.LIST }
