@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClavisWidgetProvider's companion object. */
+public final class ClavisWidgetCompanion {
+}
