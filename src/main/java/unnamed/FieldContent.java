@@ -48,7 +48,7 @@ public final class FieldContent implements Action2 {
             composer.startReplaceGroup(query.length() > 0 ? 1 : 0);
             if (query.length() > 0) {
                 IconButtons.button(new ItemCallback(onQueryChange, "", 1), null, false, null, null,
-                        new IconSlot(2), composer, 0, 62);
+                        new NoteScreenContent(11), composer, 0, 62);
             }
             composer.endGroup();
             IconButtons.button(new StateAction(9, showFilters), null, false, null, null, new IconSlot(flag ? 4 : 3), composer, 0, 62);

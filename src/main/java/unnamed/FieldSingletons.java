@@ -2,5 +2,5 @@ package unnamed;
 
 /** Text field slot lambdas (ComposableSingletons): the notification email field's label. */
 public final class FieldSingletons {
-    public static final Action2 placeholder = new LabelText("Email do powiadomie\u0144");
+    public static final ed1 placeholder = new NoteScreenContent(5);
 }

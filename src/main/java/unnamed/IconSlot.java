@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icon slot bodies by kind: 0 the note row's open arrow, 1 the search icon, 2 the clear-search icon, 3 and 4 the filters icon (4 tinted: a filter is set), 5 the clipboard suggestion's badge, 6 its dismiss icon. */
+/** Icon slot bodies by kind: 0 the note row's open arrow, 3 and 4 the filters icon (4 tinted: a filter is set), 5 the clipboard suggestion's badge, 6 its dismiss icon. */
 public final class IconSlot implements Action2 {
     private final int kind;
 
@@ -16,12 +16,6 @@ public final class IconSlot implements Action2 {
             switch (kind) {
                 case 0:
                     IconViews.icon(new IconVector("Rounded.ChevronRight"), null, null, 0L, composer, 0, 4);
-                    break;
-                case 1:
-                    IconViews.icon(new IconVector("Rounded.Search"), null, null, 0L, composer, 0, 4);
-                    break;
-                case 2:
-                    IconViews.icon(CloseIcons.close(), "Wyczy\u015b\u0107 wyszukiwanie", null, 0L, composer, 0, 4);
                     break;
                 case 3:
                 case 4:

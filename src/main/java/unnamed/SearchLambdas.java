@@ -2,7 +2,7 @@ package unnamed;
 
 /** Slot lambdas of the search section (ComposableSingletons): the field's placeholder and search icon, the filters dialog's title. */
 public final class SearchLambdas {
-    public static final Action2 placeholder = new LabelText("Szukaj notatek (np. has\u0142o AND wa\u017cne)\u2026");
-    public static final Action2 leadingIcon = new IconSlot(1);
-    public static final Action2 dialogIcon = new LabelText("Filtry Wyszukiwania");
+    public static final ed1 placeholder = new NoteScreenContent(9);
+    public static final ed1 leadingIcon = new NoteScreenContent(10);
+    public static final ed1 dialogIcon = new NoteScreenContent(12);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The security overview's header panel (ComposableSingletons). */
 public final class SettingsContent {
-    public static final Action2 surfaceBody = new LabelText("Status bezpiecze\u0144stwa");
+    public static final ed1 surfaceBody = new NoteScreenContent(28);
 }

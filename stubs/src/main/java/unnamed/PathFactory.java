@@ -44,4 +44,11 @@ public final class PathFactory {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static yw2 e(dw3 companion, float x, float y) {
+        yw2 path = new yw2();
+        path.h(x, y);
+        return path;
+    }
 }

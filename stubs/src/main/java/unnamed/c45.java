@@ -14,4 +14,7 @@ public final class c45 {
         field.text = value;
         field.onValueChange = onValueChange;
     }
+
+    /** The cached Rounded.Share icon (built by its first user). */
+    public static yo1 c;
 }

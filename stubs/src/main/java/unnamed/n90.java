@@ -24,4 +24,5 @@ public final class n90 {
     public long r;
     public long s;
     public long y;
+    public long o;
 }

@@ -36,4 +36,29 @@ public final class yw2 {
     public void h(float x, float y) {
         a.add(new float[] {x, y});
     }
+
+    /** horizontalLineTo. */
+    public void d(float x) {
+        a.add(new float[] {x});
+    }
+
+    /** relative horizontalLineTo. */
+    public void e(float dx) {
+        a.add(new float[] {dx});
+    }
+
+    /** reflectiveCurveTo. */
+    public void i(float x1, float y1, float x2, float y2) {
+        a.add(new float[] {x1, y1, x2, y2});
+    }
+
+    /** relative reflectiveCurveTo. */
+    public void j(float x1, float y1, float x2, float y2) {
+        a.add(new float[] {x1, y1, x2, y2});
+    }
+
+    /** relative verticalLineTo. */
+    public void m(float dy) {
+        a.add(new float[] {dy});
+    }
 }
