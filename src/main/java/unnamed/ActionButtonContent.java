@@ -22,7 +22,7 @@ public final class ActionButtonContent implements Action2 {
                 dialogState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            Buttons.textButton(onClick, null, filtersActive, null, null, null, null, null, new LabelText("Wyczy\u015b\u0107 filtry"), composer, 0, 506);
+            Buttons.textButton(onClick, null, filtersActive, null, null, null, null, null, new ComposeContentLambda(25), composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }

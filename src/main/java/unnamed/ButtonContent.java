@@ -18,7 +18,7 @@ public final class ButtonContent implements Action2 {
             throw new IllegalStateException("ButtonContent kind " + kind);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Buttons.textButton(new StateAction(8, dialogState), null, false, null, null, null, null, null, new LabelText("Gotowe"), composer, 0, 510);
+            Buttons.textButton(new StateAction(8, dialogState), null, false, null, null, null, null, null, new ComposeContentLambda(24), composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,8 +22,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.index;
-        DefaultPlacement defaultPlacement = DefaultPlacement.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        java.util.Map<?, ?> defaultPlacement = java.util.Collections.emptyMap();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Starts false and is set at most once per call. Every case returns, so no value carries
         // over between calls or between cases.
         boolean shouldCompose = false;
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Unlike the other labels, this call fills the slot before the composer with
                     // the ContentColorKey colour. It passes 131070 instead of 262142; the two
                     // masks differ only in bit 17 (131072).
-                    TextComposable.text("Domyślny serwer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorValue)((ComposerImpl)composeContext).consume(ContentColorKey.key)).color, (ComposerImpl)composeContext, 6, 0, 131070);
+                    TextComposable.text("Domyślny serwer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)((ComposerImpl)composeContext).consume(ContentColorKey.key)).bodyStyle, (ComposerImpl)composeContext, 6, 0, 131070);
                 } else {
                     ((ComposerImpl)composeContext).skipToGroupEnd();
                 }
@@ -488,7 +488,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // Long.hashCode folds the two halves with XOR. For example, 0x1_00000002 gives
                     // 1 ^ 2 = 3, so different keys can share a hash.
                     int keyHash = Long.hashCode(((ComposerImpl)composeContext).compositeKeyHash);
-                    Modifier2 localMap = ((ComposerImpl)composeContext).currentLocalMap();
+                    LocalMap localMap = ((ComposerImpl)composeContext).currentLocalMap();
                     ModifierCompanion materialized = ModifierChain.materialize((ComposerImpl)composeContext, all);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeFactory.INSTANCE;
@@ -509,19 +509,19 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ComposeNodeFactory factoryRef = ComposeNodeFactory.INSTANCE;
                     ComposerSetter.reuse((ComposerImpl)composeContext);
                     ComposerSetter.set((ComposerImpl)composeContext, ComposeNodeFactory.SET_MODIFIER, materialized);
-                    LocalThemeKey themeKey = ContentColorKey.key;
+                    LocalKey themeKey = ContentColorKey.key;
                     // Read once and used only by the heading. Each bullet line reads
                     // ContentColorKey again and takes its colour instead.
-                    TextStyleHolder textStyle = ((ContentColorValue)((ComposerImpl)composeContext).consume(themeKey)).textStyle;
+                    TextStyleHolder textStyle = ((ThemeColors)((ComposerImpl)composeContext).consume(themeKey)).titleStyle;
                     TextPalette.Companion.getClass();
                     TextPalette palette = TextPalette.DEFAULT;
                     // Only the heading passes the LocalContentColor colour, the DEFAULT palette
                     // and the stored style, with its own 1572870 and 131002 values. The bullets
                     // use the same 6 and 131070 as case 15.
-                    TextComposable.text("Wskazówki wyszukiwania:", null, ((ContentColor)((ComposerImpl)composeContext).consume(LocalContentColor.key)).color, 0L, palette, 0L, null, 0L, 0, false, 0, 0, textStyle, (ComposerImpl)composeContext, 1572870, 0, 131002);
-                    TextComposable.text("• \"A AND B\" – szukaj notatek zawierających oba słowa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorValue)((ComposerImpl)composeContext).consume(themeKey)).color, (ComposerImpl)composeContext, 6, 0, 131070);
-                    TextComposable.text("• \"A OR B\" – szukaj notatek zawierających którekolwiek słowo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorValue)((ComposerImpl)composeContext).consume(themeKey)).color, (ComposerImpl)composeContext, 6, 0, 131070);
-                    TextComposable.text("• \"-słowo\" lub \"NOT słowo\" – wyklucz notatki ze słowem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorValue)((ComposerImpl)composeContext).consume(themeKey)).color, (ComposerImpl)composeContext, 6, 0, 131070);
+                    TextComposable.text("Wskazówki wyszukiwania:", null, ((AppColors)((ComposerImpl)composeContext).consume(LocalContentColor.key)).textColor, 0L, palette, 0L, null, 0L, 0, false, 0, 0, textStyle, (ComposerImpl)composeContext, 1572870, 0, 131002);
+                    TextComposable.text("• \"A AND B\" – szukaj notatek zawierających oba słowa", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)((ComposerImpl)composeContext).consume(themeKey)).bodyStyle, (ComposerImpl)composeContext, 6, 0, 131070);
+                    TextComposable.text("• \"A OR B\" – szukaj notatek zawierających którekolwiek słowo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)((ComposerImpl)composeContext).consume(themeKey)).bodyStyle, (ComposerImpl)composeContext, 6, 0, 131070);
+                    TextComposable.text("• \"-słowo\" lub \"NOT słowo\" – wyklucz notatki ze słowem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)((ComposerImpl)composeContext).consume(themeKey)).bodyStyle, (ComposerImpl)composeContext, 6, 0, 131070);
                     ((ComposerImpl)composeContext).endNode(true);
                 } else {
                     ((ComposerImpl)composeContext).skipToGroupEnd();
@@ -541,8 +541,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ModifierCompanion.Companion.then(b.a);
                     // The 2.0f goes to b.c together with b.a. The result is the only modifier the
                     // progress bar receives.
-                    ModifierCompanion progressModifier = b.c(b.a, 2.0f);
-                    long color = ((ContentColor)((ComposerImpl)composeContext).consume(LocalContentColor.key)).color;
+                    fh2 progressModifier = b.c(b.a, 2.0f);
+                    long color = ((AppColors)((ComposerImpl)composeContext).consume(LocalContentColor.key)).textColor;
                     ColorCompanion.Companion.getClass();
                     long track = ColorCompanion.trackColor;
                     // Draws in the current LocalContentColor over the fixed track colour from

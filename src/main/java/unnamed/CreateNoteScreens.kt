@@ -145,7 +145,7 @@ object CreateNoteScreens {
                             link.value = null
                         },
                         HorizontalAlignModifier(Alignments.horizontalCenter), true, null, null, null,
-                        label("Utwórz kolejną wiadomość"), composerImpl, 0x30000000, 508
+                        ComposeContentLambda(22), composerImpl, 0x30000000, 508
                     )
                     composerImpl.end(false)
                 }

@@ -15,4 +15,7 @@ public final class AppTheme {
         return (ThemeTypography) ((Composer) composer).consume(TypographyLocal.LOCAL);
     }
     public static final ContextKey KEY = new ContextKey();
+
+    /** The trace marker's instance under this name (AppThemeHolder.INSTANCE); read and not used. */
+    static final AppTheme MARKER = new AppTheme();
 }

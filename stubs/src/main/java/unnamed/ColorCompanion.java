@@ -9,4 +9,7 @@ public final class ColorCompanion {
         return ColorValue.withAlpha(alpha, color);
     }
     public static final long DEFAULT = 0xFF000000L << 32;
+    public static final Object Companion = new Object();
+    /** The progress bar's track colour: transparent. */
+    public static final long trackColor = 0L;
 }

@@ -15,4 +15,8 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -9,4 +9,9 @@ public class ComposerImpl extends UiComposerImpl {
     public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocals();
     }
+
+    /** endNode(isNode): ends the node (true) or group. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -15,4 +15,8 @@ public final class ComposerSetter {
 
     public static void init(Object composer) {
     }
+
+    public static void reuse(Object composer) {
+        reconcile(composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class ItemColors {
 
     private ItemColors() {
     }
+
+    /** The default colours of ItemContainer's text; drawing only. */
+    public static final Object defaultColors = new Object();
 }

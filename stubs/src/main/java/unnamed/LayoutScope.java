@@ -1,7 +1,8 @@
 package unnamed;
 
 /** Stand-in: the receiver scopes of Compose's layout content lambdas (ColumnScope, RowScope, PaddingValues under their names), one object; content lambdas null-check it */
-public final class LayoutScope implements ColumnBlockScope, InsetValues, Insets, ContentScope, RowScope, ContentPadding, RowContentScope, TitleScope {
+public final class LayoutScope implements ColumnBlockScope, InsetValues, Insets, ContentScope, RowScope, ContentPadding, RowContentScope, TitleScope,
+        ActionButtonScope, SearchHelpScope, SectionScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

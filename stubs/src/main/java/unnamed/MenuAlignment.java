@@ -7,4 +7,5 @@ public final class MenuAlignment {
 
     private MenuAlignment() {
     }
+    public static final LayoutSpec START = Alignments.start;
 }

@@ -8,4 +8,8 @@ public final class ModifierChain {
     public static ModifierCompanion composed(Object composer, fh2 modifier) {
         return ModifierValue.of(modifier);
     }
+
+    public static ModifierCompanion materialize(Object composer, fh2 modifier) {
+        return composed(composer, modifier);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface ModifierRoot extends fh2 {
     /** Modifier.Companion as SetupWizardScreens reads it. */
     ModifierRootCompanion Companion = new ModifierRootCompanion();
+
+    UiModifier then(fh2 other);
 }

@@ -8,4 +8,9 @@ public final class SizeModifiers {
     public static ModifierCompanion size(fh2 modifier, float size) {
         return ModifierValue.of(modifier);
     }
+
+    /** sizeIn: layout only, the chain is kept. */
+    public static ModifierCompanion sizeIn(fh2 modifier, float minHeight, float maxHeight, int defaults) {
+        return ModifierValue.of(modifier);
+    }
 }

@@ -14,4 +14,5 @@ public final class TextPalette {
     }
     public static final TextPalette STANDARD = new TextPalette(500);
     public static final TextPalette STRONG = new TextPalette(600);
+    public static final TextPalette DEFAULT = normal;
 }

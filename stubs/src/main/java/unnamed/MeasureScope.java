@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's MeasureScope under another name (a layout modifier's receiver). */
+public interface MeasureScope {
+    int dpToPx(float dp);
+
+    Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, PlacementBlock placement);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's Placeable under another name: a measured child's size. */
+public class Placeable {
+    public int width;
+    public int height;
+}
