@@ -8,15 +8,7 @@ public final class AlertDialogs {
     public static void alertDialog(Action onDismissRequest, Object confirmButton, fh2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, UiComposer composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.backHandler(true, onDismissRequest);
-        c.open(UiNode.DIALOG, modifier);
-        c.content(title, 0);
-        c.content(text, 0);
-        c.open(UiNode.ROW, null);
-        c.content(dismissButton, 0);
-        c.content(confirmButton, 0);
-        c.close();
-        c.close();
+        UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

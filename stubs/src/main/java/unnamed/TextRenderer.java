@@ -8,6 +8,7 @@ public final class TextRenderer {
     public static void text(String text, fh2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        ((Composer) composer).leaf(UiNode.TEXT, modifier).text = text;
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -11,13 +11,8 @@ public final class c55 {
         return ((Context) ((Composer) composer).consume(bc.b)).getString(id);
     }
 
-    private static yo1 copy;
-
     /** Rounded.ContentCopy. */
     public static yo1 d() {
-        if (copy == null) {
-            copy = new wo1("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        }
-        return copy;
+        return new yo1("Rounded.ContentCopy");
     }
 }

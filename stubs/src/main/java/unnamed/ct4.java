@@ -16,15 +16,7 @@ public final class ct4 {
     public static void a(pc1 onDismissRequest, Object confirmButton, fh2 modifier, Object dismissButton, Object title, Object text,
             le3 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
             fd0 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.open(UiNode.DIALOG, modifier);
-        c.content(title, 0);
-        c.content(text, 0);
-        c.open(UiNode.ROW, null);
-        c.content(dismissButton, 0);
-        c.content(confirmButton, 0);
-        c.close();
-        c.close();
-        c.backHandler(true, onDismissRequest);
+        UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 }

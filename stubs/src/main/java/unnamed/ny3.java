@@ -7,9 +7,7 @@ public final class ny3 {
 
     public static void a(fh2 modifier, le3 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             iv border, Object content, fd0 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.open(UiNode.BOX, modifier);
-        c.content(content, 0);
-        c.close();
+        SurfaceLayout.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
     }
 }

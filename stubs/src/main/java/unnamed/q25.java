@@ -27,11 +27,6 @@ public final class q25 {
     /** TextButton. Bit 2 of defaults means enabled takes its default (true). */
     public static void d(pc1 onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             fd0 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        UiNode button = c.open(UiNode.BUTTON, modifier);
-        button.onClick = onClick;
-        button.enabled = enabled || (defaults & 4) != 0;
-        c.content(content, 1);
-        c.close();
+        a(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
 }
