@@ -17,10 +17,7 @@ public final class ActionLambda implements ed1 {
         }
         wd1 c = (wd1) composer;
         UiLayouts.row(c, null);
-        v25.a(onBack, null, true, null, null, (ed1) (cc, ch) -> {
-            UiTexts.icon("Rounded.ArrowBack", "Wstecz", (fd0) cc);
-            return yd4.a;
-        }, c, 0, 0);
+        v25.a(onBack, null, true, null, null, new NoteScreenContent(1), c, 0, 0);
         UiTexts.text("Moje Foldery", c);
         c.p(true);
         return yd4.a;

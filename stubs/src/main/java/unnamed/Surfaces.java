@@ -7,9 +7,7 @@ public final class Surfaces {
 
     public static void surface(fh2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        c.open(UiNode.BOX, modifier);
-        c.content(content, 0);
-        c.close();
+        SurfaceLayout.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (fd0) composer,
+                changed, defaults);
     }
 }

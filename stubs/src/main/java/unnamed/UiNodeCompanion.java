@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in: Compose's ComposeUiNode companion (the node setters) under another name */
 public final class UiNodeCompanion {
     public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(vc0.e);
-    public static final NodeSetter setLocalMap = new NodeSetter(vc0.d);
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter(vc0.f);
-    public static final NodeSetter setModifier = new NodeSetter(vc0.c);
+    public static final NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = ComposeNodeFactory.setLocals;
+    public static final NodeSetter setCompositeKeyHash = ComposeNodeFactory.setKeyHash;
+    public static final NodeSetter setModifier = ComposeNodeFactory.setModifier;
 
     private UiNodeCompanion() {
     }

@@ -7,9 +7,6 @@ public final class ht4 {
 
     public static void b(String value, ad1 onValueChange, String label, fh2 modifier, String supportingText, boolean isError,
             Object keyboardActions, fd0 composer, int changed, int defaults) {
-        UiNode field = ((Composer) composer).leaf(UiNode.FIELD, modifier);
-        field.text = value;
-        field.hint = label;
-        field.onValueChange = onValueChange;
+        TextFields.outlinedField(value, onValueChange, label, modifier, null, true, null, composer, changed, defaults);
     }
 }
