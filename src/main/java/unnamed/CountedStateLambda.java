@@ -26,10 +26,7 @@ public final class CountedStateLambda implements ed1 {
         q25.d(() -> {
             state.setValue(closed);
             return yd4.a;
-        }, null, false, null, null, null, (fd1) (scope, c, ch) -> {
-            UiTexts.text("Anuluj", (fd0) c);
-            return yd4.a;
-        }, (fd0) composer, 0, 510);
+        }, null, false, null, null, null, new ComposeContentLambda(11), (fd0) composer, 0, 510);
         return yd4.a;
     }
 }

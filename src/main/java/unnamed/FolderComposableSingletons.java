@@ -2,10 +2,7 @@ package unnamed;
 
 /** Fixed content lambdas of the folder screen: the delete-confirm button label and the create-folder button content. */
 public final class FolderComposableSingletons {
-    public static final fd1 folderButtonContent = (scope, composer, changed) -> {
-        UiTexts.text("Usuń", (fd0) composer);
-        return yd4.a;
-    };
+    public static final fd1 folderButtonContent = new ComposeContentLambda(28);
     public static final ed1 surfaceContent = (composer, changed) -> {
         UiTexts.icon("Rounded.CreateNewFolder", "Nowy folder", (fd0) composer);
         return yd4.a;

@@ -20,10 +20,7 @@ public final class qu4 {
         UiTexts.text("Usuń wszystko", (fd0) composer);
         return yd4.a;
     };
-    public static final fd1 e = (scope, composer, changed) -> {
-        UiTexts.text("Anuluj", (fd0) composer);
-        return yd4.a;
-    };
+    public static final fd1 e = new ComposeContentLambda(11);
     public static final ed1 f = (composer, changed) -> {
         UiTexts.text("Usunąć wszystkie dane?", (fd0) composer);
         return yd4.a;

@@ -7,12 +7,7 @@ public final class q25 {
 
     public static void a(pc1 onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object content, fd0 composer, int changed, int defaults) {
-        Composer c = (Composer) composer;
-        UiNode button = c.open(UiNode.BUTTON, modifier);
-        button.onClick = onClick;
-        button.enabled = enabled || (defaults & 4) != 0;
-        c.content(content, 1);
-        c.close();
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
 
     public static void b(pc1 onClick, fh2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
