@@ -4,8 +4,10 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import com.valvitix.android.MainActivity
 import com.valvitix.android.security.PasswordVerifier
+import com.valvitix.android.sync.VaultSyncWorker
 import com.valvitix.android.vault.PlaintextDocument
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
@@ -162,8 +164,6 @@ class VaultViewModel(
         }
     }
 
-    fun unlockBiometric() = startBiometric(BiometricRequest.DEFAULT)
-
     fun startBiometric(request: BiometricRequest) {
         val host = activity ?: return
         scope.launch {
@@ -179,8 +179,6 @@ class VaultViewModel(
         uiState.update { it.copy(screen = Screen.PASSWORD, passwordReturnScreen = returnScreen, message = null) }
 
     fun returnToPrevious() = go(state().passwordReturnScreen ?: Screen.LOCKED)
-
-    fun returnFromPassword() = returnToPrevious()
 
     fun startRecovery() =
         uiState.update { it.copy(screen = Screen.RECOVERY, recoveryReturnScreen = it.screen, message = null) }
@@ -221,10 +219,12 @@ class VaultViewModel(
         }
     }
 
-    @JvmField var backgroundedAtMs = 0L
-
+    // Going to the background schedules the background sync, when a backup provider is set up; the
+    // panic wipe cancels it by its tag.
     fun onBackground() {
-        backgroundedAtMs = System.currentTimeMillis()
+        if (!biometricManager.isConfigured) return
+        val request = PeriodicRequestBuilder(VaultSyncWorker::class.java, 1L, TimeUnit.HOURS).addTag(SYNC_WORK).build()
+        WorkSchedulerImpl.getInstance(resetter.context).enqueueUnique(SYNC_WORK, request as PeriodicRequest)
     }
 
     // The panic purge: everything local is wiped and the app starts from setup.
@@ -303,8 +303,6 @@ class VaultViewModel(
             it.copy(screen = Screen.EDITOR, editingId = null, editingDocument = blankDocument(folder), hasUnsavedChanges = false)
         }
     }
-
-    fun newDocument() = openEditor()
 
     fun createQuickNote() = openEditor()
 
@@ -409,11 +407,7 @@ class VaultViewModel(
         uiState.update { state -> state.copy(documentHistory = state.documentHistory.filterNot { it in versions }) }
     }
 
-    fun returnFromHistory() = showEditor()
-
     // Folders
-
-    fun showFolders() = go(Screen.FOLDERS)
 
     fun selectFolder(folderId: String) = uiState.update { it.copy(selectedFolderId = folderId, screen = Screen.LIST) }
 
@@ -514,6 +508,7 @@ class VaultViewModel(
 
     companion object {
         const val UP_TO_DATE = "Masz najnowszą wersję Clavis."
+        const val SYNC_WORK = "cipher-vault-sync"
         const val KEY_PANIC_VERIFIER = "panic-password-verifier"
         private val INSIDE = setOf(
             Screen.LIST, Screen.EDITOR, Screen.HISTORY, Screen.PANIC, Screen.PANIC_PASSWORD, Screen.SECURITY,

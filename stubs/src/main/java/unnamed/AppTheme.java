@@ -17,4 +17,7 @@ public final class AppTheme {
     public static final ContextKey KEY = new ContextKey();
     /** The trace marker's key under this name (read and not used). */
     public static final ContextKey theme = KEY;
+
+    /** The trace marker's instance under this name (AppThemeHolder.INSTANCE); read and not used. */
+    static final AppTheme MARKER = new AppTheme();
 }

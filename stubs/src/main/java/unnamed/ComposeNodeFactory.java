@@ -19,4 +19,8 @@ public final class ComposeNodeFactory {
     public static final NodeSetter SetCompositeKeyHash = setKeyHash;
     public static final NodeSetter setLocalMap = setLocals;
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

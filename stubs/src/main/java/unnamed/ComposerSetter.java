@@ -18,4 +18,8 @@ public final class ComposerSetter {
 
     public static void initNode(Object composer) {
     }
+
+    public static void reuse(Object composer) {
+        reconcile(composer);
+    }
 }

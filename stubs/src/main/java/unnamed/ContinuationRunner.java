@@ -25,7 +25,7 @@ public final class ContinuationRunner {
         UiNode button = c.open(UiNode.BUTTON, modifier);
         button.onClick = onClick;
         button.enabled = enabled;
-        Lambdas.call(content, we3.INSTANCE, c, 0);
+        LayoutScope.content(c, content);
         c.close();
     }
 }

@@ -9,4 +9,5 @@ public final class MenuAlignment {
     }
     public static final LayoutSpec Start = Alignments.start;
     public static final LayoutSpec boxAlignment = Alignments.start;
+    public static final LayoutSpec START = Alignments.start;
 }

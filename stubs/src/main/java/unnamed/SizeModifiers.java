@@ -9,6 +9,11 @@ public final class SizeModifiers {
         return ModifierValue.of(modifier);
     }
 
+    /** sizeIn: layout only, the chain is kept. */
+    public static ModifierCompanion sizeIn(fh2 modifier, float minHeight, float maxHeight, int defaults) {
+        return ModifierValue.of(modifier);
+    }
+
     public static UiModifier sized(fh2 modifier, float size) {
         return ModifierValue.of(modifier);
     }

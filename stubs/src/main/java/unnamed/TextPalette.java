@@ -16,4 +16,5 @@ public final class TextPalette {
     public static final TextPalette STRONG = new TextPalette(600);
     public static final TextPalette SECONDARY = new TextPalette(600);
     public static final TextPalette defaultColor = new TextPalette(600);
+    public static final TextPalette DEFAULT = normal;
 }

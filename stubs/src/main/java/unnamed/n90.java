@@ -26,4 +26,5 @@ public final class n90 {
     public long y;
     public long p;
     public long z;
+    public long o;
 }
