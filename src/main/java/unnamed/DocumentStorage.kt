@@ -2,7 +2,6 @@ package unnamed
 
 import com.valvitix.protocol.EncryptedDocument
 import java.io.File
-import java.security.KeyStore
 
 // History of one note, newest first.
 fun loadDocumentsFor(store: EncryptedDocumentStore, documentId: String): List<EncryptedDocument> {
@@ -25,20 +24,4 @@ fun purgeDocument(store: EncryptedDocumentStore, documentId: String) {
     check(!record.exists() || record.delete()) { "Unable to remove encrypted document" }
     val history = store.historyFor(documentId)
     check(!history.exists() || history.deleteRecursively()) { "Unable to remove document history" }
-}
-
-// Deletes every record and version, then the legacy document key.
-fun clearAllDocuments(store: EncryptedDocumentStore) {
-    for (directory in listOf(store.recordsDir, store.historyDir)) {
-        if (!directory.exists()) continue
-        for (entry in directory.walkBottomUp()) {
-            check(!entry.exists() || entry.delete()) { "Unable to remove encrypted vault data" }
-        }
-        check(!directory.exists()) { "Encrypted vault data remains after purge" }
-    }
-    val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-    if (keyStore.containsAlias("valvitix.document-storage.v1")) {
-        keyStore.deleteEntry("valvitix.document-storage.v1")
-    }
-    check(!keyStore.containsAlias("valvitix.document-storage.v1")) { "Unable to delete legacy document key" }
 }

@@ -1,14 +1,14 @@
 package unnamed
 
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The server address check ServerAddressDialog launches (kind 9): GET `<url>/healthz` with 5 s
- * timeouts; a 2xx answer sets [ConnectionSuccess] with the time taken, anything else [CheckFailed] with the reason.
+ * The server address check ServerAddressDialog launches (kind 9): runs the `/healthz` check
+ * (MultiActionContinuation step 2) on the IO dispatcher and puts its [ConnectionSuccess] or
+ * [CheckFailed] into the dialog's state.
  */
 class IndexedTask(
     private val url: String,
@@ -16,24 +16,8 @@ class IndexedTask(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : EffectBlock() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?) {
-        val health = if (url.endsWith("/healthz", ignoreCase = true)) url else "$url/healthz"
-        val result = withContext(Dispatchers.IO) {
-            try {
-                val start = System.currentTimeMillis()
-                val connection = URL(health).openConnection() as HttpURLConnection
-                connection.connectTimeout = 5000
-                connection.readTimeout = 5000
-                try {
-                    val code = connection.responseCode
-                    if (code in 200..299) ConnectionSuccess(System.currentTimeMillis() - start) else CheckFailed("Serwer odpowiedział kodem $code")
-                } finally {
-                    connection.disconnect()
-                }
-            } catch (e: Exception) {
-                CheckFailed(e.message ?: "Brak odpowiedzi od serwera")
-            }
-        }
-        checkState.value = result
+        checkState.value = withContext(Dispatchers.IO, MultiActionContinuation(url, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 }

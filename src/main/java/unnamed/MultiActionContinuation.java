@@ -6,11 +6,16 @@ import java.net.URL;
 import java.security.KeyStore;
 import java.util.Iterator;
 
-public final class MultiActionContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class MultiActionContinuation extends SuspendLambdaBase implements ed1 {
     public final int label;
     public final Object argument;
 
-    public MultiActionContinuation(Object argument, qi0 continuation, int label) {
+    public MultiActionContinuation(Object argument, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.argument = argument;
@@ -20,29 +25,29 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
     public final Object j(Object scope, Object completion) {
         switch (label) {
             case 0:
-                ((MultiActionContinuation) t((qi0) completion, (gk0) scope)).v(Unit2.a);
-                return Unit2.a;
+                ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((MultiActionContinuation) t((qi0) completion, (gk0) scope)).v(Unit2.a);
-                return Unit2.a;
+                ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((MultiActionContinuation) t((qi0) completion, (gk0) scope)).v(Unit2.a);
+                return ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);
             case 3:
-                ((MultiActionContinuation) t((qi0) completion, (rg0) scope)).v(Unit2.a);
-                return Unit2.a;
+                ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((MultiActionContinuation) t((qi0) completion, (gk0) scope)).v(Unit2.a);
-                return Unit2.a;
+                ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((MultiActionContinuation) t((qi0) completion, (gk0) scope)).v(Unit2.a);
-                return Unit2.a;
+                ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((MultiActionContinuation) t((qi0) completion, (gk0) scope)).v(Unit2.a);
+                return ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final qi0 t(qi0 continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         return switch (label) {
             case 0 -> new MultiActionContinuation((TextListener) argument, continuation, 0);
             case 1 -> new MultiActionContinuation((m84) argument, continuation, 1);
@@ -60,19 +65,19 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
             Object healthResult;
             switch (label) {
                 case 0:
-                    a25.c(obj);
+                    ResultSupport.checkResult(obj);
                     TextListener textListener = (TextListener) argument;
                     textListener.active.setValue(Boolean.FALSE);
-                    return Unit2.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    a25.c(obj);
+                    ResultSupport.checkResult(obj);
                     ((m84) argument).a();
-                    return Unit2.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    a25.c(obj);
-                    String baseUrl = StringUtils.b0((String) argument).toString();
-                    String url = StringUtils.c0(baseUrl, '/');
-                    if (!Text.n(url, "/healthz", false)) {
+                    ResultSupport.checkResult(obj);
+                    String baseUrl = StringUtils.trim((String) argument).toString();
+                    String url = StringUtils.trimEnd(baseUrl, '/');
+                    if (!StringUtils.endsWith(url, "/healthz", false)) {
                         url = url + "/healthz";
                     }
                     long startTime = System.currentTimeMillis();
@@ -85,29 +90,29 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
                         int code = conn.getResponseCode();
                         long ms = System.currentTimeMillis() - startTime;
                         if (200 <= code && code < 300) {
-                            healthResult = new PingSuccess(ms);
+                            healthResult = new ConnectionSuccess(ms);
                         } else {
-                            healthResult = new PingFailure(String.valueOf(code));
+                            healthResult = new CheckFailed(String.valueOf(code));
                         }
                     } catch (Exception e) {
                         String message = e.getLocalizedMessage();
                         if (message == null) {
                             message = "Brak odpowiedzi od serwera";
                         }
-                        healthResult = new PingFailure(message);
+                        healthResult = new CheckFailed(message);
                     }
                     return healthResult;
                 case 3:
-                    a25.c(obj);
+                    ResultSupport.checkResult(obj);
                     String tag = ig0.a;
                     sa2.g().b(tag, "Constraints changed for " + ((DocumentRef2) argument));
-                    return Unit2.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    a25.c(obj);
+                    ResultSupport.checkResult(obj);
                     ((yk2) argument).setValue(Boolean.TRUE);
-                    return Unit2.a;
+                    return Unit.INSTANCE;
                 case 5:
-                    a25.c(obj);
+                    ResultSupport.checkResult(obj);
                     EncryptedDocumentStore arg = (EncryptedDocumentStore) argument;
                     File[] roots = new File[] { arg.recordsDir, arg.historyDir };
                     Iterator iterator = a90.i(roots).iterator();
@@ -116,7 +121,7 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
                         if (!directory.exists()) {
                             continue;
                         }
-                        q41 entries = new q41(new s41(directory));
+                        Iterator entries = FilesKt.walkBottomUp(directory).iterator();
                         while (entries.hasNext()) {
                             File entry = (File) entries.next();
                             if (entry.exists() && !entry.delete()) {
@@ -138,9 +143,9 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
                         j5.p("Unable to delete legacy document key");
                         return null;
                     }
-                    return Unit2.a;
+                    return Unit.INSTANCE;
                 default:
-                    a25.c(obj);
+                    ResultSupport.checkResult(obj);
                     q03 target = (q03) argument;
                     return target.f = hj.c(target.b, target.c);
             }

@@ -10,6 +10,7 @@ import com.valvitix.protocol.PasswordRootBackup
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -222,7 +223,7 @@ class VaultService(
         val repositoryCleared = runCatching { vault.lockAndClear() }.isSuccess
         val cacheCleared = runCatching {
             withContext(Dispatchers.IO) {
-                clearAllDocuments(database)
+                (MultiActionContinuation(database, null, 5) as suspend CoroutineScope.() -> Any?)(this)
             }
         }.isSuccess
         val rootsCleared = runCatching { rootStorage.clearAll() }.isSuccess

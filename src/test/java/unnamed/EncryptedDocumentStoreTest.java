@@ -62,7 +62,7 @@ public class EncryptedDocumentStoreTest {
         assertEquals(List.of(), DocumentStorageKt.loadDocumentsFor(store, ID));
 
         store.writeDocument(version(2L, 2000L));
-        DocumentStorageKt.clearAllDocuments(store);
+        new MultiActionContinuation(store, null, 5).v(kotlin.Unit.INSTANCE);
         assertFalse(store.recordsDir.exists());
         // the store keeps working after a purge
         store.writeDocument(version(3L, 3000L));

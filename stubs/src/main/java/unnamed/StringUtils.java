@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: Kotlin's isBlank under another name */
+/** Stand-in: Kotlin's isBlank, startsWith, trim, trimEnd and endsWith under another name */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -17,5 +17,13 @@ public final class StringUtils {
 
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String trimEnd(String text, char character) {
+        return StringsKt.trimEnd(text, new char[] {character});
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Stand-in: a renamed holder of the serialization plugin's unknown-index error (g, throwing the
- * real exception), Kotlin's require failure (o), and a small lambda made with a kind (the
+ * real exception), Kotlin's require failure (o) and error (p), and a small lambda made with a kind (the
  * alignment given to a spaced arrangement, kind 5).
  */
 public final class j5 {
@@ -20,5 +20,9 @@ public final class j5 {
 
     public static void o(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
     }
 }
