@@ -28,6 +28,6 @@ public final class OpenDocumentKey implements DocumentRef {
 
     @Override
     public final String toString() {
-        return Updates.concat("OpenDocument(documentId=", this.documentId, ")");
+        return CommonHelpers.concat("OpenDocument(documentId=", this.documentId, ")");
     }
 }

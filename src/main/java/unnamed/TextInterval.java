@@ -12,10 +12,10 @@ public final class TextInterval {
         this.start = i;
         this.end = i2;
         if (i < 0) {
-            Checks.illegalArgument("negative start index");
+            Checks.failRequirement("negative start index");
         }
         if (i2 < i) {
-            Checks.illegalArgument("end index greater than start");
+            Checks.failRequirement("end index greater than start");
         }
     }
 

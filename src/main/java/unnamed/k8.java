@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class k8 extends pd1 implements ed1 {
+import kotlin.math.MathKt;
+
+public final class k8 extends BoundCallable implements ed1 {
     /**
      * Shared instance: a two-argument function that returns the smaller of two ints.
      */
-    public static final k8 o = new k8(2, sd2.class, "min", "min(II)I", 1);
+    public static final k8 o = new k8(2, MathKt.class, "min", "min(II)I", 1);
 
     public k8(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, flags, owner, null, name, signature);
     }
 
     @Override
