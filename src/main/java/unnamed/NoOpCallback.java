@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Ignores every event. It is for places where a callback is required but nothing should happen.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements LifecycleEventObserver {
     @Override // unnamed.Callback
-    public final void onEvent(Source lifecycleOwner, Event event) {
+    public final void onStateChanged(Object lifecycleOwner, LifecycleEvent event) {
     }
 }

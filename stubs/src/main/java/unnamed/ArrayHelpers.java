@@ -4,12 +4,16 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-/** Stand-in: Kotlin's Array.toList, renamed. */
+/** Stand-in: Kotlin's Array.toList and Array.asList, renamed. */
 public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.toList(array);
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
     }
 }

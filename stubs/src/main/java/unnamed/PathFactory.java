@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Kotlin's outlined string-template steps, renamed. */
+/** Stand-in: Kotlin's outlined string-template steps and a data-class hash step (mixFloat), renamed. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -50,5 +50,9 @@ public final class PathFactory {
         yw2 path = new yw2();
         path.h(x, y);
         return path;
+    }
+
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }
