@@ -46,6 +46,6 @@ public final class ParagraphInfo {
         stringBuilder.append(", startIndex=");
         stringBuilder.append(this.startIndex);
         stringBuilder.append(", endIndex=");
-        return HashCombiner.appendIntAndSuffix(this.endIndex, ")", stringBuilder);
+        return HashCombiner.finishWithInt(this.endIndex, ")", stringBuilder);
     }
 }
