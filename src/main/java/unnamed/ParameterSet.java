@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+import io.ktor.util.StringValuesImpl;
 import java.util.Map;
 
-public final class ParameterSet extends ParameterSetBase implements ParameterHolder {
+public final class ParameterSet extends StringValuesImpl implements Parameters {
     public ParameterSet(boolean z, Map map) {
         super(z, map);
     }
@@ -10,6 +12,6 @@ public final class ParameterSet extends ParameterSetBase implements ParameterHol
     @Override
     public final String toString() {
         // Puts "Parameters " in front of whatever getParameters() prints.
-        return "Parameters " + getParameters();
+        return "Parameters " + entries();
     }
 }
