@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunnableTask extends ScheduledTask {
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.scheduling.Task;
+
+public final class RunnableTask extends Task {
     public final Runnable task;
 
     /**
@@ -19,6 +22,6 @@ public final class RunnableTask extends ScheduledTask {
     @Override
     public final String toString() {
         // Output looks like Task[Name@hexaddress, submissionTime, Blocking] or Non-blocking.
-        return "Task[" + this.task.getClass().getSimpleName() + '@' + DebugStrings.hexAddress(this.task) + ", " + this.submissionTime + ", " + (this.blocking ? "Blocking" : "Non-blocking") + ']';
+        return "Task[" + this.task.getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this.task) + ", " + this.submissionTime + ", " + (this.taskContext ? "Blocking" : "Non-blocking") + ']';
     }
 }
