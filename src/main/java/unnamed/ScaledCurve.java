@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Kind 0 clamps the forward result; every other kind clamps before the inverse. Either way, values
  * stay within minValue..maxValue.
@@ -19,10 +21,10 @@ public final class ScaledCurve implements TransferFunction {
             case 0:
                 // clamp the transferred value into the space's range
                 double fraction = owner.forwardTransfer.transfer(v);
-                return RangeUtils.clamp(fraction, owner.minValue, owner.maxValue);
+                return RangesKt.coerceIn(fraction, owner.minValue, owner.maxValue);
             default:
                 // clamp the input before transferring it
-                double easedV = RangeUtils.clamp(v, owner.minValue, owner.maxValue);
+                double easedV = RangesKt.coerceIn(v, owner.minValue, owner.maxValue);
                 return owner.inverseTransfer.transfer(easedV);
         }
     }
