@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MultiStepSuspendLambda extends SuspendLambdaBase implements ComposeFunction3 {
     public final int caseIndex;
 
@@ -15,7 +20,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements C
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int caseIndex = this.caseIndex;
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) object;
@@ -49,7 +54,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements C
     @Override
     public final Object invokeSuspend(Object object) {
         int caseIndex = this.caseIndex;
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 // throwOnFailure rethrows a failure carried in the resume value; otherwise every
