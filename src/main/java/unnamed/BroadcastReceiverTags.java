@@ -4,5 +4,5 @@ public abstract class BroadcastReceiverTags {
     /**
      * Computed once at class load from the fixed short tag.
      */
-    public static final String TAG = LogTags.withPrefix("BrdcstRcvrCnstrntTrckr");
+    public static final String TAG = WorkLogger.withPrefix("BrdcstRcvrCnstrntTrckr");
 }

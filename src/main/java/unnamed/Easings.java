@@ -9,11 +9,11 @@ public abstract class Easings {
     public static final CubicBezierEasing FastOutSlowIn = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     public static final CubicBezierEasing LinearOutSlowIn;
 
-    public static final ErrorsKt Spring;
+    public static final LinearEasing Spring;
 
     static {
         new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
         LinearOutSlowIn = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
-        Spring = new ErrorsKt();
+        Spring = new LinearEasing();
     }
 }

@@ -13,6 +13,12 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    /** Log tags are at most 23 characters on Android. */
+    public static String withPrefix(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
     public void error(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's LinearEasing object (fraction unchanged); the stand-in does not animate, so it is only carried. */
+public final class LinearEasing {
+}
