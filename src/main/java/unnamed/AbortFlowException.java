@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class AbortFlowException extends CancellationException {
-    public final transient FlowOwner producer;
+    public final transient Object producer;
 
-    public AbortFlowException(FlowOwner producer) {
+    public AbortFlowException(Object producer) {
         super("Flow was aborted, no more elements needed");
         this.producer = producer;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.EOFException;
 
-public interface ByteReader extends Source2 {
-    public abstract ReadBuffer buffer();
+public interface ByteReader extends okio.Source {
+    public abstract okio.Buffer buffer();
 
     public abstract boolean exhausted();
 

@@ -4,8 +4,8 @@ package unnamed;
  * Two-argument function returning the smaller int; for example, j(3, -2) gives -2. A non-Number
  * argument throws ClassCastException.
  */
-public final class IntMinFunction extends pd1 implements ed1 {
-    public static final IntMinFunction INSTANCE = new IntMinFunction(2, sd2.class, "min", "min(II)I", 1);
+public final class IntMinFunction extends BoundCallable implements ed1 {
+    public static final IntMinFunction INSTANCE = new IntMinFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

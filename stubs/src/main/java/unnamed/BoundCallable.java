@@ -11,4 +11,9 @@ public abstract class BoundCallable implements AdaptedFunction {
     protected BoundCallable(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.receiver = receiver;
     }
+
+    /** An unbound reference (no receiver). */
+    protected BoundCallable(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
 }
