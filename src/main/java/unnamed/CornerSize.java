@@ -12,7 +12,7 @@ public final class CornerSize implements CornerSizeProvider {
      * size on every shape.
      */
     @Override
-    public final float toPx(long shapeSize, DensityScale density) {
+    public final float toPx(long shapeSize, Density density) {
         return density.dpToPx(this.size);
     }
 

@@ -4,4 +4,8 @@ package unnamed;
 public final class FloatHolder {
     public FloatHolder(float value) {
     }
+
+    public static boolean floatsEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }
