@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyContent extends OutgoingContent {
+public final class EmptyContent extends io.ktor.http.content.OutgoingContent.NoContent {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
