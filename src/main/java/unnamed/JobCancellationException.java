@@ -5,10 +5,10 @@ import java.util.concurrent.CancellationException;
 /**
  * Equality depends on the message, the job and the cause.
  */
-public final class JobCancellationException extends CancellationException implements CopyableThrowable {
-    public final transient SyncJob job;
+public final class JobCancellationException extends CancellationException implements kotlinx.coroutines.CopyableThrowable {
+    public final transient kotlinx.coroutines.Job job;
 
-    public JobCancellationException(String str, Throwable th, SyncJob syncJob) {
+    public JobCancellationException(String str, Throwable th, kotlinx.coroutines.Job syncJob) {
         super(str);
         this.job = syncJob;
         if (th != null) {
@@ -27,13 +27,13 @@ public final class JobCancellationException extends CancellationException implem
         if (obj != this) {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException other = (JobCancellationException) obj;
-                if (ObjectEquality.equal(other.getMessage(), getMessage())) {
+                if (ObjectEquality.areEqual(other.getMessage(), getMessage())) {
                     Object otherJob = other.job;
                     // A null job is compared as NoJob.PLACEHOLDER, so two exceptions with no job,
                     // the same message and the same cause are equal.
                     Object otherValue = otherJob == null ? NoJob.PLACEHOLDER : otherJob;
                     Object ownJob = this.job;
-                    if (ObjectEquality.equal(otherValue, ownJob == null ? NoJob.PLACEHOLDER : ownJob) && ObjectEquality.equal(other.getCause(), getCause())) {
+                    if (ObjectEquality.areEqual(otherValue, ownJob == null ? NoJob.PLACEHOLDER : ownJob) && ObjectEquality.areEqual(other.getCause(), getCause())) {
                         return true;
                     }
                 }
