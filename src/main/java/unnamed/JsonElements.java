@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class JsonElements {
-    public static final TypeDescriptor unquotedLiteralSerializer = Descriptors.primitive("kotlinx.serialization.json.JsonUnquotedLiteral", StringKind.INSTANCE);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor unquotedLiteralSerializer = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
-    public static final void throwInvalidElement(Element element, String str) {
+    public static final void throwInvalidElement(kotlinx.serialization.json.JsonElement element, String str) {
         StringBuilder sb = new StringBuilder("Element ");
-        sb.append(ClassReferences.of(element.getClass()));
+        sb.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()));
         sb.append(" is not a ");
         sb.append(str);
         throw new IllegalArgumentException(sb.toString());
@@ -15,8 +15,8 @@ public abstract class JsonElements {
      * Returns the element as a PrimitiveElement, or throws IllegalArgumentException naming its
      * actual class.
      */
-    public static final PrimitiveElement asJsonPrimitive(Element element) {
-        PrimitiveElement primitive = element instanceof PrimitiveElement ? (PrimitiveElement) element : null;
+    public static final kotlinx.serialization.json.JsonPrimitive asJsonPrimitive(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (primitive != null) {
             return primitive;
         }
