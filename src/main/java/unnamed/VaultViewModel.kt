@@ -123,7 +123,11 @@ class VaultViewModel(
     }
 
     // "Continue" under the recovery code: it is never shown again.
+    // The tutorial is shown once for a new vault: now, or after the onboarding's first unlock.
+    private var tutorialPending = false
+
     fun confirmRecoveryCodeSaved() {
+        tutorialPending = !state().onboardingCompleted
         uiState.update {
             it.copy(recoveryCodeToShowOnce = null, screen = if (it.onboardingCompleted) Screen.TUTORIAL else Screen.ONBOARDING)
         }
@@ -199,7 +203,9 @@ class VaultViewModel(
     }
 
     private suspend fun enterVault() {
-        uiState.update { it.copy(screen = Screen.LIST, busy = false, message = null, folders = vaultService.folderStore.list()) }
+        val screen = if (tutorialPending) Screen.TUTORIAL else Screen.LIST
+        tutorialPending = false
+        uiState.update { it.copy(screen = screen, busy = false, message = null, folders = vaultService.folderStore.list()) }
         refreshDocuments(state().currentSortOption)
     }
 

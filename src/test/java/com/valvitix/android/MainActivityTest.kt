@@ -46,6 +46,12 @@ class MainActivityTest {
         }
     }
 
+    // Taps once the screen shows the text (it follows the state on the next pass).
+    private fun tap(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        until { host.click(text) }
+    }
+
     @Before
     fun setUp() {
         AndroidKeyStoreProvider.install()
@@ -71,6 +77,19 @@ class MainActivityTest {
         host.click("Zapisano — kontynuuj")
         until { state.screen == Screen.ONBOARDING }
         assertEquals(null, state.recoveryCodeToShowOnce)
+
+        // Onboarding, then the tutorial once after the first unlock.
+        tap("Pomiń")
+        until { state.screen == Screen.LOCKED }
+        assertTrue(state.onboardingCompleted)
+        activity.viewModel.unlockPassword("tajne-haslo-1")
+        until { state.screen == Screen.TUTORIAL }
+        tap("Dalej")
+        until { state.tutorialStep == 1 }
+        tap("Dalej")
+        until { state.tutorialStep == 2 }
+        tap("Gotowe")
+        until { state.screen == Screen.LIST }
     }
 
     @Test
