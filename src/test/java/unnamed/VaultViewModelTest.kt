@@ -60,7 +60,7 @@ class VaultViewModelTest {
         until { state.message != null }
         assertEquals(Screen.LOCKED, state.screen)
         vm.unlockPassword("correct horse")
-        until { state.screen == Screen.LIST }
+        until { state.screen == Screen.TUTORIAL }
     }
 
     @Test
