@@ -57,7 +57,7 @@ class VaultViewModelTest {
         assertEquals(Screen.LOCKED, state.screen)
 
         vm.unlockPassword("wrong")
-        until { state.message != null }
+        until { state.message == "Nieprawidłowe hasło." }
         assertEquals(Screen.LOCKED, state.screen)
         vm.unlockPassword("correct horse")
         until { state.screen == Screen.TUTORIAL }
