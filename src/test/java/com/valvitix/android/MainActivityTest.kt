@@ -121,5 +121,9 @@ class MainActivityTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clavis://connect?server=https://moj-serwer.example")))
         until { state.currentServerUrl == "https://moj-serwer.example" }
         assertEquals(BackupProvider.B2_RENDER, state.backupProvider)
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clavis://supabase?url=https://abc.supabase.co&key=klucz")))
+        until { state.supabaseProjectUrl == "https://abc.supabase.co" }
+        assertEquals(BackupProvider.SUPABASE, state.backupProvider)
     }
 }
