@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Body of the server dialog: the address field, the clipboard suggestion (taken and checked: MultiTaskRunnable kind 4), and the /healthz check with its result. */
+/** Body of the server dialog: the address field, the clipboard suggestion (taken and checked: MultiTaskRunnable kind 4), the QR scan (kind 3), and the /healthz check with its result. */
 public final class ServerDialogBody implements Action2 {
     private final Context context;
     private final CoroutineScope scope;
@@ -41,6 +41,7 @@ public final class ServerDialogBody implements Action2 {
                     new MultiTaskRunnable(clipboardSuggestion, urlInput, scope, checkState, 4), composer);
         }
         NotesUi.endGroup(composer);
+        NotesUi.button("Zeskanuj kod QR serwera", true, new MultiTaskRunnable(context, urlInput, scope, checkState, 3), composer);
         Object check = checkState.getValue();
         NotesUi.button(check instanceof CheckRunning ? "Sprawdzanie…" : "Sprawdź połączenie", !(check instanceof CheckRunning),
                 (Action) () -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in: ML Kit's GmsBarcodeScanning.getClient under another name; the host has no Google Play services, so no scanner client can be made. */
+/** Stand-in: ML Kit's GmsBarcodeScanning.getClient under another name; without a code supplied to CodeScanner the host has no Google Play services, so no scanner client can be made. */
 public final class ClientBuilder {
     private final Context context;
     private final SizedBuffer options;
@@ -13,6 +13,11 @@ public final class ClientBuilder {
     }
 
     public ServiceClient build() {
-        throw new IllegalStateException("Google Play services are not available");
+        String code = CodeScanner.nextCode;
+        if (code == null) {
+            throw new IllegalStateException("Google Play services are not available");
+        }
+        CodeScanner.nextCode = null;
+        return new ServiceClient(new io.sentry.android.core.e1(code));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ServiceClient {
     public final io.sentry.android.core.e1 handler;
 
-    private ServiceClient(io.sentry.android.core.e1 handler) {
+    ServiceClient(io.sentry.android.core.e1 handler) {
         this.handler = handler;
     }
 

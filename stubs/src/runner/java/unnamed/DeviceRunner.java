@@ -40,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   intent ACTION         send an intent with this action (e.g. com.valvitix.android.ACTION_QUICK_LOCK)
  *   open URI              send a deep link (e.g. clavis://connect?server=...)
  *   finger ok|fail|cancel answer the fingerprint prompt
+ *   scan CODE             the code the next camera scan reads (a server address QR)
  *   wait SECONDS          let time pass (autosave, auto-lock, messages)
  *   work                  run the background work that is enqueued (update check, note status)
  *   stop / start          send the app to the background / bring it back
@@ -124,6 +125,9 @@ public class DeviceRunner {
                 } else {
                     BiometricSensor.error(10, "Anulowano");
                 }
+                return true;
+            case "scan":
+                CodeScanner.nextCode = rest;
                 return true;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
