@@ -44,13 +44,15 @@ class VaultViewModel(
     @JvmField val uiStateFlow = StateFlowRef<VaultUiState>(uiState)
     @JvmField val scope: CoroutineScope = ViewModelScopes.scopeOf(this)
     @JvmField val canCreateNote = StateFlowRef<Boolean>(vault.session.isUnlocked)
-    private val syncEnabled = MutableStateFlow(false)
-    @JvmField val preferences = SyncPreferences(StateFlowRef(syncEnabled))
     @JvmField val editorSaver = EditorSaver(this)
     @JvmField var lockJob: Job? = null
 
     // The chosen backup provider; DispatchFunction2 asks it isConfigured().
     @JvmField var biometricManager: RemoteBackupService = documentStore.provider()
+
+    // Whether a backup provider is set up, so a sync may be running while the app is away.
+    private val syncEnabled = MutableStateFlow(biometricManager.isConfigured)
+    @JvmField val preferences = SyncPreferences(StateFlowRef(syncEnabled))
 
     // The activity that hosts the prompts, set by the root screen's effect.
     @JvmField var activity: MainActivity? = null
@@ -452,6 +454,7 @@ class VaultViewModel(
     fun setBackend(provider: BackupProvider) {
         settings.putString(DocumentStore.KEY_PROVIDER, provider.name)
         biometricManager = documentStore.provider()
+        syncEnabled.value = biometricManager.isConfigured
         uiState.update { it.copy(backupProvider = provider, syncStatus = idleSyncStatus()) }
     }
 
