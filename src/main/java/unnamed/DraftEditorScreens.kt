@@ -92,7 +92,6 @@ object DraftEditorScreens {
                     )
                     composerImpl.end(false)
                 }
-                messageCard(state.message, composerImpl)
             }
         } else {
             composerImpl.skipToGroupEnd()

@@ -51,7 +51,6 @@ object HistoryScreens {
                     )
                     composerImpl.end(false)
                 }
-                messageCard(state.message, composerImpl)
             }
             if (confirmDelete.value && chosen.isNotEmpty()) {
                 composerImpl.startGroup(-1270155512)

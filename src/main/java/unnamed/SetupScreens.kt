@@ -59,7 +59,6 @@ object SetupScreens {
                     ready && !state.busy, CornerShapes.rounded(14.0f), null, null, null, null, createLabel, composerImpl,
                     0x30000000, 496
                 )
-                messageCard(state.message, composerImpl)
             }
         } else {
             composerImpl.skipToGroupEnd()

@@ -30,7 +30,6 @@ object UnlockScreens {
                     ComposableLambdas.remember(-1303405280, DialogContentLambda(15), composerImpl), composerImpl,
                     0x30000000, 496
                 )
-                messageCard(state.message, composerImpl)
             }
         } else {
             composerImpl.skipToGroupEnd()
@@ -65,7 +64,6 @@ object UnlockScreens {
                     ComposableLambdas.remember(2063946911, DialogContentLambda(13), composerImpl), composerImpl,
                     0x30000000, 496
                 )
-                messageCard(state.message, composerImpl)
             }
         } else {
             composerImpl.skipToGroupEnd()

@@ -308,11 +308,18 @@ class VaultViewModel(
     fun openEditor() {
         val folder = state().selectedFolderId?.takeIf { it != "all_notes" && it != "unfiled" }
         uiState.update {
-            it.copy(screen = Screen.EDITOR, editingId = null, editingDocument = blankDocument(folder), hasUnsavedChanges = false)
+            it.copy(
+                screen = Screen.EDITOR, editingId = null, editingDocument = blankDocument(folder), hasUnsavedChanges = false,
+                lastLocalSaveEpochMs = null,
+            )
         }
     }
 
-    fun createQuickNote() = openEditor()
+    // A draft with unsaved changes is saved first, as going back to the list does.
+    fun createQuickNote(): Job = task(SAVE_FAILED) {
+        savePendingDraft()
+        openEditor()
+    }
 
     fun open(documentId: String): Job = task("Nie można otworzyć notatki.") {
         val protected = state().documents.any { it is Note && it.id == documentId && it.biometricProtected }
@@ -327,7 +334,7 @@ class VaultViewModel(
             vaultService.readDocument(documentId)
         }
         uiState.update {
-            it.copy(screen = Screen.EDITOR, editingId = documentId, editingDocument = document, hasUnsavedChanges = false)
+            it.copy(screen = Screen.EDITOR, editingId = documentId, editingDocument = document, hasUnsavedChanges = false, lastLocalSaveEpochMs = null)
         }
     }
 
@@ -360,9 +367,13 @@ class VaultViewModel(
     }
 
     fun backToList(): Job = task(SAVE_FAILED) {
+        savePendingDraft()
+        onPrimaryAction()
+    }
+
+    private suspend fun savePendingDraft() {
         editorSaver.pendingSave?.cancel()
         if (state().screen == Screen.EDITOR && state().hasUnsavedChanges) saveDraft()
-        onPrimaryAction()
     }
 
     fun togglePin(documentId: String): Job = task(SAVE_FAILED) { togglePinned(documentId) }

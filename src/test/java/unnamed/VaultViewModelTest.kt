@@ -106,9 +106,15 @@ class VaultViewModelTest {
         val id = state.editingId!!
         assertEquals(listOf("Lista"), notes().map { it.title })
 
+        // A quick new note keeps an unsaved draft (it is saved first) and starts with no save status.
+        vm.updateDraft("Lista", "mleko, chleb, masło", false, false, listOf("dom"), false, null)
+        vm.createQuickNote().settle()
+        assertEquals(null, state.editingId)
+        assertEquals(null, state.lastLocalSaveEpochMs)
+
         vm.backToList().settle()
         vm.open(id).settle()
-        assertEquals("mleko, chleb", state.editingDocument.body)
+        assertEquals("mleko, chleb, masło", state.editingDocument.body)
 
         vm.togglePin(id).settle()
         assertTrue(notes().single().pinned)

@@ -155,13 +155,62 @@ public class ComposeHostView extends FrameLayout implements Source {
         return null;
     }
 
-    /** Clicks the view with this text, or its nearest clickable parent; false when there is none. */
+    /** Clicks the view with this text, or its nearest clickable parent; false when there is none or it is disabled. */
     public boolean click(String text) {
-        View view = findByText(text);
+        return press(findByText(text));
+    }
+
+    /** Clicks the control with this text in the nearest card or row that also shows {@code near}. */
+    public boolean click(String text, String near) {
+        return press(findNear(text, near));
+    }
+
+    /** The view with this text in the smallest group that holds a view showing {@code near}, or null. */
+    public View findNear(String text, String near) {
+        List<View> anchors = new ArrayList<>();
+        collect(this, near, anchors);
+        View best = null;
+        int bestDepth = Integer.MAX_VALUE;
+        for (View anchor : anchors) {
+            View group = anchor;
+            for (int depth = 1; depth < bestDepth && group != this && group.getParent() instanceof View; depth++) {
+                group = (View) group.getParent();
+                View found = find(group, text);
+                if (found != null) {
+                    best = found;
+                    bestDepth = depth;
+                }
+            }
+        }
+        return best;
+    }
+
+    private static void collect(View view, String text, List<View> into) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            into.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, into);
+            }
+        }
+    }
+
+    /** A finger's press: the nearest clickable view from this one up, unless it or a parent is disabled. */
+    public boolean press(View view) {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        return view != null && view != this && view.performClick();
+        if (view == null || view == this) {
+            return false;
+        }
+        for (View up = view; up != this && up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+            if (!up.isEnabled()) {
+                return false;
+            }
+        }
+        view.performClick();
+        return true;
     }
 
     /** Types into the text field with this label (replacing its text); false when there is none. */

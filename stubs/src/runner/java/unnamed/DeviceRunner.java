@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The device's part (not a test): starts the app in Robolectric, then reads one command per line
  * from standard input and prints the screen after each. Commands:
  * <pre>
- *   tap TEXT              click the control showing TEXT (or with that description)
+ *   tap TEXT              click the control showing TEXT (or with that description); not when disabled
+ *   tap TEXT @ OTHER      click the control showing TEXT in the card or row that also shows OTHER
  *   type LABEL = TEXT     type TEXT into the field labelled LABEL
  *   back                  the back button
  *   intent ACTION         send an intent with this action (e.g. com.valvitix.android.ACTION_QUICK_LOCK)
@@ -97,8 +98,13 @@ public class DeviceRunner {
         String command = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (command) {
-            case "tap":
-                return host().click(rest) || toggleBeside(host().findByText(rest));
+            case "tap": {
+                int at = rest.indexOf(" @ ");
+                if (at > 0) {
+                    return host().click(rest.substring(0, at), rest.substring(at + 3));
+                }
+                return host().click(rest) || toggleBeside(host(), host().findByText(rest));
+            }
             case "type": {
                 int eq = rest.indexOf(" = ");
                 return eq > 0 && host().type(rest.substring(0, eq), rest.substring(eq + 3));
@@ -148,15 +154,14 @@ public class DeviceRunner {
     }
 
     /** A check box or switch without its own text, in the same row as the label tapped. */
-    private static boolean toggleBeside(View label) {
+    private static boolean toggleBeside(ComposeHostView host, View label) {
         if (label == null || !(label.getParent() instanceof ViewGroup)) {
             return false;
         }
         ViewGroup row = (ViewGroup) label.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) instanceof CompoundButton) {
-                row.getChildAt(i).performClick();
-                return true;
+                return host.press(row.getChildAt(i));
             }
         }
         return false;
@@ -212,8 +217,41 @@ public class DeviceRunner {
         if (BiometricSensor.shown != null) {
             out.append("[fingerprint prompt: ").append(BiometricSensor.shown.title).append("]  (finger ok|fail|cancel)\n");
         }
+        // What the device shows beside the app: the activities the app starts, the notifications it posts.
+        android.app.Application app = controller.get().getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            out.append("{device: opens ").append(describe(started)).append("}\n");
+        }
+        for (android.app.Notification posted : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(posted)) {
+                out.append("{device: notification \"").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                        .append("\"").append(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) == null ? ""
+                                : ": " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("}\n");
+            }
+        }
         System.out.print(out);
         System.out.flush();
+    }
+
+    private final java.util.Set<android.app.Notification> notified = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            text.append(" type=").append(intent.getType());
+        }
+        if (intent.getData() != null) {
+            text.append(" data=").append(intent.getData());
+        }
+        if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            text.append(" text=").append(intent.getStringExtra(Intent.EXTRA_TEXT));
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return inner == null ? text.toString() : text.append(" (share sheet for ").append(describe(inner)).append(")").toString();
+    }
+
+    private static String disabled(View view) {
+        return view.isEnabled() ? "" : " (disabled)";
     }
 
     private static void dump(View view, StringBuilder out) {
@@ -224,19 +262,19 @@ public class DeviceRunner {
             out.append("<").append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(">\n");
         } else if (view instanceof CompoundButton) {
             CompoundButton toggle = (CompoundButton) view;
-            out.append(toggle.isChecked() ? "(x) " : "( ) ").append(toggle.getText()).append("\n");
+            out.append(toggle.isChecked() ? "(x) " : "( ) ").append(toggle.getText()).append(disabled(view)).append("\n");
         } else if (view instanceof Button) {
             CharSequence text = ((Button) view).getText();
-            out.append("[").append(text.length() > 0 ? text : String.valueOf(view.getContentDescription())).append("]\n");
+            out.append("[").append(text.length() > 0 ? text : String.valueOf(view.getContentDescription())).append("]").append(disabled(view)).append("\n");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
                 out.append(text).append("\n");
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            out.append(view.isClickable() ? "[icon: " : "(icon: ").append(view.getContentDescription()).append(view.isClickable() ? "]\n" : ")\n");
+            out.append(view.isClickable() ? "[icon: " : "(icon: ").append(view.getContentDescription()).append(view.isClickable() ? "]" : ")").append(disabled(view)).append("\n");
         } else if (view.isClickable() && view.getContentDescription() != null) {
-            out.append("[").append(view.getContentDescription()).append("]\n");
+            out.append("[").append(view.getContentDescription()).append("]").append(disabled(view)).append("\n");
         }
         if (view instanceof ViewGroup && !(view instanceof Button)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.CheckBox
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,16 +66,20 @@ class MainActivityTest {
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
 
         host.type("Hasło (min. 8 znaków)", "tajne-haslo-1")
-        host.type("Powtórz hasło", "tajne-haslo-1")
+        host.type("Powtórz hasło", "tajne-haslo-2")
         host.type("Hasło przymusu (min. 6 znaków)", "panika1")
-        host.click("Utwórz sejf")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.click("Utwórz sejf")) // the passwords differ: the button is disabled
+        host.type("Powtórz hasło", "tajne-haslo-1")
+        tap("Utwórz sejf")
         until { host.findByText("Zapisz kod odzyskiwania") != null }
         assertNotNull(host.findByText(state.recoveryCodeToShowOnce!!))
 
+        assertFalse(host.click("Zapisano — kontynuuj")) // not before the confirmation is ticked
         (host.findByText("Potwierdzam, że zapisałem kod w bezpiecznym miejscu (np. papier, menedżer haseł).")?.parent as ViewGroup?)
             ?.let { row -> (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().forEach { it.performClick() } }
         shadowOf(Looper.getMainLooper()).idle()
-        host.click("Zapisano — kontynuuj")
+        tap("Zapisano — kontynuuj")
         until { state.screen == Screen.ONBOARDING }
         assertEquals(null, state.recoveryCodeToShowOnce)
 
