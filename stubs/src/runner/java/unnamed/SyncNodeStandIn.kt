@@ -54,10 +54,12 @@ class SyncNodeStandIn : StandInServer(tls = true) {
 
     private fun writeDocument(call: Call) {
         val body = call.json()
-        val account = body?.string("accountId")?.let { accountMap[it] }
-        if (account == null || account.recoveryVerifierB64 != body.string("recoveryVerifierB64")) {
-            return call.error(403, "forbidden")
-        }
+        val id = body?.string("accountId")
+        val verifier = body?.string("recoveryVerifierB64")
+        if (id.isNullOrEmpty() || verifier.isNullOrEmpty()) return call.error(400, "bad_request")
+        // A sync sends the notes before the account archive: the first write opens the account.
+        val account = accountMap.computeIfAbsent(id) { Account(id, verifier) }
+        if (account.recoveryVerifierB64 != verifier) return call.error(403, "forbidden")
         val document = body["document"] as? JsonObject
         val documentId = document?.string("documentId") ?: return call.error(400, "bad_request")
         val version = document.long("version") ?: 0
