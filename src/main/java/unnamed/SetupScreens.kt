@@ -2,10 +2,11 @@ package unnamed
 
 import com.valvitix.android.R
 
-// The first screen of a fresh install: the vault password (twice) and the duress password.
+// The first screen of a fresh install: the vault password (twice) and the duress password, or the
+// way to the recovery screen (an account restored on a new device).
 object SetupScreens {
     @JvmStatic
-    fun CreateVaultScreen(state: VaultUiState, createVault: Action2, composer: UiComposer, changedFlags: Int) {
+    fun CreateVaultScreen(state: VaultUiState, createVault: Action2, startRecovery: Action, composer: UiComposer, changedFlags: Int) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(-1245126532)
         val dirty = changedFlags or (if (composerImpl.changed(state)) 4 else 2) or
@@ -59,12 +60,17 @@ object SetupScreens {
                     ready && !state.busy, CornerShapes.rounded(14.0f), null, null, null, null, createLabel, composerImpl,
                     0x30000000, 496
                 )
+                Buttons.outlinedButton(
+                    startRecovery, androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 54.0f),
+                    !state.busy, CornerShapes.rounded(14.0f), null, null, null,
+                    ComposableLambdas.remember(-1303405281, DialogContentLambda(15), composerImpl), composerImpl, 0x30000000, 496
+                )
             }
         } else {
             composerImpl.skipToGroupEnd()
         }
         composerImpl.endRestartGroup()?.updateBlock = { c: Any?, _: Any? ->
-            CreateVaultScreen(state, createVault, c as UiComposer, changedFlags or 1)
+            CreateVaultScreen(state, createVault, startRecovery, c as UiComposer, changedFlags or 1)
         }
     }
 }

@@ -80,7 +80,13 @@ public final class VaultScreenContent implements ComposeFunction4 {
                     // The last argument is the callee's changed mask. Screens that take the UI
                     // state receive VaultUiState.STATE_VERSION, while the onboarding, tutorial and
                     // create-note screens receive 0.
-                    SetupScreens.CreateVaultScreen(uiState2, (Action2) ((AdaptedFunction) remembered), composer, VaultUiState.STABILITY);
+                    // The way to the recovery screen, as the lock screen offers it (a new device restores there).
+                    Object rememberedRecovery = composer.rememberedValue();
+                    if (changed || rememberedRecovery == continueGroup) {
+                        rememberedRecovery = new ViewModelAction(vaultViewModel, 2);
+                        composer.updateRememberedValue(rememberedRecovery);
+                    }
+                    SetupScreens.CreateVaultScreen(uiState2, (Action2) ((AdaptedFunction) remembered), (Action) rememberedRecovery, composer, VaultUiState.STABILITY);
                     // Closes the group opened at the top of this case. Every branch must close its
                     // group before leaving the switch, or the composer's group nesting no longer
                     // matches.

@@ -471,17 +471,20 @@ class VaultViewModel(
 
     fun selectBackupProvider(provider: BackupProvider) = setBackend(provider)
 
-    // The user's own server (Render + B2); checking and registering with it come with the sync work.
+    // The user's own server (Render + B2): saving it chooses that provider, as the connect link does.
     fun configureServerUrl(url: String): Job = task("Nieprawidłowy adres serwera.") {
-        val normalized = url.trim().trimEnd('/').let { if ("://" in it) it else "https://$it" }
+        val normalized = SetupWizardScreens.normalizeServerUrl(url)
         settings.putString("server-url", normalized)
-        uiState.update { it.copy(currentServerUrl = normalized, backupProvider = BackupProvider.B2_RENDER) }
+        setBackend(BackupProvider.B2_RENDER)
+        uiState.update { it.copy(currentServerUrl = normalized) }
     }
 
+    // Connecting signs in, as the wizard's "Zapisz i Połącz" does.
     fun connectSupabase(url: String, key: String) {
         settings.putString("supabase-url", url)
         settings.putString("supabase-publishable-key", key)
         uiState.update { it.copy(supabaseProjectUrl = url) }
+        signInToSupabaseAnonymously()
     }
 
     private fun idleSyncStatus() = if (biometricManager.isConfigured) SyncState2.READY else SyncState2.LOCAL_ONLY
@@ -518,7 +521,6 @@ class VaultViewModel(
     fun configureSupabase(url: String, key: String) {
         setBackend(BackupProvider.SUPABASE)
         connectSupabase(url, key)
-        signInToSupabaseAnonymously()
     }
 
     fun saveSupabaseProjectRef(ref: String) {

@@ -15,7 +15,6 @@ import com.valvitix.android.MainActivity;
 import com.valvitix.android.ValviTixApplication;
 
 import java.io.BufferedReader;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -45,6 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait SECONDS          let time pass (autosave, auto-lock, messages)
  *   work                  run the background work that is enqueued (update check, note status)
  *   stop / start          send the app to the background / bring it back
+ *   offer CODE NAME [wrong]  the update server offers this version (with a wrong SHA-256 when "wrong")
+ *   allow installs        the user lets the app install packages (Android's "unknown sources" setting)
+ *   newdevice             a new device: the app starts again with no data and an empty keystore (the servers keep theirs)
  *   show                  print the screen again
  *   quit
  * </pre>
@@ -54,23 +56,37 @@ import static org.robolectric.Shadows.shadowOf;
 public class DeviceRunner {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        // The sandbox sees another System.in; the console's stream is handed over here.
-        System.getProperties().put(STDIN, System.in);
-        System.exit(new JUnitCore().run(DeviceRunner.class).wasSuccessful() ? 0 : 1);
+        // The sandbox sees another System.in; the console's lines are handed over here.
+        System.getProperties().put(STDIN, new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+        boolean ok;
+        do {
+            // A new device is a new run: a new application with empty data.
+            ok = new JUnitCore().run(DeviceRunner.class).wasSuccessful();
+        } while (ok && System.getProperties().remove(NEW_DEVICE) != null);
+        System.exit(ok ? 0 : 1);
     }
 
     private static final String STDIN = "unnamed.DeviceRunner.stdin";
+    private static final String NEW_DEVICE = "unnamed.DeviceRunner.newDevice";
+
+    // The stand-in servers outlive a device (the sandbox, and so this field, is kept between runs).
+    private static StandInServers servers;
 
     private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
+        if (servers == null) {
+            servers = StandInServers.start();
+            System.out.println(servers.describe());
+        }
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        servers.pointSettings(app.getSharedPreferences(AppComponent.PREFS_NAME, android.content.Context.MODE_PRIVATE));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print();
-        InputStream console = (InputStream) System.getProperties().getOrDefault(STDIN, System.in);
-        BufferedReader in = new BufferedReader(new InputStreamReader(console, StandardCharsets.UTF_8));
+        BufferedReader in = (BufferedReader) System.getProperties().get(STDIN);
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) {
@@ -78,6 +94,13 @@ public class DeviceRunner {
             }
             if (line.equals("quit")) {
                 break;
+            }
+            if (line.equals("newdevice")) {
+                // The app's data and keystore are wiped; the next run starts it as a fresh install.
+                System.out.println("> newdevice");
+                AndroidKeyStoreProvider.entries.clear();
+                System.getProperties().put(NEW_DEVICE, true);
+                return;
             }
             System.out.println("> " + line);
             try {
@@ -146,6 +169,17 @@ public class DeviceRunner {
                 return true;
             case "work":
                 return runWork();
+            case "offer": {
+                // offer CODE NAME [wrong]: the update server offers this version (the file's bytes name it).
+                String[] words = rest.split(" ");
+                servers.updateServer.offer(Integer.parseInt(words[0]), words[1], ("Clavis " + words[1] + " APK").getBytes(StandardCharsets.UTF_8));
+                servers.updateServer.announceWrongSha256 = words.length > 2 && words[2].equals("wrong");
+                return true;
+            }
+            case "allow":
+                // allow installs: the user lets the app install packages (the settings screen it opens).
+                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(rest.equals("installs"));
+                return rest.equals("installs");
             case "show":
                 return true;
             default:
