@@ -8,7 +8,9 @@ import java.io.File
 import java.security.KeyStore
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 import okhttp3.CertificatePinner
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
@@ -28,7 +30,7 @@ object StandInTls {
         }
     }
 
-    // Call before the JVM's first TLS use (the JDK caches its default SSLContext).
+    // Makes the JVM trust the certificate (its default SSLContext and the trust store new clients read).
     @JvmStatic
     fun install() {
         held
@@ -68,6 +70,11 @@ object StandInTls {
         val store = File(dir, "trust.p12").apply { deleteOnExit() }
         store.outputStream().use { trust.store(it, PASSWORD.toCharArray()) }
         dir.deleteOnExit()
+        // A default context made before this (e.g. by an earlier HttpsURLConnection) is replaced too.
+        val context = SSLContext.getInstance("TLS")
+        context.init(null, TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trust) }.trustManagers, null)
+        SSLContext.setDefault(context)
+        HttpsURLConnection.setDefaultSSLSocketFactory(context.socketFactory)
         System.setProperty("javax.net.ssl.trustStore", store.absolutePath)
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
