@@ -77,7 +77,6 @@ class BackupServicesTest {
         vm.createVault("tajne-haslo-1", "panika1")
         until { state.screen == Screen.RECOVERY_CODE }
         recoveryCode = state.recoveryCodeToShowOnce!!
-        vm.confirmRecoveryCodeSaved()
         vm.showList()
         vm.openEditor()
         vm.updateDraft("Zakupy", "mleko", false, false, emptyList(), false, null)
