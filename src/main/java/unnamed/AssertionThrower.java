@@ -6,14 +6,14 @@ public final class AssertionThrower implements ThrowingBiConsumer {
     static {
         Class<RecordType> classA = RecordType.class;
         Class<RecordType> classB = RecordType.class;
-        ThreadUtils.wrapUnmodifiable(HashCombiner.putClass(RecordType.class, HashCombiner.withIndex(HashCombiner.putClass(classB, HashCombiner.withIndex(HashCombiner.putClass(classA, new ps4(1)), 2)), 3)));
+        ThreadUtils.wrapUnmodifiable(HashCombiner.bind(RecordType.class, HashCombiner.nest(HashCombiner.bind(classB, HashCombiner.nest(HashCombiner.bind(classA, new ps4(1)), 2)), 3)));
     }
 
     @Override
     public final void accept(Object object, Object object2) {
         // Always throws the exception failFor builds from the first argument; the second argument
         // is ignored.
-        throw HashCombiner.failFor(object);
+        throw HashCombiner.unsupported(object);
     }
 
 }

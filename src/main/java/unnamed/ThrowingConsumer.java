@@ -4,11 +4,11 @@ public final class ThrowingConsumer implements ThrowingBiConsumer {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        ThreadUtils.wrapUnmodifiable(StringFormat.of(StatusHolder.class, new ArgFactory(1)));
+        ThreadUtils.wrapUnmodifiable(HashCombiner.bind(StatusHolder.class, new ArgFactory(1)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw StringFormat.createException(obj);
+        throw HashCombiner.unsupported(obj);
     }
 }

@@ -5,11 +5,11 @@ public final class ThrowingConsumerWithTypes implements ThrowingBiConsumer {
 
     static {
         Class<StatusHolder> cls = StatusHolder.class;
-        ThreadUtils.wrapUnmodifiable(StringFormat.of(StatusHolder.class, StringFormat.nest(StringFormat.of(cls, new ArgFactory(1)), 2)));
+        ThreadUtils.wrapUnmodifiable(HashCombiner.bind(StatusHolder.class, HashCombiner.nest(HashCombiner.bind(cls, new ArgFactory(1)), 2)));
     }
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        throw StringFormat.createException(obj);
+        throw HashCombiner.unsupported(obj);
     }
 }

@@ -5,12 +5,12 @@ public final class ThrowingHandler implements ThrowingBiConsumer {
 
     static {
         // The set built here is not stored. Only the side effects of these calls remain.
-        ThreadUtils.unmodifiableSet(HashCombiner.wrap(Target.class, HashCombiner.combine(HashCombiner.wrap(Target.class, HashCombiner.combine(HashCombiner.wrap(Target.class, new Handler(1)), 2)), 3)));
+        ThreadUtils.wrapUnmodifiable(HashCombiner.bind(TypeMarker.class, HashCombiner.nest(HashCombiner.bind(TypeMarker.class, HashCombiner.nest(HashCombiner.bind(TypeMarker.class, new TypeSeed(1)), 2)), 3)));
     }
 
     @Override
-    public final void fail(Object first, Object second) {
+    public final void accept(Object first, Object second) {
         // Always throws. The second argument is not used.
-        throw HashCombiner.asThrowable(first);
+        throw HashCombiner.unsupported(first);
     }
 }

@@ -61,4 +61,23 @@ public final class HashCombiner {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A type-registration table of one entry: the type bound to its value (a seed or a nested table). */
+    public static java.util.HashMap<Class<?>, Object> bind(Class<?> type, Object value) {
+        java.util.HashMap<Class<?>, Object> table = new java.util.HashMap<>();
+        table.put(type, value);
+        return table;
+    }
+
+    /** The table one level deeper: the level bound to the inner table. */
+    public static Object nest(java.util.HashMap<Class<?>, Object> inner, int level) {
+        java.util.HashMap<Integer, Object> nested = new java.util.HashMap<>();
+        nested.put(level, inner);
+        return nested;
+    }
+
+    /** The exception a registration consumer throws for a target it does not support. */
+    public static UnsupportedOperationException unsupported(Object target) {
+        return new UnsupportedOperationException("Not supported: " + target);
+    }
 }
