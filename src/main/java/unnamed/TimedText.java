@@ -31,7 +31,7 @@ public final class TimedText extends TimedValue {
     }
 
     @Override
-    public Source getSource() {
+    public SourceInfo getSource() {
         return this.source;
     }
 }
