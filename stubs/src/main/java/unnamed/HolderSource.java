@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a library interface for things that give their Holder, renamed. */
+public interface HolderSource {
+    Holder getHolder();
+}
