@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class DelegatingRunnable implements VoidCallback {
     public final int mode;
-    public final Owner target;
+    public final InitTarget target;
 
-    public DelegatingRunnable(Owner t, int i) {
+    public DelegatingRunnable(InitTarget t, int i) {
         this.mode = i;
         this.target = t;
     }
