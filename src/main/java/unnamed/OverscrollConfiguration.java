@@ -24,7 +24,7 @@ public final class OverscrollConfiguration {
                 o.getClass();
                 OverscrollConfiguration other = (OverscrollConfiguration) o;
                 long otherColor = other.glowColor;
-                ColorCompanionType companion = ColorCompanion.Companion;
+                Object companion = ColorCompanion.Companion;
                 if (ColorEquality.colorsEqual(this.glowColor, otherColor) && this.drawPadding.equals(other.drawPadding)) {
                     return true;
                 }
@@ -36,7 +36,7 @@ public final class OverscrollConfiguration {
 
     @Override
     public final int hashCode() {
-        ColorCompanionType companion = ColorCompanion.Companion;
+        Object companion = ColorCompanion.Companion;
         // Combines the color and padding hashes, matching the two fields that equals compares.
         int hash = Long.hashCode(this.glowColor) * 31;
         return this.drawPadding.hashCode() + hash;

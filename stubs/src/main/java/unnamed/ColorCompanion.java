@@ -12,4 +12,9 @@ public final class ColorCompanion {
     public static final Object Companion = new Object();
     /** The progress bar's track colour: transparent. */
     public static final long trackColor = 0L;
+
+    /** Color.toString's hex form of a packed sRGB colour: the ARGB value as 8 hex digits. */
+    public static String toHexString(long color) {
+        return String.format("0x%08X", (color >>> 32) & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,11 @@ public final class SizeModifiers {
     public static UiModifier sized(fh2 modifier, float size) {
         return ModifierValue.of(modifier);
     }
+
+    /** PaddingValues(horizontal, vertical) with a defaults mask: a defaulted side is 0. */
+    public static PaddingSpec padding(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0.0f : value;
+        float vertical = (defaults & 2) != 0 ? 0.0f : value;
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }
