@@ -18,7 +18,7 @@ public final class StateUpdater implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         TimedNode node = this.node;
         node.getTimingInfo().active = false;
         node.getTimingInfo().duration = this.duration;
@@ -26,8 +26,8 @@ public final class StateUpdater implements Action {
         // With no callback set, the fields are still updated but nobody is notified.
         Converter callback = this.owner.holder.getCallback();
         if (callback != null) {
-            callback.convert(node.getTimingInfo());
+            callback.invoke(node.getTimingInfo());
         }
-        return Unit2.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
