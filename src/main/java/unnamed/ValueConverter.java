@@ -16,8 +16,8 @@ public final class ValueConverter implements Converter {
    }
 
    @Override
-   public final Object convert(Object value) {
-      VoidResult result = VoidResult.INSTANCE;
+   public final Object invoke(Object value) {
+      kotlin.Unit result = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             Scope scope = (Scope)value;
