@@ -8,7 +8,7 @@ public final class KeyedContentNode extends ModifierBase {
    }
 
    @Override
-   public final void apply(Scope scope, Receiver receiver, tq3 layoutNode, l93 constraints, Measurer measurer) {
+   public final void apply(OperationArgs scope, Receiver receiver, tq3 layoutNode, l93 constraints, Measurer measurer) {
       Object key = scope.getObject(0);
       receiver.apply((ed1)scope.getObject(1), key);
    }
