@@ -55,4 +55,9 @@ public final class PathFactory {
     public static int mixFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** Path(): a new empty path. */
+    public static PathHandle create() {
+        return new PathHandle();
+    }
 }
