@@ -38,6 +38,6 @@ public final class LayoutPlacer implements Converter {
             int i = this.centerPosition + placeable2.h;
             oz2.i(scope, placeable3, i, PathFactory.a(this.totalSize - this.endPadding, 2.0f, 1.0f));
         }
-        return Unit2.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -60,4 +60,9 @@ public final class PathFactory {
     public static PathHandle create() {
         return new PathHandle();
     }
+
+    /** An alignment offset: the free space divided by divisor, times factor, rounded (as BiasAlignment.align). */
+    public static int a(int space, float divisor, float factor) {
+        return Math.round((space / divisor) * factor);
+    }
 }
