@@ -23,4 +23,9 @@ public final class jt2 {
         path.h(x, y);
         return path;
     }
+
+    /** An alignment offset: the free space divided by divisor, times factor, rounded (as BiasAlignment.align). */
+    public static int a(int space, float divisor, float factor) {
+        return Math.round((space / divisor) * factor);
+    }
 }
