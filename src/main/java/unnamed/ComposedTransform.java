@@ -37,7 +37,7 @@ public final class ComposedTransform implements fh2 {
             ComposedTransform composedTransform = (ComposedTransform) obj;
             fh2 otherFirst = composedTransform.first;
             if (this.first.equals(otherFirst)) {
-                if (ObjectEquality.equal(this.second, composedTransform.second)) {
+                if (ObjectEquality.areEqual(this.second, composedTransform.second)) {
                     return true;
                 }
             }
@@ -55,6 +55,6 @@ public final class ComposedTransform implements fh2 {
         StringBuilder sb = new StringBuilder("[");
         // The transform chain must return the StringBuilder it was given. Any other result makes
         // the cast fail.
-        return ((StringBuilder) a(new BackupSetupContent(3), sb)).append("]").toString();
+        return ((StringBuilder) a(new BackupSetupContent(3)::invoke, sb)).append("]").toString();
     }
 }

@@ -10,4 +10,23 @@ public interface fh2 {
     default List<Object> elements() {
         return Collections.emptyList();
     }
+
+    /** foldIn: runs operation(accumulator, element) over the elements in order. */
+    default Object a(ed1 operation, Object initial) {
+        Object result = initial;
+        for (Object element : elements()) {
+            result = operation.j(result, element);
+        }
+        return result;
+    }
+
+    /** all: whether predicate holds for every element. */
+    default boolean b(Converter predicate) {
+        for (Object element : elements()) {
+            if (!((Boolean) predicate.invoke(element))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
