@@ -30,7 +30,7 @@ public final class ContextMenuPosition implements PopupAnchor {
     }
 
     @Override
-    public final LayoutRect boundsIn(LayoutCoords coordinates) {
+    public final Bounds boundsIn(LayoutCoords coordinates) {
         long position = offsetIn(coordinates);
         SizeValue.Companion.getClass();
         // A zero-size rect at the computed position.

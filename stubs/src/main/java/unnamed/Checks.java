@@ -12,4 +12,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check() / error() failure. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The throw after a call that never returns (KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
