@@ -10,7 +10,7 @@ public final class IndexedKeyIterable implements ud0, Iterable, fx1 {
    /**
     * source is not stored.
     */
-   public IndexedKeyIterable(Group owner, int index, Source source, Key key) {
+   public IndexedKeyIterable(Group owner, int index, Object source, Key key) {
       super();
       this.owner = owner;
       this.index = index;
