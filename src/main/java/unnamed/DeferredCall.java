@@ -47,7 +47,7 @@ public final class DeferredCall implements ed1 {
    public final Object j(Object p1, Object p2) {
       int i = 1;
       int changed = p15.f(i);
-      RecentItems.RecentItemsSection(
+      TelemetryUi.RecentItemsSection(
             this.items,
             this.enabled,
             this.leading,
@@ -59,9 +59,9 @@ public final class DeferredCall implements ed1 {
             this.start,
             this.shape,
             this.modifier,
-            (fd0)p1,
+            (UiComposer)p1,
             changed
       );
-      return Unit2.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }
