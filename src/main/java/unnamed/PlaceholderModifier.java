@@ -11,7 +11,7 @@ public final class PlaceholderModifier extends ModifierBase {
     * Only layoutNode and constraints are used. Scope, receiver and measurer are ignored.
     */
    @Override
-   public final void apply(Scope scope, Receiver receiver, tq3 layoutNode, l93 constraints, Measurer measurer) {
+   public final void apply(OperationArgs scope, Receiver receiver, tq3 layoutNode, l93 constraints, Measurer measurer) {
       layoutNode.m(layoutNode.t, new SelectorLambda(17, constraints, layoutNode));
    }
 }

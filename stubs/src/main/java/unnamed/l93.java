@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's RememberManager, renamed; only passed through by the operations here. */
+/** Stand-in: Compose's RememberManager, renamed: told of remembered values leaving the composition. */
 public interface l93 {
+    void forgetting(RememberObserver instance);
 }
