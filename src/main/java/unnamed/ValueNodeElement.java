@@ -12,7 +12,7 @@ final class ValueNodeElement extends mh2 {
     }
 
     @Override
-    public final eh2 create() {
+    public final eh2 f() {
         w4 node = new w4();
         node.x = this.target;
         uz callback = new uz(3, node);
@@ -37,7 +37,7 @@ final class ValueNodeElement extends mh2 {
      * Only target is replaced; the node and delegate made in create are reused.
      */
     @Override
-    public final void update(eh2 node) {
+    public final void g(eh2 node) {
         ((w4) node).x = this.target;
     }
 }
