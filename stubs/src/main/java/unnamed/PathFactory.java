@@ -55,4 +55,14 @@ public final class PathFactory {
     public static int mixFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** Path(): a new empty path. */
+    public static PathHandle create() {
+        return new PathHandle();
+    }
+
+    /** An alignment offset: the free space divided by divisor, times factor, rounded (as BiasAlignment.align). */
+    public static int a(int space, float divisor, float factor) {
+        return Math.round((space / divisor) * factor);
+    }
 }
