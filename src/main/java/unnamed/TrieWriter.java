@@ -9,7 +9,7 @@ public final class TrieWriter {
             for (int idx = start; idx < end; idx++) {
                 // Every key in the range must be at least depth bytes long.
                 if (((TrieKey) keys.get(idx)).size() < depth) {
-                    Checks.require("Failed requirement.");
+                    Checks.failRequirement("Failed requirement.");
                     return;
                 }
             }
@@ -93,7 +93,7 @@ public final class TrieWriter {
                     out.writeInt(((Number) values.get(start)).intValue());
                     return;
                 }
-                Checks.check("Check failed.");
+                j5.p("Check failed.");
                 return;
             }
             TrieBuffer child = new TrieBuffer();
@@ -103,6 +103,6 @@ public final class TrieWriter {
             return;
         }
         // An empty range is rejected.
-        Checks.require("Failed requirement.");
+        Checks.failRequirement("Failed requirement.");
     }
 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+/** Stand-in: okio's Buffer as the Options trie writer uses it (a size field, big-endian ints, moving another buffer in). */
+public final class TrieBuffer {
+    private ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    public long size;
+
+    public TrieBuffer writeInt(int value) {
+        bytes.write((value >>> 24) & 0xff);
+        bytes.write((value >>> 16) & 0xff);
+        bytes.write((value >>> 8) & 0xff);
+        bytes.write(value & 0xff);
+        size += 4;
+        return this;
+    }
+
+    /** Moves every byte of source to the end of this buffer; source is left empty. */
+    public TrieBuffer writeBuffer(TrieBuffer source) {
+        byte[] moved = source.bytes.toByteArray();
+        bytes.write(moved, 0, moved.length);
+        size += moved.length;
+        source.bytes = new ByteArrayOutputStream();
+        source.size = 0;
+        return this;
+    }
+
+    public byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
+
+    /** The big-endian ints written so far. */
+    public int[] readInts() {
+        byte[] b = bytes.toByteArray();
+        int[] out = new int[b.length / 4];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((b[4 * i] & 0xff) << 24) | ((b[4 * i + 1] & 0xff) << 16) | ((b[4 * i + 2] & 0xff) << 8) | (b[4 * i + 3] & 0xff);
+        }
+        return out;
+    }
+}
