@@ -75,7 +75,7 @@ public final class MenuItemAdapter extends BaseAdapter {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = this.owner.inflater.inflate(R.layout.abc_list_menu_item_layout, viewGroup, false);
+            view = this.owner.inflater.inflate(MenuRowInflater.LIST_MENU_ITEM_LAYOUT, viewGroup, false);
         }
         ((MenuRowView) view).bind(getItem(i));
         return view;
