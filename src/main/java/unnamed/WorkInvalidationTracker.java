@@ -13,8 +13,8 @@ public final class WorkInvalidationTracker {
     public final InvalidationTrackerImpl invalidationTracker;
     public final LinkedHashMap observers;
     public final ReentrantLock lock;
-    public final qt0 refreshCallback;
-    public final qt0 cleanupCallback;
+    public final TrackerCallback refreshCallback;
+    public final TrackerCallback cleanupCallback;
     public final Object syncToken;
 
     public WorkInvalidationTracker(WorkDatabase_Impl database, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... tableNames) {
@@ -24,8 +24,8 @@ public final class WorkInvalidationTracker {
         this.invalidationTracker = new InvalidationTrackerImpl(database, linkedHashMap, linkedHashMap2, tableNames, database.j, new j(1, this, WorkInvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 13));
         this.observers = new LinkedHashMap();
         this.lock = new ReentrantLock();
-        this.refreshCallback = new qt0(this, 20);
-        this.cleanupCallback = new qt0(this, 21);
+        this.refreshCallback = new TrackerCallback(this, 20);
+        this.cleanupCallback = new TrackerCallback(this, 21);
         Collections.newSetFromMap(new IdentityHashMap());
         this.syncToken = new Object();
         this.invalidationTracker.onInvalidated = new te(21, this);
@@ -41,11 +41,11 @@ public final class WorkInvalidationTracker {
             Object object = this.invalidationTracker.refresh(continuation);
             // A suspended marker must be returned unchanged so the caller resumes later; any other
             // result is replaced by Unit.
-            if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return object;
             }
         }
-        return Unit2.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,0 +1,17 @@
+package androidx.work.impl;
+
+/** Stand-in: WorkManager's Room database (open state and Room's compatibility mode). */
+public abstract class WorkDatabase {
+    public boolean open;
+    public boolean compatibilityMode;
+
+    /** Room's inCompatibilityMode(). */
+    public boolean j() {
+        return compatibilityMode;
+    }
+
+    /** Room's isOpenInternal. */
+    public boolean m() {
+        return open;
+    }
+}
