@@ -46,7 +46,7 @@ public final class WorkerTask implements Runnable {
                         Trace.beginSection(TraceHelper.sectionName(str));
                     }
                     try {
-                        action.execute();
+                        action.invoke();
                         SuccessResult success = OperationStates.SUCCESS;
                         // The result is stored in the completer before the callback runs, so the
                         // callback sees a completed state.
@@ -70,7 +70,7 @@ public final class WorkerTask implements Runnable {
                 // Each scheduler drops the spec's id before rescheduling. With an empty list
                 // nothing is cancelled, but schedule is still called.
                 for (WorkScheduler scheduler : (List<WorkScheduler>) list) {
-                    scheduler.cancel(workSpecHolder.id);
+                    scheduler.cancel(workSpecHolder.workSpecId);
                 }
                 WorkScheduling.schedule(executionScheduler, workDatabase, list);
                 return;

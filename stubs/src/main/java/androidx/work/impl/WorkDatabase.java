@@ -4,6 +4,8 @@ package androidx.work.impl;
 public abstract class WorkDatabase {
     public boolean open;
     public boolean compatibilityMode;
+    /** Ids of the enqueued work specs not yet handed to a scheduler, oldest first. */
+    public final java.util.List<String> pendingWorkSpecIds = new java.util.ArrayList<>();
 
     /** Room's inCompatibilityMode(). */
     public boolean j() {
