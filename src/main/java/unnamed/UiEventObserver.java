@@ -78,7 +78,7 @@ public final class UiEventObserver implements up2 {
                   }
 
                   if (message_msg == null) {
-                     message_msg = host.getText(R.string.default_error_msg);
+                     message_msg = host.getText(ScreenHost.DEFAULT_ERROR_MSG);
                   }
 
                   host.reportError(13, message_msg);
