@@ -23,7 +23,7 @@ public abstract class ProtoCodec {
             byte[] bytes = BufferReader.readBytes(buffer, (int) byteCount);
             return Utf8Decoder.decode(bytes, 0, bytes.length);
         }
-        Checks.check("Unreacheable");
+        j5.p("Unreacheable");
         return null;
     }
 
