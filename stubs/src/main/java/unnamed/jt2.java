@@ -23,4 +23,9 @@ public final class jt2 {
         path.h(x, y);
         return path;
     }
+
+    /** Protobuf-lite's MethodToInvoke switch map: he1's method numbers 1 to 7 become cases 0 to 6. */
+    public static int w(int method) {
+        return method - 1;
+    }
 }
