@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Room's Transactor.SQLiteTransactionType under another name. */
+public enum TransactionType {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
+}
