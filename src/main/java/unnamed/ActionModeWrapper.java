@@ -16,14 +16,14 @@ import java.lang.ref.WeakReference;
 public final class ActionModeWrapper extends ActionModeBase implements MenuCallback {
     public Context context;
     public ActionBarContextView contextView;
-    public HttpCall callback;
+    public ActionModeCallback callback;
     public WeakReference customViewRef;
     public boolean finished;
     public MenuModel menu;
 
     @Override
     public final boolean onMenuItemClicked(MenuModel menuBuilder, MenuItem item) {
-        return ((CallbackHolder) callback.wrapped).onActionItemClicked(this, item);
+        return ((ActionItemCallback) callback.wrapped).onActionItemClicked(this, item);
     }
 
     @Override
