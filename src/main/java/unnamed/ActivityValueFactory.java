@@ -34,7 +34,7 @@ public final class ActivityValueFactory implements Action {
                 return observerHolder;
             case 3:
                 // Extras are null when the activity has no intent.
-                return new ViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             default:
                 DeferredHolder deferredHolder = new DeferredHolder(new HolderFactory(activity, 0));
                 // Only API 33 and above registers anything. Off the main looper the work is posted
@@ -44,7 +44,7 @@ public final class ActivityValueFactory implements Action {
                         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(3, activity, deferredHolder));
                         return deferredHolder;
                     }
-                    activity.registry.register(new HolderObserver(deferredHolder, activity));
+                    activity.lifecycle().addObserver(new HolderObserver(deferredHolder, activity));
                     return deferredHolder;
                 }
                 return deferredHolder;

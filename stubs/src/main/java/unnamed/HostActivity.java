@@ -24,6 +24,17 @@ public abstract class HostActivity extends Activity {
     private final List<ContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private Context availableContext;
     private ModelStore store;
+    /** ComponentActivity's reportFullyDrawnExecutor: runs the report on the main thread. */
+    public final java.util.concurrent.Executor reportExecutor = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+    private LifecycleStateRegistry hostLifecycle;
+
+    /** ComponentActivity's own lifecycle registry (made on first use; the activity callbacks here do not move it). */
+    public final LifecycleStateRegistry lifecycle() {
+        if (hostLifecycle == null) {
+            hostLifecycle = new LifecycleStateRegistry(this, false);
+        }
+        return hostLifecycle;
+    }
 
     public final void addContextListener(ContextAvailableListener listener) {
         if (availableContext != null) {
