@@ -148,7 +148,7 @@ public abstract class ColorStateListInflater {
                 for (int index = 0; index < attributeCount; index++) {
                     int attributeNameResource = attributeSet.getAttributeNameResource(index);
                     if (attributeNameResource != android.R.attr.color && attributeNameResource != android.R.attr.alpha
-                            && attributeNameResource != R.attr.alpha && attributeNameResource != R.attr.lStar) {
+                            && attributeNameResource != ColorStateListAttrs.alpha && attributeNameResource != ColorStateListAttrs.lStar) {
                         int nextStateCount = stateCount + 1;
                         if (!attributeSet.getAttributeBooleanValue(index, false)) {
                             attributeNameResource = -attributeNameResource;
