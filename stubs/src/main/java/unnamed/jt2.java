@@ -28,4 +28,9 @@ public final class jt2 {
     public static int a(int space, float divisor, float factor) {
         return Math.round((space / divisor) * factor);
     }
+
+    /** Protobuf-lite's MethodToInvoke switch map: he1's method numbers 1 to 7 become cases 0 to 6. */
+    public static int w(int method) {
+        return method - 1;
+    }
 }
