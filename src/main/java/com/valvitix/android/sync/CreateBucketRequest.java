@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.cv;
-import unnamed.cv1;
+import unnamed.eu1;
 import unnamed.e02;
 import unnamed.ef1;
-import unnamed.ev3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.gt1;
 import unnamed.j5;
 import unnamed.jv3;
 import unnamed.kq0;
 import unnamed.la1;
 import unnamed.m13;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
 import unnamed.vn3;
 
@@ -65,7 +65,7 @@ public final class CreateBucketRequest {
             return false;
         }
         CreateBucketRequest createBucketRequest = (CreateBucketRequest) obj;
-        return cv1.b(this.id, createBucketRequest.id) && cv1.b(this.name, createBucketRequest.name) && this.isPublic == createBucketRequest.isPublic;
+        return eu1.a(this.id, createBucketRequest.id) && eu1.a(this.name, createBucketRequest.name) && this.isPublic == createBucketRequest.isPublic;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class CreateBucketRequest {
         @Override
         public final CreateBucketRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            md0 composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String id = null;
             String name = null;
             boolean isPublic = false;
@@ -124,24 +124,24 @@ public final class CreateBucketRequest {
             while (reading) {
                 // -1 means no elements remain; any index other than 0, 1 or 2 is not an element of
                 // this class.
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = composite.h(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = composite.h(desc, 1);
+                    name = composite.decodeStringElement(desc, 1);
                     seenMask |= 2;
                 } else if (index != 2) {
-                    j5.d(index);
+                    j5.g(index);
                     return null;
                 } else {
-                    isPublic = composite.e(desc, 2);
+                    isPublic = composite.decodeBooleanElement(desc, 2);
                     seenMask |= 4;
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             return new CreateBucketRequest(seenMask, id, name, isPublic);
         }
 
@@ -152,16 +152,15 @@ public final class CreateBucketRequest {
 
         public final void serialize(Encoder encoder, CreateBucketRequest createBucketRequest) {
             SerialDescriptor desc = getDescriptor();
-            ev3 composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             boolean isPublic = createBucketRequest.isPublic;
-            composite.w(desc, 0, createBucketRequest.id);
-            composite.w(desc, 1, createBucketRequest.name);
+            composite.encodeStringElement(desc, 0, createBucketRequest.id);
+            composite.encodeStringElement(desc, 1, createBucketRequest.name);
             // The default value is only written when the format asks for defaults.
-            if (composite.y(desc) || isPublic) {
-                composite.q(desc, 2);
-                composite.g(isPublic);
+            if (composite.shouldEncodeElementDefault(desc, 2) || isPublic) {
+                composite.encodeBooleanElement(desc, 2, isPublic);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
 
         @Override

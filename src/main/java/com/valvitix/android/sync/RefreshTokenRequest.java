@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv1;
+import unnamed.eu1;
 import unnamed.ef1;
-import unnamed.ev3;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.gt1;
 import unnamed.j5;
 import unnamed.jv3;
 import unnamed.kq0;
 import unnamed.la1;
 import unnamed.m13;
-import unnamed.md0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
 import unnamed.vn3;
 
@@ -50,7 +50,7 @@ public final class RefreshTokenRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshTokenRequest) && cv1.b(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
+        return (obj instanceof RefreshTokenRequest) && eu1.a(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
     }
 
     @Override
@@ -89,25 +89,25 @@ public final class RefreshTokenRequest {
         @Override
         public final RefreshTokenRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            md0 composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String refreshToken = null;
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop; index 0 is the token, and any other index is not part of this
                 // class.
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    j5.d(index);
+                    j5.g(index);
                     return null;
                 } else {
-                    refreshToken = composite.h(desc, 0);
+                    refreshToken = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             }
-            composite.o(desc);
+            composite.endStructure(desc);
             return new RefreshTokenRequest(seenMask, refreshToken);
         }
 
@@ -118,10 +118,10 @@ public final class RefreshTokenRequest {
 
         public final void serialize(Encoder encoder, RefreshTokenRequest refreshTokenRequest) {
             SerialDescriptor desc = getDescriptor();
-            ev3 composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Always written, since the element has no default.
-            composite.w(desc, 0, refreshTokenRequest.refreshToken);
-            composite.x(desc);
+            composite.encodeStringElement(desc, 0, refreshTokenRequest.refreshToken);
+            composite.endStructure(desc);
         }
 
         @Override
