@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class UtilsKt {
     public static final ComposableLambdaImpl defaultScope;
@@ -51,7 +52,7 @@ public abstract class UtilsKt {
      */
     public static final int hashDescriptor(SerialDescriptor serialDescriptor, SerialDescriptor[] other) {
         other.getClass();
-        int result = (serialDescriptor.b().hashCode() * 31) + Arrays.hashCode(other);
+        int result = (serialDescriptor.getSerialName().hashCode() * 31) + Arrays.hashCode(other);
         DescriptorIterator descriptorIterator = new DescriptorIterator(serialDescriptor);
         int i = 1;
         while (true) {
@@ -60,13 +61,13 @@ public abstract class UtilsKt {
             }
             Object next = descriptorIterator.next();
             int i2 = i * 31;
-            String name = ((SerialDescriptor) next).b();
+            String name = ((SerialDescriptor) next).getSerialName();
             i = i2 + (name != null ? name.hashCode() : 0);
         }
         DescriptorIterator descriptorIterator2 = new DescriptorIterator(serialDescriptor);
         int kindHash = 1;
         while (descriptorIterator2.hasNext()) {
-            DescriptorKind kind = ((SerialDescriptor) descriptorIterator2.next()).c();
+            SerialKind kind = ((SerialDescriptor) descriptorIterator2.next()).getKind();
             kindHash = (kindHash * 31) + (kind != null ? kind.hashCode() : 0);
         }
         return ((result * 31) + i) * 31 + kindHash;
@@ -105,6 +106,6 @@ public abstract class UtilsKt {
     public static final String descriptorToString(SerialDescriptor serialDescriptor) {
         // The output is the serial name followed by the formatted elements in parentheses,
         // separated by commas.
-        return CollectionJoiner.joinToString(Ranges.indices(0, serialDescriptor.d()), ", ", serialDescriptor.b() + "(", ")", new ElementFormatter(16, serialDescriptor), 24);
+        return CollectionJoiner.joinToString(Ranges.indices(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new ElementFormatter(16, serialDescriptor), 24);
     }
 }

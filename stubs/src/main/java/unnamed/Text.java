@@ -24,4 +24,9 @@ public final class Text {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's String.replace(old, new) (literal, case-sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
