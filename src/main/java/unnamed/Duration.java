@@ -112,7 +112,7 @@ public final class Duration implements Comparable {
                 }
                 return DurationRaw.fromMillis(sum);
             }
-            Errors.throwIllegalArgument("Summing infinite durations of different signs yields an undefined result.");
+            j5.o("Summing infinite durations of different signs yields an undefined result.");
             return 0L;
         }
         // The millisecond operand is always passed to plusRaw first.
@@ -164,7 +164,7 @@ public final class Duration implements Comparable {
         }
         // Same unit or opposite signs: the raw order matches the amount order, because raw keeps
         // the amount's sign and order.
-        return Comparisons.compareLongs(self, other);
+        return Long.compare(self, other);
     }
 
     @Override

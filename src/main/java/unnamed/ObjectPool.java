@@ -91,7 +91,7 @@ public abstract class ObjectPool {
         // pool is locked.
         for (Continuation waiter : waiters) {
             if (waiter != null) {
-                waiter.resumeWith(Unit2.INSTANCE);
+                waiter.resumeWith(UnitValue.INSTANCE);
             }
         }
         if (subscriptionCount != null) {

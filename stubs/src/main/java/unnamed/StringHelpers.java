@@ -40,4 +40,9 @@ public final class StringHelpers {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Kotlin's padStart with '0' (the fraction digits of a duration). */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }
