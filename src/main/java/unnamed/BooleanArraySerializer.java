@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {
-    public static final BooleanArraySerializer DEFAULT = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
+    public static final BooleanArraySerializer DEFAULT = new BooleanArraySerializer(BooleanCodec.INSTANCE);
 
     public BooleanArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
@@ -50,8 +52,7 @@ public final class BooleanArraySerializer extends PrimitiveArraySerializer {
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
             boolean z = array[i2];
-            compositeEncoder.encodeElement(this.descriptor, i2);
-            compositeEncoder.encodeBoolean(z);
+            compositeEncoder.encodeBooleanElement(this.descriptor, i2, z);
         }
     }
 

@@ -16,4 +16,9 @@ public final class ArrayHelpers {
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity() default: room for one more element. */
+    public static void checkCapacity(ArrayBuilderBase builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
+    }
 }
