@@ -14,7 +14,7 @@ public final class StringMapSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerializationChecks.checkDecoder(decoder);
-        StringValueSerializer keySerializer = StringValueSerializer.instance;
+        StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
         ElementSerializer elementSerializer = ElementSerializer.instance;
         // Decoded as a map of string keys to elements, then wrapped so callers get a JsonObjectMap
         // rather than a plain Map.
@@ -35,7 +35,7 @@ public final class StringMapSerializer implements KSerializer {
         // encoder.
         value.getClass();
         SerializationChecks.checkEncoder(encoder);
-        StringValueSerializer keySerializer = StringValueSerializer.instance;
+        StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
         ElementSerializer elementSerializer = ElementSerializer.instance;
         new KeyValueMapSerializer(keySerializer, elementSerializer, 1).serialize(encoder, value);
     }
