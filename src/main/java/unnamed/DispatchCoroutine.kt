@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that calls [TaskRunner.dispatch] on the worker, with [Dispatcher.Default] for
@@ -11,7 +12,7 @@ class DispatchCoroutine(
     val worker: TaskRunner,
     completion: Continuation<Unit>?,
     val variant: Int
-) : SuspendLambdaBase(2, completion), SuspendFunction2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     /**
      * 0 means the step has not started and 1 means dispatch was called; invokeSuspend rejects any
@@ -20,13 +21,13 @@ class DispatchCoroutine(
     var state = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
-        (create(p2, p1) as DispatchCoroutine).invokeSuspend(Unit)
+        (create(p2!!, p1) as DispatchCoroutine).invokeSuspend(Unit)
 
     /**
      * Each invoke works on a fresh copy with state 0, so one lambda can be invoked repeatedly. The
      * scope receiver is not kept because neither variant uses it.
      */
-    override fun create(result: Continuation<*>?, receiver: Any?): Continuation<*> {
+    override fun create(result: Continuation<*>, receiver: Any?): Continuation<*> {
         return when (variant) {
             0 -> DispatchCoroutine(worker, result as Continuation<Unit>?, 0)
             else -> DispatchCoroutine(worker, result as Continuation<Unit>?, 1)
@@ -39,7 +40,7 @@ class DispatchCoroutine(
             0 -> {
                 when (state) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         // Set before dispatching so that a later resume takes the completion
                         // branch instead of dispatching again.
                         state = 1
@@ -51,7 +52,7 @@ class DispatchCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         Unit
                     }
 
@@ -64,7 +65,7 @@ class DispatchCoroutine(
             else -> {
                 when (state) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         state = 1
 
                         val res = worker.dispatch(Dispatcher.UserInput, this)
@@ -72,7 +73,7 @@ class DispatchCoroutine(
                     }
 
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         Unit
                     }
 
