@@ -34,7 +34,7 @@ class CodePointScanner(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val builder = scope as SequenceBuilder
-        return (create(continuation as Resumable, builder) as CodePointScanner).invokeSuspend(UnitValue.instance)
+        return (create(continuation as Resumable, builder) as CodePointScanner).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(continuation: Resumable, value: Any?): Resumable {
@@ -81,7 +81,7 @@ class CodePointScanner(
                         groupIndex++
                         break
                     }
-                    return UnitValue.instance
+                    return UnitValue.INSTANCE
                 }
                 // A control byte below 128 marks an occupied slot.
                 if ((0xffL and word) < 128L) {
@@ -98,7 +98,7 @@ class CodePointScanner(
             // is nothing to emit.
             lastGroup = metadata.size - 2
             if (lastGroup < 0) {
-                return UnitValue.instance
+                return UnitValue.INSTANCE
             }
             cursor = ownerCursor
             groupIndex = 0
@@ -122,11 +122,11 @@ class CodePointScanner(
                     // Only the last group has fewer than 8 slots, so once it has been scanned the
                     // walk stops.
                     if (groupSlots != 8) {
-                        return UnitValue.instance
+                        return UnitValue.INSTANCE
                     }
                 }
                 if (groupIndex == lastGroup) {
-                    return UnitValue.instance
+                    return UnitValue.INSTANCE
                 }
                 groupIndex++
             }
@@ -148,6 +148,6 @@ class CodePointScanner(
         this.slotIndex = slotIndex
         this.label = 1
         scope.emit(this, element)
-        return CoroutineMarkers.COROUTINE_SUSPENDED
+        return SuspendState.COROUTINE_SUSPENDED
     }
 }
