@@ -13,7 +13,7 @@ public final class DelegatingContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws IOException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks a resumption, so owner.read continues from the saved label with this
         // continuation.
