@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SessionListener extends ObjectPool {
+public interface SessionListener extends ObjectPoolInterface {
     /**
      * Optional hook whose default does nothing; implementors must supply onEvent.
      */
