@@ -8,16 +8,16 @@ class TouchDispatchCoroutine(
     val scope: yi3,
     val touchX: Float,
     val touchY: Float,
-    continuation: qi0?,
-) : SuspendLambdaBase(2, continuation), ed1 {
+    continuation: Resumable?,
+) : SuspendLambdaBase(2, continuation), BinaryFunction {
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val receiver = p1 as gk0
-        return (create(p2 as qi0?, receiver) as TouchDispatchCoroutine).invokeSuspend(yd4.a)
+        val receiver = p1 as ScopeProvider
+        return (create(p2 as Resumable, receiver) as TouchDispatchCoroutine).invokeSuspend(yd4.a)
     }
 
-    override fun create(continuation: qi0?, receiver: Any?): qi0 {
+    override fun create(continuation: Resumable, receiver: Any?): Resumable {
         return TouchDispatchCoroutine(scope, touchX, touchY, continuation)
     }
 
@@ -26,16 +26,16 @@ class TouchDispatchCoroutine(
             if (label != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
             }
-            a25.c(result)
+            ResultSupport.checkResult(result)
         } else {
-            a25.c(result)
+            ResultSupport.checkResult(result)
             // x in the high 32 bits, y in the low 32 bits
             val bits: Long = (touchX.toRawBits().toLong() shl 32) or (touchY.toRawBits().toLong() and 0xffffffffL)
             // Set before the call so that a resume after suspension takes the label 1 branch.
             label = 1
             val outcome = ti3.b(scope.Y, bits, this)
-            if (outcome == hk0.COROUTINE_SUSPENDED) {
-                return hk0.COROUTINE_SUSPENDED
+            if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+                return SuspendState.COROUTINE_SUSPENDED
             }
         }
         return yd4.a
