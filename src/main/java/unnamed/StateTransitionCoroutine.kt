@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that snaps or stops one of the [Controller]'s animations, chosen by [variant]:
@@ -12,7 +13,7 @@ class StateTransitionCoroutine(
     val owner: Controller,
     completion: Continuation<Unit>?,
     val variant: Int,
-) : SuspendLambdaBase(2, completion), SuspendFunction2<CoroutineScope, Continuation<Unit>?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
     /**
      * 0 means the step has not started and 1 means the animation call was made; any other value is
      * rejected.
@@ -20,12 +21,12 @@ class StateTransitionCoroutine(
     var state = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
-        (create(p2, p1) as StateTransitionCoroutine).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as StateTransitionCoroutine).invokeSuspend(Unit)
 
     /**
      * Every variant above 3 becomes 4, which behaves the same as 3 and stops the float animation.
      */
-    override fun create(result: Continuation<*>?, receiver: Any?): Continuation<*> = when (variant) {
+    override fun create(result: Continuation<Any?>, receiver: Any?): Continuation<*> = when (variant) {
         0 -> StateTransitionCoroutine(owner, result as Continuation<Unit>?, 0)
         1 -> StateTransitionCoroutine(owner, result as Continuation<Unit>?, 1)
         2 -> StateTransitionCoroutine(owner, result as Continuation<Unit>?, 2)
@@ -38,7 +39,7 @@ class StateTransitionCoroutine(
         return when (variant) {
             0 -> when (state) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     // Set before snapping so that a resume completes without snapping again.
                     state = 1
                     val res = owner.floatAnimation.snapTo(this, 1.0f)
@@ -46,7 +47,7 @@ class StateTransitionCoroutine(
                 }
 
                 1 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     Unit
                 }
 
@@ -55,7 +56,7 @@ class StateTransitionCoroutine(
 
             1 -> {
                 if (state == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     // Set first so that a resume skips the snap and goes straight to the cleanup
                     // below.
                     state = 1
@@ -63,7 +64,7 @@ class StateTransitionCoroutine(
                     // When suspended, the cleanup below runs only after resume, in state 1.
                     if (res == intercepted) return intercepted
                 } else if (state == 1) {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                 } else {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -78,7 +79,7 @@ class StateTransitionCoroutine(
 
             2 -> when (state) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     state = 1
                     // This stops the handle animation without resetting it and leaves the running
                     // state unchanged.
@@ -87,7 +88,7 @@ class StateTransitionCoroutine(
                 }
 
                 1 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     Unit
                 }
 
@@ -97,14 +98,14 @@ class StateTransitionCoroutine(
             // Variants 3 and up share this stop of the float animation.
             3 -> when (state) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     state = 1
                     val res = owner.floatAnimation.stop(this)
                     if (res == intercepted) intercepted else Unit
                 }
 
                 1 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     Unit
                 }
 
@@ -113,14 +114,14 @@ class StateTransitionCoroutine(
 
             else -> when (state) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     state = 1
                     val res = owner.floatAnimation.stop(this)
                     if (res == intercepted) intercepted else Unit
                 }
 
                 1 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     Unit
                 }
 
