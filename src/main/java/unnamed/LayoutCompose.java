@@ -5,7 +5,7 @@ public abstract class LayoutCompose {
      * Remembered slots are read in a fixed order on every composition; reordering these calls
      * would pair them with the wrong stored values.
      */
-    public static final FloatValueState rememberLayoutNode(InfiniteTransition charSequence, float f, float f2, RepeatSpec drawScope, String str, ComposeContext composer, int i, int i2) {
+    public static final FloatValueState rememberLayoutNode(pq1 charSequence, float f, float f2, mq1 drawScope, String str, ComposeContext composer, int i, int i2) {
         ContextKey contextKey = AppTheme.KEY;
         Float initial = f;
         Float target = f2;
@@ -36,7 +36,7 @@ public abstract class LayoutCompose {
             action2 = new EffectLambda(22, charSequence, floatValueState);
             composerImpl.updateRememberedValue(action2);
         }
-        Effects.disposableEffect(floatValueState, (Converter) action2, composerImpl);
+        Effects.disposable(floatValueState, (Converter) action2, composerImpl);
         return floatValueState;
     }
 
@@ -64,16 +64,16 @@ public abstract class LayoutCompose {
         return -1;
     }
 
-    public static final InfiniteTransition rememberStringBuilder(String str, ComposeContext composer, int i) {
+    public static final pq1 rememberStringBuilder(String str, ComposeContext composer, int i) {
         ContextKey contextKey = AppTheme.KEY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
         ComposeContext.Companion.getClass();
         if (value == ComposerEmpty.EMPTY) {
-            value = new InfiniteTransition();
+            value = new pq1();
             composerImpl.updateRememberedValue(value);
         }
-        InfiniteTransition CharSequence = (InfiniteTransition) value;
+        pq1 CharSequence = (pq1) value;
         // start runs on every composition, on the remembered instance.
         CharSequence.start(0, composerImpl);
         return CharSequence;

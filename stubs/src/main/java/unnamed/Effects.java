@@ -36,4 +36,9 @@ public final class Effects {
             });
         }
     }
+
+    /** SideEffect: runs the action after the composition; every pass of the stand-in recomposes the whole content, so it runs at once. */
+    public static void sideEffect(Action effect, Object composer) {
+        effect.create();
+    }
 }

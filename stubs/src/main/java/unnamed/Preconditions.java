@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** An index or offset outside its range (the message is the index). */
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
