@@ -15,7 +15,7 @@ public final class DualModeLambda implements Converter {
         this.target = gestureState;
     }
 
-    public DualModeLambda(Owner owner, float f) {
+    public DualModeLambda(TransitionOwner owner, float f) {
         this.kind = 1;
         this.target = owner;
         this.threshold = f;
@@ -50,7 +50,7 @@ public final class DualModeLambda implements Converter {
                 this$0.triggered = z;
                 return Boolean.valueOf(!z);
             default:
-                Owner this$02 = (Owner) obj2;
+                TransitionOwner this$02 = (TransitionOwner) obj2;
                 long longValue = ((Long) obj).longValue();
                 if (!this$02.isPaused()) {
                     Ticker ticker = this$02.ticker;
@@ -64,7 +64,7 @@ public final class DualModeLambda implements Converter {
                     // Elapsed time is scaled by threshold, e.g. 1000 with 2.0 gives 500; a zero
                     // threshold keeps raw time and flags the frame with z.
                     if (f != 0.0f) {
-                        h = Rounding.roundToLong((double) h / f);
+                        h = kotlin.math.MathKt.roundToLong((double) h / f);
                     }
                     if (this$02.seeker == null) {
                         this$02.playTime.setLongValue(h);
