@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda with two variants: variant 0 calls [FloatFlow.collect] on the source's flow with the
  * stored progress and target; variant 1 keeps handing a [DualModeLambda] to the frame clock of its own
  * context while the receiving scope is active.
  */
-class FloatFlowCollector : SuspendLambdaBase, SuspendFunction2<CoroutineScope, Continuation<Unit>?, Any?> {
+class FloatFlowCollector : SuspendLambdaBase, Function2<CoroutineScope, Continuation<Unit>?, Any?> {
 
     val variant: Int
     var state = 0
@@ -30,24 +31,24 @@ class FloatFlowCollector : SuspendLambdaBase, SuspendFunction2<CoroutineScope, C
         this.target = target
     }
 
-    constructor(source: Owner, result: Continuation<Unit>?) : super(2, result) {
+    constructor(source: TransitionOwner, result: Continuation<Unit>?) : super(2, result) {
         variant = 1
         target = source
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? =
-        (create(p2, p1) as FloatFlowCollector).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1) as FloatFlowCollector).invokeSuspend(Unit)
 
     /**
      * Only variant 1 keeps the receiver, because its loop needs the scope to check whether it is
      * still active.
      */
-    override fun create(result: Continuation<*>?, receiver: Any?): Continuation<*> {
+    override fun create(result: Continuation<Any?>, receiver: Any?): Continuation<*> {
         if (variant == 0) {
             return FloatFlowCollector(source as FloatSource, progress, target as FloatTarget, result as Continuation<Unit>?)
         }
 
-        val cont = FloatFlowCollector(target as Owner, result as Continuation<Unit>?)
+        val cont = FloatFlowCollector(target as TransitionOwner, result as Continuation<Unit>?)
         cont.source = receiver
         return cont
     }
@@ -58,10 +59,10 @@ class FloatFlowCollector : SuspendLambdaBase, SuspendFunction2<CoroutineScope, C
         if (variant == 0) {
             return when (state) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     state = 1
-                    val res = FloatFlow.collect(
-                        (source as FloatSource).flow as FloatFlow,
+                    val res = AnimatedValue.animateToTarget(
+                        (source as FloatSource).flow as AnimatedValue,
                         progress,
                         target as FloatTarget,
                         null,
@@ -72,7 +73,7 @@ class FloatFlowCollector : SuspendLambdaBase, SuspendFunction2<CoroutineScope, C
                 }
 
                 1 -> {
-                    ResultKt.throwOnFailure(result)
+                    ResultSupport.checkResult(result)
                     Unit
                 }
 
@@ -86,15 +87,15 @@ class FloatFlowCollector : SuspendLambdaBase, SuspendFunction2<CoroutineScope, C
         var ref: CoroutineScope
 
         if (state == 0) {
-            ResultKt.throwOnFailure(result)
+            ResultSupport.checkResult(result)
             ref = source as CoroutineScope
             // The progress is read from the scope's context only on first entry. After a resume it
             // comes back from the saved field.
-            prog = CoroutineContext2.progressOf(ref.getCoroutineContext())
+            prog = CoroutineContext2.progressOf(ref.coroutineContext)
         } else if (state == 1) {
             prog = progress
             ref = source as CoroutineScope
-            ResultKt.throwOnFailure(result)
+            ResultSupport.checkResult(result)
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
         }
@@ -102,7 +103,7 @@ class FloatFlowCollector : SuspendLambdaBase, SuspendFunction2<CoroutineScope, C
         // The loop ends only when the scope stops being active. Every frame sends a new
         // DualModeLambda carrying the same progress.
         while (Scopes.isActive(ref)) {
-            val msg = DualModeLambda(target as Owner, prog)
+            val msg = DualModeLambda(target as TransitionOwner, prog)
             // Saved before awaiting so that a resume in state 1 can restore the scope and
             // progress.
             source = ref
