@@ -7,8 +7,8 @@ package unnamed
  */
 class PointerTrackingBlock(
     @JvmField val exitFlag: FlagHolder,
-    @JvmField val currentChange: ValueHolder,
-    @JvmField val reportedChange: ValueHolder,
+    @JvmField val currentChange: MutableHolder,
+    @JvmField val reportedChange: MutableHolder,
     completion: Resumable?,
 ) : RestrictedSuspendBlock(2, completion), BinaryFunction {
 
