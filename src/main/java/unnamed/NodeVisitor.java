@@ -18,7 +18,7 @@ public final class NodeVisitor implements Converter {
     }
 
     @Override // unnamed.Converter
-    public final Object apply(Object node) {
+    public final Object invoke(Object node) {
         boolean result = true;
         MutableHolder mutableHolder = this.state;
         switch (kind) {
@@ -56,7 +56,7 @@ public final class NodeVisitor implements Converter {
             case 3: {
                 TraversalNode traversalNode = (TraversalNode) node;
                 // The first attached node is stored, and false is returned.
-                if (((NodeWrapper) traversalNode).node.isAttached) {
+                if (((ModifierNodeImpl) traversalNode).node.isAttached) {
                     mutableHolder.value = traversalNode;
                     result = false;
                 }
@@ -72,7 +72,7 @@ public final class NodeVisitor implements Converter {
                 if (list != null) {
                     list.add(bounds);
                 } else {
-                    list = ListHelpers.mutableListOf(new NodeBounds[]{bounds});
+                    list = kotlin.collections.CollectionsKt.mutableListOf(new NodeBounds[]{bounds});
                 }
                 mutableHolder.value = list;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's TraversableNode.Companion.TraverseDescendantsAction, renamed. */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
