@@ -27,7 +27,7 @@ public final class NodeOperation extends ht2 {
     }
 
     @Override
-    public final void a(k50 args, jm applier, tq3 writer, l93 manager, it2 errorContext) {
+    public final void a(k50 args, jm applier, tq3 writer, RememberDispatcher manager, it2 errorContext) {
         switch (opcode) {
             case 0: {
                 Object obj = ((Action) args.e(0)).b();

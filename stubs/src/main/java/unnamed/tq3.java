@@ -36,4 +36,30 @@ public abstract class tq3 {
             block.j(index, slots.get(index));
         }
     }
+
+    private final Map<Integer, Object> groupNodes = new HashMap<>();
+
+    /** anchorIndex(anchor). */
+    public final int c(rd1 anchor) {
+        return anchor.location;
+    }
+
+    /** updateNodeOfGroup(group, node). */
+    public final void U(int group, Object node) {
+        groupNodes.put(group, node);
+    }
+
+    /** node(group): the group's node, or null. */
+    public final Object C(int group) {
+        return groupNodes.get(group);
+    }
+
+    /** set(group, index, value): replaces the group's data slot at index; returns the value it held. */
+    public final Object J(int group, int index, Object value) {
+        int[] range = groupSlots.get(group);
+        if (range == null || index < 0 || range[0] + index >= range[1]) {
+            throw new IndexOutOfBoundsException("group " + group + " has no data slot " + index);
+        }
+        return slots.set(range[0] + index, value);
+    }
 }

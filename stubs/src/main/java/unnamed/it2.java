@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's OperationErrorContext, renamed; only passed along. */
+public interface it2 {
+}
