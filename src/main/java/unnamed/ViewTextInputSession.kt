@@ -12,7 +12,7 @@ class ViewTextInputSession(
     @JvmField
     val jobTracker: AtomicReference<Any?> = AtomicReference<Any?>(null)
 
-    fun collect(request: InputMethodRequest, frame: ResumableFrame) {
+    fun collect(request: InputMethodRequest?, frame: ResumableFrame) {
         val coroutine: StartInputFrame
         // A frame of this type with the sign bit set marks a resumption of this call. The bit is
         // cleared and the frame reused; otherwise a new frame wraps the caller's.
@@ -47,10 +47,10 @@ class ViewTextInputSession(
             }
         }
         // the scoped block is not expected to return normally
-        Failures.nothingReturned()
+        Preconditions.unreachable()
     }
 
-    override fun getCoroutineContext(): ScopeContext {
+    override val coroutineContext: ScopeContext get() {
         return coroutineScope.coroutineContext
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Stand-ins: Kotlin and kotlinx types under the names the decompiled state machines use. */
 typealias Resumable = Continuation<Any?>
 typealias ScopeProvider = CoroutineScope
+typealias ScopeContext = kotlin.coroutines.CoroutineContext
 
 object SuspendState {
     @JvmField
