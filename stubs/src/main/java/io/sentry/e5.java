@@ -1,0 +1,5 @@
+package io.sentry;
+
+/** Stand-in: Sentry's envelope (SentryEnvelope), renamed; callers only pass it on. */
+public class e5 {
+}

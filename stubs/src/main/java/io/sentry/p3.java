@@ -1,0 +1,5 @@
+package io.sentry;
+
+/** Stand-in: Sentry's session (Session), renamed; callers only pass it on. */
+public class p3 {
+}
