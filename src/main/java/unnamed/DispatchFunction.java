@@ -26,13 +26,13 @@ public final class DispatchFunction implements Converter {
     }
 
     /**
-     * Cases that run only for a side effect return the shared Unit2 instance rather than null.
+     * Cases that run only for a side effect return the shared yd4 instance rather than null.
      */
     @Override
     public final Object invoke(Object input) {
         int i = this.caseIndex;
         boolean result = true;
-        Unit2 value = Unit2.INSTANCE;
+        yd4 value = yd4.a;
         switch (i) {
             case 0: {
                 ValueHolder holder = (ValueHolder) input;
@@ -140,10 +140,10 @@ public final class DispatchFunction implements Converter {
                 Describer.describe(receiver, "Zapisz notatkę teraz");
                 return value;
             }
-            // Cases 17, 23, 25 and 26 only cast the input and return Unit2. The cast is their only
+            // Cases 17, 23, 25 and 26 only cast the input and return yd4. The cast is their only
             // check.
             case 17: {
-                Unit scope = (Unit) input;
+                yd4 scope = (yd4) input;
                 return value;
             }
             // Cases 18, 19 and 21 behave the same way. A directory or a missing path gives false
@@ -156,7 +156,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!Text.endsWith(name, ".cvr", false)) {
+                    if (!StringUtils.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }
@@ -169,7 +169,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!Text.endsWith(name, ".cvr", false)) {
+                    if (!StringUtils.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }
@@ -182,7 +182,7 @@ public final class DispatchFunction implements Converter {
                 if (listFiles == null) {
                     listFiles = new File[0];
                 }
-                return ArraysKt.asList(listFiles);
+                return ArrayHelpers.asList(listFiles);
             }
             case 21: {
                 File file = (File) input;
@@ -191,7 +191,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!Text.endsWith(name, ".cvr", false)) {
+                    if (!StringUtils.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }
