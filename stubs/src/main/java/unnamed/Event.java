@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the event type a library listener receives (SessionListener.onEvent); callers only need the type. */
+/** Stand-in: the event type a library listener receives (SessionListener.onEvent) or a callback checks; callers only need the type. */
 public interface Event {
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in: a Compose node type as a traversal visits it, renamed; only a type. */
-public interface Node {
+/** Stand-in: a tree node (a traversal visits it); getRoot follows parents up to the top. */
+public class Node {
+    public Node parent;
+
+    public Node getRoot() {
+        Node node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
 }
