@@ -4,5 +4,5 @@ public abstract class DefaultConfig {
    /**
     * Built once when the class loads and shared by every user.
     */
-   public static final LocalThemeKey defaults =  new LocalThemeKey(1, new NodeFactory(7));
+   public static final LocalKeyWithDefault defaults =  new LocalKeyWithDefault(1, new LocalDefaultLambda(7));
 }
