@@ -15,7 +15,7 @@ public abstract class TextLayoutUtil {
         String str = CollectionText.joinToString(Ranges.until(0, i), "\n", null, null, new LineMapper(3), 30);
         ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(str, textStyle, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, fontFamilyResolver, density, z);
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
-        OverflowMode.Companion.getClass();
+        OverflowKinds.Companion.getClass();
         return new ParagraphLayout(intrinsics, i, 1, constraints);
     }
 }

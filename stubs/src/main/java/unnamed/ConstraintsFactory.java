@@ -11,4 +11,14 @@ public final class ConstraintsFactory {
         long height = Math.max(0, (int) packed + vertical);
         return (width << 32) | height;
     }
+
+    /**
+     * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) with a default mask (bit 2: max
+     * width unbounded, bit 8: max height unbounded), packed as here (max width high, max height low).
+     */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        long width = (defaults & 2) != 0 ? Integer.MAX_VALUE : Math.max(minWidth, maxWidth);
+        long height = (defaults & 8) != 0 ? Integer.MAX_VALUE : Math.max(minHeight, maxHeight);
+        return (width << 32) | height;
+    }
 }

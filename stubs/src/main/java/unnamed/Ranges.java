@@ -11,4 +11,9 @@ public final class Ranges {
     public static IntRange indices(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
+
+    /** Kotlin's start until endExclusive. */
+    public static IntRange until(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
 }

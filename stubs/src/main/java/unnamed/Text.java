@@ -29,4 +29,9 @@ public final class Text {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Kotlin's CharSequence.repeat(n): the text n times. */
+    public static String repeat(int count, CharSequence text) {
+        return StringsKt.repeat(text, count);
+    }
 }
