@@ -8,9 +8,9 @@ public final class LayoutApplier implements Converter {
     public final IntBox sizeA;
     public final IntBox sizeB;
     public final Placeable[] items;
-    public final Insets insets;
+    public final BoxAlignmentSource insets;
 
-    public LayoutApplier(Placeable[] placeableArr, List list, MeasureScope measureScope, IntBox intBox, IntBox intBox2, Insets insets) {
+    public LayoutApplier(Placeable[] placeableArr, List list, MeasureScope measureScope, IntBox intBox, IntBox intBox2, BoxAlignmentSource insets) {
         this.items = placeableArr;
         this.constraints = list;
         this.directionSource = measureScope;
@@ -25,7 +25,7 @@ public final class LayoutApplier implements Converter {
      */
     @Override
     public final Object invoke(Object input) {
-        Unit scope = (Unit) input;
+        oz2 scope = (oz2) input;
         Placeable[] placeables = this.items;
         int i = 0;
         for (Placeable child : placeables) {
@@ -34,6 +34,6 @@ public final class LayoutApplier implements Converter {
             LayoutHelpers.placeChild(scope, child, constraint, this.directionSource.getLayoutDirection(), this.sizeA.value, this.sizeB.value, this.insets.value);
             i++;
         }
-        return Unit2.INSTANCE;
+        return yd4.a;
     }
 }

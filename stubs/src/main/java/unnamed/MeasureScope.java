@@ -5,4 +5,9 @@ public interface MeasureScope {
     int dpToPx(float dp);
 
     Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, PlacementBlock placement);
+
+    /** The layout direction; the stand-in lays out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class Placeable {
     public int width;
     public int height;
+
+    /** Where the child was last placed in its parent. */
+    public int placedX;
+    public int placedY;
+    public boolean placed;
 }
