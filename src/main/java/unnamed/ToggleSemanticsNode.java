@@ -8,16 +8,16 @@ import android.view.autofill.AutofillValue;
 public final class ToggleSemanticsNode extends ClickableNodeBase {
     public boolean checked;
     public UnaryFunction onCheckedChange;
-    public final ClickAction semanticsAction;
+    public final NodeClickAction semanticsAction;
 
-    public ToggleSemanticsNode(boolean checked, InteractionHolder holder, boolean enabled, Decorator decorator,
+    public ToggleSemanticsNode(boolean checked, InteractionHub holder, boolean enabled, Decorator decorator,
             UnaryFunction onCheckedChange) {
         super(holder, null, false, enabled, null, decorator, new ToggleClick(onCheckedChange, checked, 3));
         // checked must be kept current, because applySemantics reads it on every call to report
         // on/off and the autofill toggle value.
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.semanticsAction = new ClickAction(25, this);
+        this.semanticsAction = new NodeClickAction(25, this);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
         boolean isChecked = this.checked;
         SemanticsSetters.setAutofillValue(semanticsConfiguration,
                 new AutofillValueHolder(AutofillValue.forToggle(isChecked)));
-        SemanticsSetters.setClickAction(semanticsConfiguration, new ToggleAction(semanticsConfiguration, 1));
+        SemanticsSetters.setClickAction(semanticsConfiguration, new SemanticsClickAction(semanticsConfiguration, 1));
     }
 }
