@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards every be2 call to delegate and adds the line state that shift needs.
  */
@@ -13,22 +15,22 @@ public final class LineLayoutResult implements be2 {
     public final List lines;
     public final int maxLines;
     public final boolean singleLine;
-    public final w42 line;
+    public final LazyMeasuredItem line;
     public final int lineIndex;
     public final float fontScale;
     public final float density;
-    public final gk0 verticalArrangement;
+    public final CoroutineScope verticalArrangement;
     public final int maxWidth;
     public final int minWidth;
     public final int lineHeight;
-    public final st2 overflowMode;
+    public final Orientation overflowMode;
     public final int paddingStart;
     public final int paddingEnd;
-    public final wp0 flowLayoutData;
+    public final Density flowLayoutData;
 
-    public LineLayoutResult(w42 line, int lineIndex, boolean forceRelayout, float fontScale, be2 delegate, float density,
-            boolean singleLine, gk0 verticalArrangement, wp0 flowLayoutData, long constraints, int maxLines, List lines,
-            int maxWidth, int minWidth, int lineHeight, st2 overflowMode, int paddingStart, int paddingEnd) {
+    public LineLayoutResult(LazyMeasuredItem line, int lineIndex, boolean forceRelayout, float fontScale, be2 delegate, float density,
+            boolean singleLine, CoroutineScope verticalArrangement, Density flowLayoutData, long constraints, int maxLines, List lines,
+            int maxWidth, int minWidth, int lineHeight, Orientation overflowMode, int paddingStart, int paddingEnd) {
         this.line = line;
         this.lineIndex = lineIndex;
         this.forceRelayout = forceRelayout;
@@ -91,7 +93,7 @@ public final class LineLayoutResult implements be2 {
      * list, so the shift is visible through this object too.
      */
     public final LineLayoutResult shift(int delta, boolean updateAnimations) {
-        w42 firstLine;
+        LazyMeasuredItem firstLine;
         if (this.singleLine || this.lines.isEmpty() || (firstLine = this.line) == null) {
             return null;
         }
@@ -100,8 +102,8 @@ public final class LineLayoutResult implements be2 {
         if (newIndex < 0 || newIndex >= lineCount) {
             return null;
         }
-        w42 first = (w42) z80.t(this.lines);
-        w42 last = (w42) z80.z(this.lines);
+        LazyMeasuredItem first = (LazyMeasuredItem) z80.t(this.lines);
+        LazyMeasuredItem last = (LazyMeasuredItem) z80.z(this.lines);
         if (first.v || last.v) {
             return null;
         }
@@ -124,7 +126,7 @@ public final class LineLayoutResult implements be2 {
         int size = list.size();
         boolean scrolled = false;
         for (int index = 0; index < size; index++) {
-            w42 item = (w42) list.get(index);
+            LazyMeasuredItem item = (LazyMeasuredItem) list.get(index);
             boolean vertical = item.c;
             int[] offsets = item.z;
             // Middle items with v set stay where they are; first and last with v were already
@@ -145,7 +147,7 @@ public final class LineLayoutResult implements be2 {
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                         r32 animator = item.m;
                         Object key = item.k;
-                        p32 animations = (p32) animator.a.g(key);
+                        p32 animations = (p32) animator.a.get(key);
                         n32 animation = animations != null ? animations.a[placeableIndex] : null;
                         if (animation != null) {
                             // The value is packed with x in the high 32 bits and y in the low 32.
