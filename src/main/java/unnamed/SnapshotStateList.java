@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
- * A List whose contents are read from a chain of ju3 records headed by h. Reads go through q55.e
+ * A List whose contents are read from a chain of ju3 records headed by h. Reads go through StateListSync.e
  * or bs3.e to get the record for the current snapshot, and each edit computes a new l0 and
  * compares it with the old one.
  */
@@ -49,7 +49,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
 
     /**
      * This is the write loop the mutators below share. It reads the record and its modification
-     * count d under q55.a and computes the new list outside the lock. It then passes both to q55.a
+     * count d under StateListSync.a and computes the new list outside the lock. It then passes both to StateListSync.a
      * under bs3.c. If that reports the write as not applied, the loop reads again and recomputes
      * from the newer value.
      */
@@ -59,7 +59,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 // getClass() throws NullPointerException right here if h is null.
                 record.getClass();
@@ -81,7 +81,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
             }
             bs3.k(snapshot, this);
         } while (!applied);
@@ -94,7 +94,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 record.getClass();
                 ju3 readable = (ju3) bs3.e(record);
@@ -112,7 +112,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
             }
             bs3.k(snapshot, this);
         } while (!applied);
@@ -128,7 +128,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 record.getClass();
                 ju3 readable = (ju3) bs3.e(record);
@@ -148,7 +148,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
             }
             bs3.k(snapshot, this);
         } while (!applied);
@@ -168,7 +168,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             vr3.Companion.getClass();
             snapshot = bs3.g();
             ju3 writable = (ju3) bs3.v(record, this, snapshot);
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 vq3.Companion.getClass();
                 writable.c = vq3.i;
                 writable.d++;
@@ -179,11 +179,11 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
     }
 
     public final boolean contains(Object obj) {
-        return q55.e(this).c.contains(obj);
+        return StateListSync.e(this).c.contains(obj);
     }
 
     public final boolean containsAll(Collection collection) {
-        return q55.e(this).c.containsAll(collection);
+        return StateListSync.e(this).c.containsAll(collection);
     }
 
     /**
@@ -204,15 +204,15 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
     }
 
     public final Object get(int i) {
-        return q55.e(this).c.get(i);
+        return StateListSync.e(this).c.get(i);
     }
 
     public final int indexOf(Object obj) {
-        return q55.e(this).c.indexOf(obj);
+        return StateListSync.e(this).c.indexOf(obj);
     }
 
     public final boolean isEmpty() {
-        return q55.e(this).c.isEmpty();
+        return StateListSync.e(this).c.isEmpty();
     }
 
     /**
@@ -223,7 +223,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
     }
 
     public final int lastIndexOf(Object obj) {
-        return q55.e(this).c.lastIndexOf(obj);
+        return StateListSync.e(this).c.lastIndexOf(obj);
     }
 
     public final ListIterator listIterator() {
@@ -239,7 +239,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 record.getClass();
                 ju3 readable = (ju3) bs3.e(record);
@@ -258,7 +258,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
             }
             bs3.k(snapshot, this);
         } while (!applied);
@@ -270,7 +270,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 record.getClass();
                 ju3 readable = (ju3) bs3.e(record);
@@ -288,7 +288,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
             }
             bs3.k(snapshot, this);
         } while (!applied);
@@ -296,13 +296,13 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
     }
 
     public final boolean retainAll(Collection collection) {
-        return q55.i(this, new k0(2, collection));
+        return StateListSync.i(this, new k0(2, collection));
     }
 
     /**
      * The old element is read once, before the loop, and is what gets returned, even when the new
      * list equals the current one. Unlike the other mutators, this passes false as the last
-     * argument to q55.a.
+     * argument to StateListSync.a.
      */
     @Override
     public final Object set(int i, Object obj) {
@@ -311,7 +311,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 record.getClass();
                 ju3 readable = (ju3) bs3.e(record);
@@ -329,7 +329,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, false);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, false);
             }
             bs3.k(snapshot, this);
         } while (!applied);
@@ -337,7 +337,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
     }
 
     public final int size() {
-        return q55.e(this).c.a();
+        return StateListSync.e(this).c.a();
     }
 
     /**
@@ -374,7 +374,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
      * order. writeValue throws for element types a Parcel cannot hold.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        l0 list = q55.e(this).c;
+        l0 list = StateListSync.e(this).c;
         int count = list.a();
         parcel.writeInt(count);
         for (int i2 = 0; i2 < count; i2++) {
@@ -401,7 +401,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 record.getClass();
                 ju3 readable = (ju3) bs3.e(record);
@@ -419,14 +419,14 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
             }
             bs3.k(snapshot, this);
         } while (!applied);
     }
 
     public final boolean addAll(int i, Collection collection) {
-        return q55.i(this, new u71(i, collection));
+        return StateListSync.i(this, new u71(i, collection));
     }
 
     /**
@@ -440,7 +440,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
         do {
             int modification;
             l0 current;
-            synchronized (q55.a) {
+            synchronized (StateListSync.a) {
                 ju3 record = this.h;
                 record.getClass();
                 ju3 readable = (ju3) bs3.e(record);
@@ -458,7 +458,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             synchronized (bs3.c) {
                 vr3.Companion.getClass();
                 snapshot = bs3.g();
-                applied = q55.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
+                applied = StateListSync.a((ju3) bs3.v(writable, this, snapshot), modification, updated, true);
             }
             bs3.k(snapshot, this);
         } while (!applied);
