@@ -31,7 +31,7 @@ class FrameAwaitElement : CoroutineElement {
         }
     }
 
-    fun awaitFrame(onFrame: ValueAction, continuation: Resumable): Any? {
+    fun awaitFrame(onFrame: ValueAction?, continuation: Resumable): Any? {
         when (mode) {
             0 -> {
                 val dispatcher = state as ProducerState
@@ -63,12 +63,12 @@ class FrameAwaitElement : CoroutineElement {
                 val waiter = CancellableWaiter(1, ContinuationTools.intercepted(continuation))
                 waiter.initCancellability()
                 val holder = state as PaddingHolder
-                val awaiter = Holder()
+                val awaiter = FrameAwaiter()
                 awaiter.continuation = waiter
                 awaiter.onFrame = onFrame
                 // The registration handle is disposed if the waiter is cancelled.
                 val handle = holder.register(awaiter, source as SyncState)
-                waiter.invokeOnCancellation(DisposeLambda(2, handle))
+                waiter.invokeOnCancellation(DisposeHandleLambda(2, handle))
                 return waiter.result()
             }
 
@@ -83,7 +83,7 @@ class FrameAwaitElement : CoroutineElement {
                     LatchAwaitContinuation(this, continuation)
                 }
                 var result = frame.result
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = SuspendState.COROUTINE_SUSPENDED
                 var frameAction = onFrame
                 val label = frame.label
                 if (label != 0) {
@@ -101,7 +101,7 @@ class FrameAwaitElement : CoroutineElement {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val latch = state as SyncState2
+                    val latch = state as FrameLatch
                     frame.onFrame = frameAction
                     frame.label = 1
                     // isOpen is read under the latch lock, the same lock used when adding
@@ -111,7 +111,7 @@ class FrameAwaitElement : CoroutineElement {
                     }
                     var awaitResult: Any?
                     if (isOpen) {
-                        awaitResult = UnitValue.instance
+                        awaitResult = UnitValue.INSTANCE
                     } else {
                         val waiter = CancellableWaiter(1, ContinuationTools.intercepted(frame))
                         waiter.initCancellability()
@@ -123,7 +123,7 @@ class FrameAwaitElement : CoroutineElement {
                         // Any result other than the suspended marker is treated as the latch
                         // already open.
                         if (awaitResult !== suspended) {
-                            awaitResult = UnitValue.instance
+                            awaitResult = UnitValue.INSTANCE
                         }
                     }
                     if (awaitResult === suspended) {
@@ -174,7 +174,7 @@ class FrameAwaitElement : CoroutineElement {
     constructor(source: FrameAwaitElement) {
         mode = 2
         this.source = source
-        state = SyncState2()
+        state = FrameLatch()
     }
 
     constructor(source: Choreographer, state: ProducerState) {

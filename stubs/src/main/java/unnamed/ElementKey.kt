@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Kotlin's CoroutineContext.Key under another name (only a type; keys compare by identity). */
+interface ElementKey
