@@ -80,7 +80,7 @@ public final class BufferedChannelIterator implements ChannelIterator {
                             // The first attempt had no waiter. On SUSPEND a cancellable
                             // continuation is created and stored first, then the same cell is
                             // retried with this iterator as the waiter.
-                            CancellableContinuationImpl orCreateCancellableContinuation = CancellableContinuationKt.getOrCreateCancellableContinuation(IconSource.intercepted(continuation));
+                            CancellableContinuationImpl orCreateCancellableContinuation = CancellableContinuationKt.getOrCreateCancellableContinuation(ContinuationTools.intercepted(continuation));
                             resumed:
                             {
                                 try {
@@ -183,7 +183,7 @@ public final class BufferedChannelIterator implements ChannelIterator {
                         break;
                     }
                     // If the waiter-less attempt returns FAILED, the loop ends in an error.
-                    Intrinsics.error("unreachable");
+                    IndexedLambda.throwIllegalState("unreachable");
                     return null;
                 }
             }
@@ -220,7 +220,7 @@ public final class BufferedChannelIterator implements ChannelIterator {
                 }
                 return r0;
             }
-            Intrinsics.error("`hasNext()` has not been invoked");
+            IndexedLambda.throwIllegalState("`hasNext()` has not been invoked");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
