@@ -24,7 +24,7 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
     @Override
     public Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue obj = UnitValue.INSTANCE;
+        kotlin.Unit obj = UnitValue.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
                 if (event.text.value.length() > Integer.MAX_VALUE) {
                     return obj;
                 }
-                ((TextListener) target).onTextChange(event);
+                ((TextChangeListener) target).onTextChange(event);
                 return obj;
 
             case 2:
@@ -55,8 +55,8 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
                 float alpha = value.alpha;
                 if (alpha < 0f) alpha = 0f;
                 if (alpha > 1f) alpha = 1f;
-                return new ColorCompanion(ColorCompanion.of(
-                        ColorConverter.of(r, g, b, alpha, ColorSpaceSet.Srgb),
+                return new SpaceColor(SpaceColor.convert(
+                        SpaceColor.of(r, g, b, alpha, ColorSpaceSet.Srgb),
                         (ColorSpaceModel) target
                 ));
 
@@ -64,17 +64,17 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
                 PackedHandle handle = (PackedHandle) arg;
                 // The low 32 bits of bits index the table, and the entry's int value is widened as
                 // unsigned, so -1 becomes 4294967295.
-                long bits = handle.bits;
+                long bits = handle.value;
                 return new UnsignedHandle(
-                        ((Number) ((ValueTable) target).get((int) (bits & 0xFFFFFFFFL)))
+                        ((Number) ((IntTable) target).get((int) (bits & 0xFFFFFFFFL)))
                                 .intValue() & 0xFFFFFFFFL);
 
             // Applies the same mapping as kind 3.
             case 4:
                 PackedHandle packed = (PackedHandle) arg;
-                long bits2 = packed.bits;
+                long bits2 = packed.value;
                 return new UnsignedHandle(
-                        ((Number) ((ValueTable) target).get((int) (bits2 & 0xFFFFFFFFL)))
+                        ((Number) ((IntTable) target).get((int) (bits2 & 0xFFFFFFFFL)))
                                 .intValue() & 0xFFFFFFFFL);
 
             case 5:
@@ -95,7 +95,7 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
                     } finally {
                         // Releases the scope with its mark token even if the write or op.run
                         // throws.
-                        PathFactory.release(scope, token);
+                        ScopeRelease.release(scope, token);
                     }
                 } else {
                     op.run(db);
@@ -105,7 +105,7 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
             case 6:
                 // Cancels without interrupting a running task. The throwable is not inspected.
                 Throwable it = (Throwable) arg;
-                ((CancelableFuture) target).cancel(false);
+                ((java.util.concurrent.Future) target).cancel(false);
                 return obj;
 
             default:
