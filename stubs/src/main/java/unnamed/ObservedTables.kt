@@ -15,30 +15,4 @@ class ObservedTables(size: Int) {
 
     @JvmField
     var needsSync: Boolean = false
-
-    /** Adds an observer to each table id; a table going from 0 to 1 needs a trigger sync. */
-    fun onObserverAdded(tableIds: IntArray) {
-        lock.lock()
-        try {
-            for (id in tableIds) {
-                counts[id]++
-                if (counts[id] == 1L) needsSync = true
-            }
-        } finally {
-            lock.unlock()
-        }
-    }
-
-    /** Removes an observer from each table id; a table going to 0 needs a trigger sync. */
-    fun onObserverRemoved(tableIds: IntArray) {
-        lock.lock()
-        try {
-            for (id in tableIds) {
-                counts[id]--
-                if (counts[id] == 0L) needsSync = true
-            }
-        } finally {
-            lock.unlock()
-        }
-    }
 }

@@ -21,10 +21,4 @@ public class OverflowMenuPresenter {
         overflowShowing = true;
         return true;
     }
-
-    public boolean hideOverflowMenu() {
-        boolean was = overflowShowing;
-        overflowShowing = false;
-        return was;
-    }
 }

@@ -10,14 +10,4 @@ class PaddingHolder(@JvmField val pending: Int) {
         synchronized(state.lock) { awaiters.add(awaiter) }
         return DisposableHandle { synchronized(state.lock) { awaiters.remove(awaiter) } }
     }
-
-    /** Resumes every awaiter registered so far with the frame time. */
-    fun sendFrame(state: SyncState, frameTimeNanos: Long) {
-        val toResume = synchronized(state.lock) {
-            val copy = ArrayList(awaiters)
-            awaiters.clear()
-            copy
-        }
-        for (awaiter in toResume) awaiter.resume(frameTimeNanos)
-    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
-import java.nio.charset.StandardCharsets;
 
 /** Stand-in: an encoder for one message: typed writes into a byte stream, flushed to its writer, then closed. */
 public final class ProtoEncoder implements Closeable {
@@ -14,17 +13,6 @@ public final class ProtoEncoder implements Closeable {
     public ProtoEncoder(ProtoWriter writer, String typeName) {
         this.writer = writer;
         this.typeName = typeName;
-    }
-
-    public void writeBytes(byte[] value) {
-        if (closed) {
-            throw new IllegalStateException("closed");
-        }
-        bytes.write(value, 0, value.length);
-    }
-
-    public void writeUtf8(String value) {
-        writeBytes(value.getBytes(StandardCharsets.UTF_8));
     }
 
     public void flush() {

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 /** Stand-in: Compose's Animatable as a controller holds it, renamed; the stand-in does not animate: snapTo sets the value at once, stop ends nothing running. */
 public final class SnapAnimatable {
     public final SnapshotState value;
-    private boolean running;
 
     public SnapAnimatable(Object initialValue) {
         this.value = new SnapshotState(initialValue);
@@ -14,18 +13,12 @@ public final class SnapAnimatable {
 
     /** Sets the value at once; never suspends. */
     public Object snapTo(Continuation<?> continuation, Object target) {
-        running = false;
         value.setValue(target);
         return Unit.INSTANCE;
     }
 
     /** Stops a running animation where it is; never suspends. */
     public Object stop(Continuation<?> continuation) {
-        running = false;
         return Unit.INSTANCE;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 }

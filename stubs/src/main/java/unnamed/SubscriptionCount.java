@@ -28,8 +28,4 @@ public class SubscriptionCount {
     public final synchronized int getValue() {
         return value;
     }
-
-    public final MutableSharedFlow<Integer> getFlow() {
-        return flow;
-    }
 }

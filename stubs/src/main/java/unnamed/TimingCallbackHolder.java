@@ -7,8 +7,4 @@ public final class TimingCallbackHolder {
     public Converter getCallback() {
         return callback;
     }
-
-    public void setCallback(Converter callback) {
-        this.callback = callback;
-    }
 }

@@ -29,14 +29,4 @@ public final class TrieBuffer {
     public byte[] toByteArray() {
         return bytes.toByteArray();
     }
-
-    /** The big-endian ints written so far. */
-    public int[] readInts() {
-        byte[] b = bytes.toByteArray();
-        int[] out = new int[b.length / 4];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = ((b[4 * i] & 0xff) << 24) | ((b[4 * i + 1] & 0xff) << 16) | ((b[4 * i + 2] & 0xff) << 8) | (b[4 * i + 3] & 0xff);
-        }
-        return out;
-    }
 }

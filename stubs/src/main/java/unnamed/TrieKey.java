@@ -1,17 +1,11 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
-
 /** Stand-in: okio's ByteString as the Options trie writer reads it (size() and byteAt). */
 public final class TrieKey implements Comparable<TrieKey> {
     private final byte[] data;
 
     public TrieKey(byte[] data) {
         this.data = data.clone();
-    }
-
-    public static TrieKey encodeUtf8(String s) {
-        return new TrieKey(s.getBytes(StandardCharsets.UTF_8));
     }
 
     public int size() {

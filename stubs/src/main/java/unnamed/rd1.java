@@ -7,8 +7,4 @@ public final class rd1 {
     public rd1(int location) {
         this.location = location;
     }
-
-    public boolean getValid() {
-        return location != -1;
-    }
 }

@@ -47,10 +47,6 @@ public final class sz {
         throw new nu1("CodedInputStream encountered a malformed varint.");
     }
 
-    public int readInt32() throws nu1 {
-        return (int) readRawVarint64();
-    }
-
     private void skipRaw(int count) throws nu1 {
         if (count < 0 || pos + count > limit) {
             throw new nu1("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");

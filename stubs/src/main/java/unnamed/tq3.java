@@ -12,15 +12,6 @@ public abstract class tq3 {
     /** currentGroup. */
     public int t;
 
-    /** Appends data slots to a group (its slots must be added in one run). */
-    public final void addData(int group, Object... data) {
-        int start = slots.size();
-        for (Object value : data) {
-            slots.add(value);
-        }
-        groupSlots.put(group, new int[] {start, slots.size()});
-    }
-
     /** set(slotIndex, value). */
     public final void set(int slotIndex, Object value) {
         slots.set(slotIndex, value);

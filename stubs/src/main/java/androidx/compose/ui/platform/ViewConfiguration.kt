@@ -1,8 +1,6 @@
 package androidx.compose.ui.platform
 
-/** Stand-in: Compose's ViewConfiguration (its real name): the platform's gesture timeouts and slop. */
+/** Stand-in: Compose's ViewConfiguration (its real name): the long-press timeout. */
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long
-    val doubleTapTimeoutMillis: Long
-    val touchSlop: Float
 }

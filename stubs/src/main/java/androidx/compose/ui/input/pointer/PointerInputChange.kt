@@ -3,7 +3,6 @@ package androidx.compose.ui.input.pointer
 /** Stand-in: Compose's PointerInputChange (its real name): one pointer's state now and before, and whether a handler consumed it. */
 class PointerInputChange(
     val id: Long,
-    val uptimeMillis: Long,
     val pressed: Boolean,
     val previousPressed: Boolean,
     val type: PointerType = PointerType.Touch,

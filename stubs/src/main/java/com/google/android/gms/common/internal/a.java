@@ -93,12 +93,6 @@ public abstract class a {
         }
     }
 
-    public final boolean isConnected() {
-        synchronized (f) {
-            return m == 4;
-        }
-    }
-
     /** The minimum Play services version code. */
     public abstract int d();
 
