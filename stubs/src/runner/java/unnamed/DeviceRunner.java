@@ -178,8 +178,11 @@ public class DeviceRunner {
             }
             case "allow":
                 // allow installs: the user lets the app install packages (the settings screen it opens).
-                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(rest.equals("installs"));
-                return rest.equals("installs");
+                if (!rest.equals("installs")) {
+                    return false;
+                }
+                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                return true;
             case "show":
                 return true;
             default:

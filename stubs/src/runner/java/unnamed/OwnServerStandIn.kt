@@ -28,9 +28,6 @@ class OwnServerStandIn : StandInServer(tls = false) {
 
     private val noteMap = ConcurrentHashMap<String, Note>()
 
-    // Read access for tests: notes by id.
-    val notes: Map<String, Note> get() = noteMap
-
     override fun handle(call: Call) {
         when {
             call.method == "GET" && call.path == "/healthz" -> call.json(200, buildJsonObject { put("status", "ok") })
@@ -46,7 +43,7 @@ class OwnServerStandIn : StandInServer(tls = false) {
         val content = body?.get("content") as? JsonObject ?: return call.error(400, "bad_request")
         val hours = body.long("expirationHours") ?: 24
         if (hours <= 0) return call.error(400, "bad_request")
-        val now = clock.asLong
+        val now = now()
         val note = Note(
             randomToken(16), content, now, now + hours * 3_600_000, body.bool("notifyOnRead") ?: true,
             body.string("notificationEmail"), body.string("senderTokenB64"),
@@ -60,7 +57,7 @@ class OwnServerStandIn : StandInServer(tls = false) {
     }
 
     private fun read(call: Call, id: String) {
-        val now = clock.asLong
+        val now = now()
         val note = noteMap[id]
         val content = note?.let {
             synchronized(it) {

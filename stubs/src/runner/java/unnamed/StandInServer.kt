@@ -11,7 +11,6 @@ import java.io.IOException
 import java.net.InetSocketAddress
 import java.security.SecureRandom
 import java.util.Base64
-import java.util.function.LongSupplier
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -24,8 +23,8 @@ abstract class StandInServer(tls: Boolean, preferredPort: Int = 0) {
     @JvmField val server: HttpServer = bind(tls, preferredPort)
     val port: Int get() = server.address.port
 
-    // The time the server goes by (epoch ms); tests may replace it.
-    @JvmField var clock: LongSupplier = LongSupplier { System.currentTimeMillis() }
+    // The time the server goes by (epoch ms).
+    protected fun now(): Long = System.currentTimeMillis()
 
     init {
         server.createContext("/") { exchange ->

@@ -6,7 +6,6 @@ package unnamed
 
 import java.io.File
 import java.security.KeyStore
-import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
@@ -23,8 +22,7 @@ object StandInTls {
     private const val HELD_PROPERTY = "unnamed.standin.tls.held"
     private const val PASSWORD = "standin"
 
-    @JvmStatic
-    val held: HeldCertificate by lazy {
+    private val held: HeldCertificate by lazy {
         synchronized(System.getProperties()) {
             System.getProperty(HELD_PROPERTY)?.let { HeldCertificate.decode(it) } ?: create()
         }
@@ -36,16 +34,9 @@ object StandInTls {
         held
     }
 
-    @JvmStatic
-    val certificate: X509Certificate get() = held.certificate
-
     // The pin in the app's format: sha256/<base64 of the SPKI's SHA-256>.
     @JvmStatic
     val pin: String get() = CertificatePinner.pin(held.certificate)
-
-    // The certificate as PEM (also written to the file in `unnamed.standin.tls.pem`, e.g. for curl --cacert).
-    @JvmStatic
-    val certificatePem: String get() = held.certificatePem()
 
     fun serverContext(): SSLContext = HandshakeCertificates.Builder().heldCertificate(held).build().sslContext()
 
@@ -58,7 +49,6 @@ object StandInTls {
             .duration(30, TimeUnit.DAYS)
             .build()
         val dir = File(System.getProperty("java.io.tmpdir"), "standin-tls-" + ProcessHandle.current().pid()).apply { mkdirs() }
-        val pem = File(dir, "standin.pem").apply { writeText(made.certificatePem()); deleteOnExit() }
         // The trust store: the JDK's own CAs (so downloads keep working) and the stand-in certificate.
         val trust = KeyStore.getInstance("PKCS12", "SUN").apply { load(null, null) }
         runCatching {
@@ -78,7 +68,6 @@ object StandInTls {
         System.setProperty("javax.net.ssl.trustStore", store.absolutePath)
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        System.setProperty("unnamed.standin.tls.pem", pem.absolutePath)
         System.setProperty(HELD_PROPERTY, made.certificatePem() + made.privateKeyPkcs8Pem())
         return made
     }

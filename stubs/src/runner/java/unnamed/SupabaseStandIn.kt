@@ -72,7 +72,7 @@ class SupabaseStandIn : StandInServer(tls = true, preferredPort = 443) {
             put("sub", id)
             put("role", "authenticated")
             put("is_anonymous", true)
-            put("exp", clock.asLong / 1000 + 3600)
+            put("exp", now() / 1000 + 3600)
         }
         val accessToken = listOf(header.toString().toByteArray(), claims.toString().toByteArray(), randomToken().toByteArray())
             .joinToString(".") { encoder.encodeToString(it) }

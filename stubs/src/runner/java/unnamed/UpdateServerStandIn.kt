@@ -23,10 +23,6 @@ class UpdateServerStandIn : StandInServer(tls = true) {
         offered = Offer(versionCode, versionName, apk.copyOf())
     }
 
-    fun withdraw() {
-        offered = null
-    }
-
     override fun handle(call: Call) {
         val offer = offered
         when {

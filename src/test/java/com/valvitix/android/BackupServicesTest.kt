@@ -69,6 +69,12 @@ class BackupServicesTest {
 
     private fun type(label: String, text: String) = until { host.type(label, text) }
 
+    private fun textShown(test: (String) -> Boolean): Boolean {
+        fun walk(view: View): Boolean = view is android.widget.TextView && test(view.text.toString()) ||
+            view is ViewGroup && (0 until view.childCount).any { walk(view.getChildAt(it)) }
+        return walk(host)
+    }
+
     private fun open(link: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
 
     // A vault with one note, unlocked on the list.
@@ -125,12 +131,6 @@ class BackupServicesTest {
         // Going to the background schedules the background sync.
         controller.pause().stop()
         assertTrue(WorkSchedulerImpl.getInstance(app).uniqueWork.containsKey("cipher-vault-sync"))
-    }
-
-    private fun textShown(test: (String) -> Boolean): Boolean {
-        fun walk(view: View): Boolean = view is android.widget.TextView && test(view.text.toString()) ||
-            view is ViewGroup && (0 until view.childCount).any { walk(view.getChildAt(it)) }
-        return walk(host)
     }
 
     @Test
