@@ -122,6 +122,9 @@ public class DeviceRunner {
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (command) {
             case "tap": {
+                if (dialog() != null) {
+                    return clickButton(dialog().getWindow().getDecorView(), rest);
+                }
                 int at = rest.indexOf(" @ ");
                 if (at > 0) {
                     return host().click(rest.substring(0, at), rest.substring(at + 3));
@@ -204,6 +207,26 @@ public class DeviceRunner {
         return false;
     }
 
+    /** The system dialog shown over the app (a link's question), or null. */
+    private static android.app.AlertDialog dialog() {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static boolean clickButton(View view, String text) {
+        if (view instanceof Button && view.isShown() && ((Button) view).getText().toString().equals(text)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickButton(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Runs each enqueued work request once, through the app's worker factory, and prints its result. */
     private boolean runWork() throws Exception {
         ValviTixApplication app = (ValviTixApplication) controller.get().getApplication();
@@ -250,6 +273,10 @@ public class DeviceRunner {
         ComposeHostView host = host();
         if (host != null) {
             dump(host, out);
+        }
+        if (dialog() != null) {
+            out.append("{dialog}\n");
+            dump(dialog().getWindow().getDecorView(), out);
         }
         if (BiometricSensor.shown != null) {
             out.append("[fingerprint prompt: ").append(BiometricSensor.shown.title).append("]  (finger ok|fail|cancel)\n");

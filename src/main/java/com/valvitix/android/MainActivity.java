@@ -1,5 +1,6 @@
 package com.valvitix.android;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -543,19 +544,33 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
       }
 
       if (server != null && !TextChecks.isBlank(server)) {
-        this.getViewModel().setBackend(BackupProvider.B2_RENDER);
-        VaultViewModel viewModel = this.getViewModel();
-        Coroutines.launch(
-            ViewModelScopes.scopeOf(viewModel), null, null, new ConnectServerTask(viewModel, server, null), 3);
+        final String chosenServer = server;
+        this.confirmLink("Połączyć z serwerem " + chosenServer + "?", () -> {
+          this.getViewModel().setBackend(BackupProvider.B2_RENDER);
+          VaultViewModel viewModel = this.getViewModel();
+          Coroutines.launch(
+              ViewModelScopes.scopeOf(viewModel), null, null, new ConnectServerTask(viewModel, chosenServer, null), 3);
+        });
       }
     } else if (RuntimeChecks.areEqual(normalizedHost, "supabase")) {
       String url = data.getQueryParameter("url");
       String key = data.getQueryParameter("key");
       if (url != null && !TextChecks.isBlank(url) && key != null && !TextChecks.isBlank(key)) {
-        this.getViewModel().setBackend(BackupProvider.SUPABASE);
-        this.getViewModel().connectSupabase(url, key);
+        this.confirmLink("Połączyć z projektem Supabase " + url + "?", () -> {
+          this.getViewModel().setBackend(BackupProvider.SUPABASE);
+          this.getViewModel().connectSupabase(url, key);
+        });
       }
     }
+  }
+
+  // A link from another app or a web page changes the backup server only once the user agrees.
+  private void confirmLink(String question, Runnable connect) {
+    new AlertDialog.Builder(this)
+        .setMessage(question)
+        .setPositiveButton(android.R.string.ok, (dialog, which) -> connect.run())
+        .setNegativeButton(android.R.string.cancel, null)
+        .show();
   }
 
   public final void performCreate(Bundle savedInstanceState) {

@@ -2,6 +2,7 @@ package com.valvitix.android
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AndroidKeyStoreProvider
 import unnamed.AppComponent
 import unnamed.BackupProvider
@@ -75,7 +77,12 @@ class BackupServicesTest {
         return walk(host)
     }
 
-    private fun open(link: String) = controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    // Opens a link and agrees to its question.
+    private fun open(link: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
 
     // A vault with one note, unlocked on the list.
     private fun startVault() {

@@ -1,5 +1,6 @@
 package com.valvitix.android
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.AndroidKeyStoreProvider
 import unnamed.BackupProvider
 import unnamed.ComposeHostView
@@ -51,6 +53,12 @@ class MainActivityTest {
     private fun tap(text: String) {
         shadowOf(Looper.getMainLooper()).idle()
         until { host.click(text) }
+    }
+
+    private fun answerLink(button: Int) {
+        until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Before
@@ -123,11 +131,19 @@ class MainActivityTest {
         controller.newIntent(Intent("com.valvitix.android.ACTION_QUICK_LOCK"))
         until { state.screen == Screen.LOCKED }
 
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clavis://connect?server=https://moj-serwer.example")))
+        // A link changes the server only once the user agrees to its question.
+        val connect = Intent(Intent.ACTION_VIEW, Uri.parse("clavis://connect?server=https://moj-serwer.example"))
+        val before = state.currentServerUrl to state.backupProvider
+        controller.newIntent(connect)
+        answerLink(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(before, state.currentServerUrl to state.backupProvider)
+        controller.newIntent(connect)
+        answerLink(DialogInterface.BUTTON_POSITIVE)
         until { state.currentServerUrl == "https://moj-serwer.example" }
         assertEquals(BackupProvider.B2_RENDER, state.backupProvider)
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clavis://supabase?url=https://abc.supabase.co&key=klucz")))
+        answerLink(DialogInterface.BUTTON_POSITIVE)
         until { state.supabaseProjectUrl == "https://abc.supabase.co" }
         assertEquals(BackupProvider.SUPABASE, state.backupProvider)
     }
