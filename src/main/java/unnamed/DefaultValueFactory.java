@@ -66,7 +66,6 @@ public final class DefaultValueFactory implements Action {
                 return UUID.randomUUID();
             case 8: {
                 Scope scope = ScopeFactory.create(Defaults.DEFAULT_CONTEXT);
-                ScopeFactory.closeFinally(scope, null);
                 return scope;
             }
             // Builds an OBJECT descriptor named "kotlin.Unit" with no elements. The name is never
