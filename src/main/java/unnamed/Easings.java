@@ -7,13 +7,13 @@ public abstract class Easings {
      * (1,1).
      */
     public static final CubicBezierEasing FastOutSlowIn = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
-    public static final CubicBezierEasing LinearOutSlowIn;
+    public static final CubicBezierEasing FastOutLinearIn;
 
     public static final LinearEasing Spring;
 
     static {
         new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
-        LinearOutSlowIn = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
+        FastOutLinearIn = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
         Spring = new LinearEasing();
     }
 }
