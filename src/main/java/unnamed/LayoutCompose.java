@@ -19,10 +19,10 @@ public abstract class LayoutCompose {
             composerImpl.updateRememberedValue(value);
         }
         FloatValueState floatValueState = (FloatValueState) value;
-        boolean specChanged = composerImpl.changed(drawScope);
+        boolean specChanged = composerImpl.changed(initial) | composerImpl.changed(target) | composerImpl.changed(drawScope);
         Object action = composerImpl.rememberedValue();
-        // The update action is rebuilt when the spec changes, so the side effect applies the new
-        // spec.
+        // The update action is rebuilt when the initial value, target or spec changes, so the side
+        // effect applies the new values.
         if (specChanged || action == empty) {
             AnimationUpdate update = new AnimationUpdate(initial, floatValueState, target, drawScope, 6);
             composerImpl.updateRememberedValue(update);
