@@ -156,7 +156,17 @@ public final class ReentrantExecutor implements ExecutorService, AutoCloseable {
         // instead of recursing.
         if (queue.size() <= 1) {
             do {
-                task.run();
+                try {
+                    task.run();
+                } catch (Throwable t) {
+                    // A failed task leaves the head too, and any task still waiting goes to the pool.
+                    queue.removeFirst();
+                    Runnable next;
+                    while ((next = queue.pollFirst()) != null) {
+                        executor.execute(new TaskWrapper(2, next));
+                    }
+                    throw t;
+                }
                 // The finished task leaves the head only now, so the size check above still counts
                 // it while it runs.
                 queue.removeFirst();
