@@ -13,7 +13,6 @@ public final class Settings2 {
     public Settings2(Setting... settingArr) {
         if (settingArr.length > 0) {
             Setting first = settingArr[0];
-            throw null;
         }
         this.settings = ArrayHelpers.asList(settingArr);
     }
