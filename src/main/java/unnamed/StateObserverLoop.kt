@@ -30,6 +30,7 @@ internal class StateObserverLoop(
             scope.withTimeout(timeMillis) { waitForUpOrCancellation(pass) }
         } catch (e: PointerEventTimeoutCancellationException) {
             // Held past the timeout: run the body and wait for the pointer to be released
+            state.value = true
             context.launch(start = CoroutineStart.UNDISPATCHED) { body(state) }
             // Consuming the release keeps other handlers from also treating it as a tap.
             scope.waitForUpOrCancellation(pass)?.consume()
