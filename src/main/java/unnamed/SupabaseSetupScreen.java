@@ -447,9 +447,10 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
                     && StringUtils.startsWith(CharSequenceUtils.trim((String) this.urlReady.getValue()).toString(),
                             "sb_publishable_", false)
                     && !(connectionState.getValue() instanceof CheckRunning);
-            // The test callback is keyed on projectUrl, dbReady, the scope and urlReady. It also
-            // receives connectionState.
-            boolean testChanged = $composer2.changed(projectUrl) | $composer2.changed(this.dbReady);
+            // The test callback is keyed on projectUrl, dbReady, connectionState, the scope and
+            // urlReady.
+            boolean testChanged = $composer2.changed(projectUrl) | $composer2.changed(this.dbReady)
+                    | $composer2.changed(connectionState);
             CoroutineScope connectionService = this.connectionService;
             boolean testAllChanged = testChanged | $composer2.changedInstance(connectionService)
                     | $composer2.changed(this.urlReady);
