@@ -20,6 +20,7 @@ import okhttp3.CertificatePinner
 import java.io.File
 import java.net.URI
 import java.security.MessageDigest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Downloads new builds of Clavis from the update server rather than an app store.
@@ -117,6 +118,8 @@ class UpdateManager(
             }
             context.startActivity(install)
             UpdateDownloaded(info.versionName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             UpdateError("Nie można połączyć się z usługą aktualizacji.")
         }
@@ -135,6 +138,8 @@ class UpdateManager(
             val info = response.body<AppUpdateInfo>()
             if (info.versionCode > 10) UpdateAvailable(info.versionName, info.versionCode)
             else NoUpdate
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Throwable) {
             UpdateFailure(error.message ?: "Unknown error")
         }
