@@ -356,7 +356,10 @@ class VaultViewModel(
             draft.deletedAtEpochMs, draft.folderId,
         )
         uiState.update {
-            it.copy(editingId = id, hasUnsavedChanges = false, lastLocalSaveEpochMs = System.currentTimeMillis())
+            it.copy(
+                editingId = id, hasUnsavedChanges = it.hasUnsavedChanges && it.editingDocument !== draft,
+                lastLocalSaveEpochMs = System.currentTimeMillis(),
+            )
         }
         refreshDocuments(state().currentSortOption)
     }

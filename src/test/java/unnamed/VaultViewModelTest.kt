@@ -3,7 +3,9 @@ package unnamed
 import android.os.Looper
 import com.valvitix.android.MainActivity
 import com.valvitix.android.vault.Folder
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -105,6 +107,17 @@ class VaultViewModelTest {
         vm.save().settle()
         val id = state.editingId!!
         assertEquals(listOf("Lista"), notes().map { it.title })
+
+        // Text typed while a save waits for the vault stays unsaved (going back saves it).
+        val vaultBusy = CompletableDeferred<Unit>()
+        vm.scope.launch { vm.vault.withLock { vaultBusy.await() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val saving = vm.save()
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.updateDraft("Lista", "mleko, chleb, jajka", false, false, listOf("dom"), false, null)
+        vaultBusy.complete(Unit)
+        saving.settle()
+        assertTrue(state.hasUnsavedChanges)
 
         // A quick new note keeps an unsaved draft (it is saved first) and starts with no save status.
         vm.updateDraft("Lista", "mleko, chleb, masło", false, false, listOf("dom"), false, null)
