@@ -84,7 +84,7 @@ public abstract class AppScreens {
             // K reads the remembered slot and dd0.b marks an empty one, so each object here is
             // built once and kept until a key changes.
             if (changed5 || effectStateCollector == dd0.b) {
-                effectStateCollector = new wd(lifecycle, minLifecycle, context, viewModelFlow, null, 6);
+                effectStateCollector = new RootScreenEffect(lifecycle, minLifecycle, context, viewModelFlow, null, 6);
                 composer.h0(effectStateCollector);
             }
             SuspendFunction2 collector = (SuspendFunction2) effectStateCollector;
@@ -156,7 +156,7 @@ public abstract class AppScreens {
             boolean propState = (viewModelFlags > 4 && composer.h(viewModel) || (dirty & 6) == 4) | composer.h(mainActivity);
             Object activityEffect = composer.K();
             if (propState || activityEffect == dd0.b) {
-                activityEffect = new i(viewModel, mainActivity, null, 11);
+                activityEffect = new ActivityEffect(viewModel, mainActivity, null, 11);
                 composer.h0(activityEffect);
             }
             SuspendFunction2 activityBlock = (SuspendFunction2) activityEffect;
@@ -167,7 +167,7 @@ public abstract class AppScreens {
             boolean msgChanged = composer.f(state) | (viewModelFlags > 4 && composer.h(viewModel) || (dirty & 6) == 4);
             Object toastEffect = composer.K();
             if (msgChanged || toastEffect == dd0.b) {
-                toastEffect = new wd(state, modalScope, viewModel, null, 3);
+                toastEffect = new RootScreenEffect(state, modalScope, viewModel, null, 3);
                 composer.h0(toastEffect);
             }
             n25.c(composer, (SuspendFunction2) toastEffect, statusMessage);
@@ -179,7 +179,7 @@ public abstract class AppScreens {
             boolean backChanged = viewModelFlags > 4 && composer.h(viewModel) || (dirty & 6) == 4;
             Object backEffect = composer.K();
             if (backChanged || backEffect == dd0.b) {
-                backEffect = new b50(viewModel, 0);
+                backEffect = new BackAction(viewModel, 0);
                 composer.h0(backEffect);
             }
 
@@ -196,7 +196,7 @@ public abstract class AppScreens {
         // arguments.
         y73 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s(n, 5, viewModel);
+            scopeUpdate.d = new ScreenContentRestart(n, 5, viewModel);
         }
     }
 

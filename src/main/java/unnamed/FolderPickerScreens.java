@@ -158,7 +158,7 @@ public abstract class FolderPickerScreens {
                 rb0 confirmButton = zt4.f(673220605, new FolderFormLambda(header, nameState, colorState, showCreateDialog, 2), wd);
                 rb0 dismissButton = zt4.f(-1250029825, new CountedStateLambda(3, showCreateDialog), wd);
                 rb0 text = zt4.f(160061826, new QueryLambda(16, nameState, colorState), wd);
-                ct4.a(onDismiss, confirmButton, null, dismissButton, ou4.h, text, null, 0L, 0L, 0L, 0L, null, wd, 1772598, 16276);
+                ct4.a(onDismiss, confirmButton, null, dismissButton, FolderDialogSingletons.createTitle, text, null, 0L, 0L, 0L, 0L, null, wd, 1772598, 16276);
                 wd.p(false);
             } else {
                 wd.W(-2053292782);
@@ -181,7 +181,7 @@ public abstract class FolderPickerScreens {
                 rb0 confirmButton = zt4.f(-549135255, new SwitchableComposeLambda(emojiFor, folder, folderToDelete, 12), wd);
                 rb0 dismissButton = zt4.f(-1422800857, new CountedStateLambda(4, folderToDelete), wd);
                 rb0 text = zt4.f(-585815612, new FolderDeleteDialog(folder, 1), wd);
-                ct4.a(onDismiss, confirmButton, null, dismissButton, ou4.l, text, null, 0L, 0L, 0L, 0L, null, wd, 1772598, 16276);
+                ct4.a(onDismiss, confirmButton, null, dismissButton, FolderDialogSingletons.deleteTitle, text, null, 0L, 0L, 0L, 0L, null, wd, 1772598, 16276);
                 wd.p(false);
             }
         } else {

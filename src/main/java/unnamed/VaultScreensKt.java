@@ -86,7 +86,7 @@ public abstract class VaultScreensKt {
             y24 fieldColors = hz4.h(strongTint, weakTint, baseColor, e90.i, composeContext, 2147477455);
             // dirty & 14 and dirty & 112 pass only the title and onClick bit groups on unchanged,
             // since those are also the first two arguments of uq4.a.
-            uq4.a(title, onClick, fieldModifier, false, false, null, null, lu4.a, lu4.b, null, null, null, null, null, true, 0, 0, fieldShape, fieldColors,
+            uq4.a(title, onClick, fieldModifier, false, false, null, null, NoteTitleFieldSingletons.placeholder, NoteTitleFieldSingletons.leadingIcon, null, null, null, null, null, true, 0, 0, fieldShape, fieldColors,
                     composeContext, dirty & 14 | 0x6c00000 | dirty & 112, 12582912, 1965688);
             m31 rowArrangement = vm.e;
             at verticalAlignment = f8.l;
@@ -177,7 +177,7 @@ public abstract class VaultScreensKt {
         }
         y73 scope = composeContext.r();
         if (scope != null) {
-            scope.d = new bf(title, onClick, folder, folderCount, fileCount, modifier2, changed);
+            scope.d = new FolderSummaryRestart(title, onClick, folder, folderCount, fileCount, modifier2, changed);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class VaultScreensKt {
             s45.a(composeContext, androidx.compose.foundation.layout.b.c(modifierCompanion, 24.0f));
             le3 iconShape = me3.a(22.0f);
             long errorContainer = q55.d(composeContext).y;
-            ny3.a(androidx.compose.foundation.layout.b.i(modifierCompanion, 68.0f), iconShape, errorContainer, 0L, 0.0f, 0.0f, null, qu4.a, composeContext, 12582918, 120);
+            ny3.a(androidx.compose.foundation.layout.b.i(modifierCompanion, 68.0f), iconShape, errorContainer, 0L, 0.0f, 0.0f, null, PanicComposableSingletons.warningIcon, composeContext, 12582918, 120);
             String titleText = c55.e(R.string.panic_title, composeContext);
             g64 titleStyle = q55.g(composeContext).d;
             m14.Companion.getClass();
@@ -254,13 +254,13 @@ public abstract class VaultScreensKt {
             fh2 buttonModifier = androidx.compose.foundation.layout.b.c(fillMaxWidth, 54.0f);
             Object showDialog = composeContext.K();
             if (showDialog == empty) {
-                showDialog = new q42(1, showConfirm);
+                showDialog = new FlagStateAction(1, showConfirm);
                 composeContext.h0(showDialog);
             }
-            q25.a((pc1) showDialog, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, qu4.b, composeContext, 805306422, 480);
+            q25.a((pc1) showDialog, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, PanicComposableSingletons.confirmButtonLabel, composeContext, 805306422, 480);
             // dirty >> 6 & 14 moves onCancel's pair (128/256) down to 2/4, the bits of q25.d's
             // first argument. 0x30000000 is always added.
-            q25.d(onCancel, null, false, null, null, null, qu4.c, composeContext, dirty >> 6 & 14 | 0x30000000, 510);
+            q25.d(onCancel, null, false, null, null, null, PanicComposableSingletons.backButtonLabel, composeContext, dirty >> 6 & 14 | 0x30000000, 510);
             String error = state.message;
             // The error surface appears whenever state.j is non-null, so even an empty string
             // shows it.
@@ -269,22 +269,22 @@ public abstract class VaultScreensKt {
                 composeContext.p(false);
             } else {
                 composeContext.W(-1985434202);
-                ny3.a(fillMaxWidth, me3.a(14.0f), q55.d(composeContext).y, 0L, 0.0f, 0.0f, null, zt4.f(-358842478, new e80(error, 6), composeContext), composeContext,
+                ny3.a(fillMaxWidth, me3.a(14.0f), q55.d(composeContext).y, 0L, 0.0f, 0.0f, null, zt4.f(-358842478, new CapturedTextLambda(error, 6), composeContext), composeContext,
                         12582918, 120);
                 composeContext.p(false);
             }
             composeContext.p(true);
-            // The dialog is composed only while the flag is true. Its dismiss action q42(3, ...)
-            // is a different object from the button's q42(1, ...).
+            // The dialog is composed only while the flag is true. Its dismiss action
+            // FlagStateAction(3, ...) is a different object from the button's FlagStateAction(1, ...).
             if ((Boolean) showConfirm.getValue()) {
                 composeContext.W(1941352738);
                 Object dismiss = composeContext.K();
                 if (dismiss == empty) {
-                    dismiss = new q42(3, showConfirm);
+                    dismiss = new FlagStateAction(3, showConfirm);
                     composeContext.h0(dismiss);
                 }
-                ct4.a((pc1) dismiss, zt4.f(-1610174980, new x70(onConfirm, 8, (byte) 0), composeContext), null,
-                        zt4.f(-1766155522, new qc(5, showConfirm), composeContext), qu4.f, qu4.g, null, 0L, 0L, 0L, 0L, null, composeContext, 1772598,
+                ct4.a((pc1) dismiss, zt4.f(-1610174980, new ActionButtonSlot(onConfirm, 8, (byte) 0), composeContext), null,
+                        zt4.f(-1766155522, new FlagButtonSlot(5, showConfirm), composeContext), PanicComposableSingletons.confirmTitle, PanicComposableSingletons.confirmText, null, 0L, 0L, 0L, 0L, null, composeContext, 1772598,
                         16276);
                 composeContext.p(false);
             } else {
@@ -296,13 +296,13 @@ public abstract class VaultScreensKt {
         }
         y73 scope = composeContext.r();
         if (scope != null) {
-            scope.d = new oa2(state, onConfirm, onCancel, changed, 1);
+            scope.d = new PanicScreenRestart(state, onConfirm, onCancel, changed, 1);
         }
     }
 
     /**
      * Both entries live in local state starting as "", not in state. The main button hands
-     * onPasswordChange with both holders to rv2, while onSubmit is bound to the q25.d control
+     * onPasswordChange with both holders to PasswordSubmitAction, while onSubmit is bound to the q25.d control
      * aligned to the start.
      */
     public static final void PanicPasswordScreen(final VaultUiState state, final ed1 onPasswordChange, final pc1 onSubmit, fd0 composer, final int changed) {
@@ -359,7 +359,7 @@ public abstract class VaultScreensKt {
             ti1 alignModifier = new ti1(startAlignment);
             modifierCompanion.getClass();
             // dirty >> 6 & 14 forwards onSubmit's bit pair as the first-argument bits of q25.d.
-            q25.d(onSubmit, alignModifier, false, null, null, null, qu4.h, composeContext, dirty >> 6 & 14 | 0x30000000, 508);
+            q25.d(onSubmit, alignModifier, false, null, null, null, PanicComposableSingletons.backButton, composeContext, dirty >> 6 & 14 | 0x30000000, 508);
             j54.b(c55.e(R.string.panic_password_title, composeContext), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ec4) composeContext.j(gc4.a)).d, composeContext, 0, 0, 131070);
             String description = c55.e(R.string.panic_password_desc, composeContext);
@@ -368,7 +368,7 @@ public abstract class VaultScreensKt {
             String passwordValue = (String) password.getValue();
             Object passwordSetter = composeContext.K();
             if (passwordSetter == empty) {
-                passwordSetter = new jg(10, password);
+                passwordSetter = new TextFieldSetter(10, password);
                 composeContext.h0(passwordSetter);
             }
             ht4.b(passwordValue, (ad1) passwordSetter, c55.e(R.string.panic_password_label, composeContext), null,
@@ -376,7 +376,7 @@ public abstract class VaultScreensKt {
             String confirmationValue = (String) confirmation.getValue();
             Object confirmationSetter = composeContext.K();
             if (confirmationSetter == empty) {
-                confirmationSetter = new jg(11, confirmation);
+                confirmationSetter = new TextFieldSetter(11, confirmation);
                 composeContext.h0(confirmationSetter);
             }
             ht4.b(confirmationValue, (ad1) confirmationSetter, c55.e(R.string.panic_password_confirm_label, composeContext), null, null, false, null, composeContext, 48,
@@ -387,13 +387,13 @@ public abstract class VaultScreensKt {
             boolean enabled = ((String) password.getValue()).length() >= 6 && ((String) confirmation.getValue()).length() >= 6 && !state.busy;
             le3 buttonShape = me3.a(14.0f);
             fh2 buttonModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.a, 54.0f);
-            // (dirty & 112) == 32 means onPasswordChange differed, so rv2 is rebuilt to capture
+            // (dirty & 112) == 32 means onPasswordChange differed, so PasswordSubmitAction is rebuilt to capture
             // the new callback. Otherwise the stored action is reused with the same password and
             // confirmation holders.
             boolean callbackChanged = (dirty & 112) == 32;
             Object submitAction = composeContext.K();
             if (callbackChanged || submitAction == empty) {
-                submitAction = new rv2(onPasswordChange, password, confirmation, 0);
+                submitAction = new PasswordSubmitAction(onPasswordChange, password, confirmation, 0);
                 composeContext.h0(submitAction);
             }
             q25.a((pc1) submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, zt4.f(1620470983, new ScreenContent(state, 1), composeContext), composeContext, 805306416,
@@ -405,7 +405,7 @@ public abstract class VaultScreensKt {
                 composeContext.p(false);
             } else {
                 composeContext.W(-1740572277);
-                ny3.a(null, me3.a(14.0f), ((n90) composeContext.j(colorsLocal)).y, 0L, 0.0f, 0.0f, null, zt4.f(28190878, new e80(error, 5), composeContext),
+                ny3.a(null, me3.a(14.0f), ((n90) composeContext.j(colorsLocal)).y, 0L, 0.0f, 0.0f, null, zt4.f(28190878, new CapturedTextLambda(error, 5), composeContext),
                         composeContext, 12582912, 121);
                 composeContext.p(false);
             }
@@ -415,7 +415,7 @@ public abstract class VaultScreensKt {
         }
         y73 scope = composeContext.r();
         if (scope != null) {
-            scope.d = new tc(state, onPasswordChange, onSubmit, changed, 11);
+            scope.d = new PanicPasswordScreenRestart(state, onPasswordChange, onSubmit, changed, 11);
         }
     }
 

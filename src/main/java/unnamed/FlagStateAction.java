@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Actions on a flag state, by kind: 1 shows the panic confirmation (true), 3 dismisses it (false). */
-public final class q42 implements pc1 {
+public final class FlagStateAction implements pc1 {
     private final int kind;
     private final yk2 state;
 
-    public q42(int kind, yk2 state) {
+    public FlagStateAction(int kind, yk2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class q42 implements pc1 {
                 state.setValue(false);
                 break;
             default:
-                throw new IllegalStateException("q42 kind " + kind);
+                throw new IllegalStateException("FlagStateAction kind " + kind);
         }
         return yd4.a;
     }

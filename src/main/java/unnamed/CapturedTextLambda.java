@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Content showing a captured text, by kind: 5 and 6 are the error cards of the panic password and panic screens. */
-public final class e80 implements ed1 {
+public final class CapturedTextLambda implements ed1 {
     private final String text;
     private final int kind;
 
-    public e80(String text, int kind) {
+    public CapturedTextLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class e80 implements ed1 {
                 UiTexts.text(text, (fd0) composer);
                 break;
             default:
-                throw new IllegalStateException("e80 kind " + kind);
+                throw new IllegalStateException("CapturedTextLambda kind " + kind);
         }
         return yd4.a;
     }

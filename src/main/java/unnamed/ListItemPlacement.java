@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class k82 implements ad1 {
+public final class ListItemPlacement implements ad1 {
    public final pz2 h;
    public final int i;
    public final boolean j;
@@ -13,7 +13,7 @@ public final class k82 implements ad1 {
    public final int q;
    public final int r;
 
-   public k82(pz2 startPlaceable, int startX, boolean alignTop, int topOffset, pz2 middlePlaceable, pz2 topPlaceable, pz2 bottomPlaceable, int height, pz2 endPlaceable, int width, int endPadding) {
+   public ListItemPlacement(pz2 startPlaceable, int startX, boolean alignTop, int topOffset, pz2 middlePlaceable, pz2 topPlaceable, pz2 bottomPlaceable, int height, pz2 endPlaceable, int width, int endPadding) {
       this.h = startPlaceable;
       this.i = startX;
       this.j = alignTop;

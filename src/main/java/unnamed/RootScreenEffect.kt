@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * the produced state (collectAsStateWithLifecycle); 3 shows the state's message in the snackbar,
  * then clears it from the view model's state.
  */
-class wd(
+class RootScreenEffect(
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,

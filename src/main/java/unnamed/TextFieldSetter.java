@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Field callbacks, by kind: 10 and 11 store the typed text in the panic password and confirmation states. */
-public final class jg implements ad1 {
+public final class TextFieldSetter implements ad1 {
     private final int kind;
     private final yk2 state;
 
-    public jg(int kind, yk2 state) {
+    public TextFieldSetter(int kind, yk2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class jg implements ad1 {
                 state.setValue(value);
                 break;
             default:
-                throw new IllegalStateException("jg kind " + kind);
+                throw new IllegalStateException("TextFieldSetter kind " + kind);
         }
         return yd4.a;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Button slots on a flag state, by kind: 5 is the panic dialog's cancel button, which closes it. */
-public final class qc implements ed1 {
+public final class FlagButtonSlot implements ed1 {
     private final int kind;
     private final yk2 state;
 
-    public qc(int kind, yk2 state) {
+    public FlagButtonSlot(int kind, yk2 state) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,10 +17,10 @@ public final class qc implements ed1 {
                 q25.d(() -> {
                     state.setValue(false);
                     return yd4.a;
-                }, null, false, null, null, null, qu4.e, (fd0) composer, 0, 510);
+                }, null, false, null, null, null, PanicComposableSingletons.cancelButtonLabel, (fd0) composer, 0, 510);
                 break;
             default:
-                throw new IllegalStateException("qc kind " + kind);
+                throw new IllegalStateException("FlagButtonSlot kind " + kind);
         }
         return yd4.a;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart blocks of screens taking (state, callback, callback), by kind: 11 is VaultScreensKt.PanicPasswordScreen. */
-public final class tc implements ed1 {
+public final class PanicPasswordScreenRestart implements ed1 {
     private final VaultUiState state;
     private final Object first;
     private final Object second;
     private final int changed;
     private final int kind;
 
-    public tc(VaultUiState state, Object first, Object second, int changed, int kind) {
+    public PanicPasswordScreenRestart(VaultUiState state, Object first, Object second, int changed, int kind) {
         this.state = state;
         this.first = first;
         this.second = second;
@@ -23,7 +23,7 @@ public final class tc implements ed1 {
                 VaultScreensKt.PanicPasswordScreen(state, (ed1) first, (pc1) second, (fd0) composer, p15.f(this.changed | 1));
                 break;
             default:
-                throw new IllegalStateException("tc kind " + kind);
+                throw new IllegalStateException("PanicPasswordScreenRestart kind " + kind);
         }
         return yd4.a;
     }

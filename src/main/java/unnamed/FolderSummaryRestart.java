@@ -3,7 +3,7 @@ package unnamed;
 import com.valvitix.android.vault.Folder;
 
 /** Restart block of VaultScreensKt.FolderSummary: composes it again with the same arguments. */
-public final class bf implements ed1 {
+public final class FolderSummaryRestart implements ed1 {
     private final String title;
     private final ad1 onClick;
     private final Folder folder;
@@ -12,7 +12,7 @@ public final class bf implements ed1 {
     private final fh2 modifier;
     private final int changed;
 
-    public bf(String title, ad1 onClick, Folder folder, int folderCount, int fileCount, fh2 modifier, int changed) {
+    public FolderSummaryRestart(String title, ad1 onClick, Folder folder, int folderCount, int fileCount, fh2 modifier, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.folder = folder;

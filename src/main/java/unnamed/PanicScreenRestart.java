@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart blocks of screens taking (state, callback, callback), by kind: 1 is VaultScreensKt.PanicScreen. */
-public final class oa2 implements ed1 {
+public final class PanicScreenRestart implements ed1 {
     private final VaultUiState state;
     private final pc1 first;
     private final pc1 second;
     private final int changed;
     private final int kind;
 
-    public oa2(VaultUiState state, pc1 first, pc1 second, int changed, int kind) {
+    public PanicScreenRestart(VaultUiState state, pc1 first, pc1 second, int changed, int kind) {
         this.state = state;
         this.first = first;
         this.second = second;
@@ -23,7 +23,7 @@ public final class oa2 implements ed1 {
                 VaultScreensKt.PanicScreen(state, first, second, (fd0) composer, p15.f(this.changed | 1));
                 break;
             default:
-                throw new IllegalStateException("oa2 kind " + kind);
+                throw new IllegalStateException("PanicScreenRestart kind " + kind);
         }
         return yd4.a;
     }

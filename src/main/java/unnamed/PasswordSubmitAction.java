@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Submit actions, by kind: 0 hands the panic password and its confirmation to the callback. */
-public final class rv2 implements pc1 {
+public final class PasswordSubmitAction implements pc1 {
     private final ed1 onSubmit;
     private final yk2 first;
     private final yk2 second;
     private final int kind;
 
-    public rv2(ed1 onSubmit, yk2 first, yk2 second, int kind) {
+    public PasswordSubmitAction(ed1 onSubmit, yk2 first, yk2 second, int kind) {
         this.onSubmit = onSubmit;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class rv2 implements pc1 {
                 onSubmit.j(first.getValue(), second.getValue());
                 break;
             default:
-                throw new IllegalStateException("rv2 kind " + kind);
+                throw new IllegalStateException("PasswordSubmitAction kind " + kind);
         }
         return yd4.a;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Fixed content lambdas of the folders screen: the titles of the create and delete dialogs. */
-public final class ou4 {
-    public static final ed1 h = (composer, changed) -> {
+public final class FolderDialogSingletons {
+    public static final ed1 createTitle = (composer, changed) -> {
         UiTexts.text("Nowy folder", (fd0) composer);
         return yd4.a;
     };
-    public static final ed1 l = (composer, changed) -> {
+    public static final ed1 deleteTitle = (composer, changed) -> {
         UiTexts.text("Usunąć folder?", (fd0) composer);
         return yd4.a;
     };
 
-    private ou4() {
+    private FolderDialogSingletons() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Back actions, by kind: 0 is the root screen's back handler (the view model's navigateBack). */
-public final class b50 implements Action {
+public final class BackAction implements Action {
     private final Object capture;
     private final int kind;
 
-    public b50(Object capture, int kind) {
+    public BackAction(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class b50 implements Action {
                 ((VaultViewModel) capture).navigateBack();
                 break;
             default:
-                throw new IllegalStateException("b50 kind " + kind);
+                throw new IllegalStateException("BackAction kind " + kind);
         }
         return yd4.a;
     }

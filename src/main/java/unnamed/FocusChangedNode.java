@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class k71 extends eh2 implements n71 {
+public final class FocusChangedNode extends eh2 implements n71 {
    public ad1 v;
    public f81 w;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambdas of app composables, by kind: 5 re-runs AppScreens.ScreenContent with its view model. */
-public final class s implements ed1 {
+public final class ScreenContentRestart implements ed1 {
     private final int changed;
     private final int kind;
     private final Object capture;
 
-    public s(int changed, int kind, Object capture) {
+    public ScreenContentRestart(int changed, int kind, Object capture) {
         this.changed = changed;
         this.kind = kind;
         this.capture = capture;
@@ -19,7 +19,7 @@ public final class s implements ed1 {
                 AppScreens.ScreenContent((VaultViewModel) capture, (ComposeContext) composer, changed | 1);
                 break;
             default:
-                throw new IllegalStateException("s kind " + kind);
+                throw new IllegalStateException("ScreenContentRestart kind " + kind);
         }
         return yd4.a;
     }

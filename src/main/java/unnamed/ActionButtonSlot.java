@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Button slots running a captured action, by kind: 8 is the panic dialog's confirm button, which starts the purge. */
-public final class x70 implements ed1 {
+public final class ActionButtonSlot implements ed1 {
     private final pc1 action;
     private final int kind;
 
-    public x70(pc1 action, int kind, byte unused) {
+    public ActionButtonSlot(pc1 action, int kind, byte unused) {
         this.action = action;
         this.kind = kind;
     }
@@ -14,10 +14,10 @@ public final class x70 implements ed1 {
     public Object j(Object composer, Object changed) {
         switch (kind) {
             case 8:
-                q25.d(action, null, false, null, null, null, qu4.d, (fd0) composer, 0, 510);
+                q25.d(action, null, false, null, null, null, PanicComposableSingletons.deleteAllLabel, (fd0) composer, 0, 510);
                 break;
             default:
-                throw new IllegalStateException("x70 kind " + kind);
+                throw new IllegalStateException("ActionButtonSlot kind " + kind);
         }
         return yd4.a;
     }
