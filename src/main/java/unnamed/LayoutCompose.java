@@ -5,7 +5,7 @@ public abstract class LayoutCompose {
      * Remembered slots are read in a fixed order on every composition; reordering these calls
      * would pair them with the wrong stored values.
      */
-    public static final FloatValueState rememberLayoutNode(pq1 charSequence, float f, float f2, mq1 drawScope, String str, ComposeContext composer, int i, int i2) {
+    public static final FloatValueState animateFloat(pq1 transition, float f, float f2, mq1 animationSpec, String str, ComposeContext composer, int i, int i2) {
         ContextKey contextKey = AppTheme.KEY;
         Float initial = f;
         Float target = f2;
@@ -15,25 +15,25 @@ public abstract class LayoutCompose {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         // The state object is created once and then reused across recompositions.
         if (value == empty) {
-            value = new FloatValueState(charSequence, initial, target, drawScope);
+            value = new FloatValueState(transition, initial, target, animationSpec);
             composerImpl.updateRememberedValue(value);
         }
         FloatValueState floatValueState = (FloatValueState) value;
-        boolean specChanged = composerImpl.changed(initial) | composerImpl.changed(target) | composerImpl.changed(drawScope);
+        boolean specChanged = composerImpl.changed(initial) | composerImpl.changed(target) | composerImpl.changed(animationSpec);
         Object action = composerImpl.rememberedValue();
         // The update action is rebuilt when the initial value, target or spec changes, so the side
         // effect applies the new values.
         if (specChanged || action == empty) {
-            AnimationUpdate update = new AnimationUpdate(initial, floatValueState, target, drawScope, 6);
+            AnimationUpdate update = new AnimationUpdate(initial, floatValueState, target, animationSpec, 6);
             composerImpl.updateRememberedValue(update);
             action = update;
         }
         Effects.sideEffect((Action) action, composerImpl);
-        boolean transitionChanged = composerImpl.changed(charSequence);
+        boolean transitionChanged = composerImpl.changed(transition);
         Object action2 = composerImpl.rememberedValue();
         // The disposable effect gets a new action when the transition changes.
         if (transitionChanged || action2 == empty) {
-            action2 = new EffectLambda(22, charSequence, floatValueState);
+            action2 = new EffectLambda(22, transition, floatValueState);
             composerImpl.updateRememberedValue(action2);
         }
         Effects.disposable(floatValueState, (Converter) action2, composerImpl);
@@ -64,7 +64,7 @@ public abstract class LayoutCompose {
         return -1;
     }
 
-    public static final pq1 rememberStringBuilder(String str, ComposeContext composer, int i) {
+    public static final pq1 rememberInfiniteTransition(String str, ComposeContext composer, int i) {
         ContextKey contextKey = AppTheme.KEY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
@@ -73,10 +73,10 @@ public abstract class LayoutCompose {
             value = new pq1();
             composerImpl.updateRememberedValue(value);
         }
-        pq1 CharSequence = (pq1) value;
+        pq1 transition = (pq1) value;
         // start runs on every composition, on the remembered instance.
-        CharSequence.start(0, composerImpl);
-        return CharSequence;
+        transition.start(0, composerImpl);
+        return transition;
     }
 
     public abstract void run();
