@@ -10,27 +10,27 @@ class ClavisSyncCoroutine(private val viewModel: VaultViewModel, completion: Con
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
-        state.update { it.copy(syncStatus = SyncState2.IN_PROGRESS, busy = true, message = null) }
+        state.update { it.copy(syncStatus = BackupSyncStatus.IN_PROGRESS, busy = true, message = null) }
         val result = viewModel.syncRunner.sync()
         val archived = result == SyncResult.SUCCESS && viewModel.biometricManager.uploadRescueArchive()
         val lastSync = viewModel.settings.getString("last-successful-sync-epoch-ms")?.toLongOrNull()
         state.update {
             when {
                 archived -> it.copy(
-                    syncStatus = SyncState2.SUCCESS, lastSuccessfulSyncEpochMs = lastSync, rescueArchiveProvisioned = true,
+                    syncStatus = BackupSyncStatus.SUCCESS, lastSuccessfulSyncEpochMs = lastSync, rescueArchiveProvisioned = true,
                     message = "Synchronizacja zakończona.",
                 )
                 result == SyncResult.SUCCESS -> it.copy(
-                    syncStatus = SyncState2.ISSUE, lastSuccessfulSyncEpochMs = lastSync,
+                    syncStatus = BackupSyncStatus.ISSUE, lastSuccessfulSyncEpochMs = lastSync,
                     message = "Notatki wysłane, ale archiwum ratunkowe nie zostało zapisane.",
                 )
                 result == SyncResult.SERVER_NOT_CONFIGURED -> it.copy(
-                    syncStatus = SyncState2.LOCAL_ONLY, message = "Kopia zapasowa nie jest skonfigurowana.",
+                    syncStatus = BackupSyncStatus.LOCAL_ONLY, message = "Kopia zapasowa nie jest skonfigurowana.",
                 )
                 result == SyncResult.APPLICATION_PASSWORD_REQUIRED -> it.copy(
-                    syncStatus = SyncState2.ISSUE, message = "Odblokuj sejf hasłem aplikacji, aby włączyć kopię zapasową.",
+                    syncStatus = BackupSyncStatus.ISSUE, message = "Odblokuj sejf hasłem aplikacji, aby włączyć kopię zapasową.",
                 )
-                else -> it.copy(syncStatus = SyncState2.ISSUE, message = "Synchronizacja nie powiodła się. Dane lokalne są bezpieczne.")
+                else -> it.copy(syncStatus = BackupSyncStatus.ISSUE, message = "Synchronizacja nie powiodła się. Dane lokalne są bezpieczne.")
             }.copy(busy = false)
         }
     }

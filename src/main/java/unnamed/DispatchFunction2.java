@@ -155,7 +155,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
                 while (true) {
                     Object value = uiState.getValue();
                     VaultUiState state = (VaultUiState) value;
-                    if (uiState.compareAndSet(value, VaultUiState.copy(state, null, null, null, null, null, null, null, null, "Od\u0142\u0105czono konto Supabase od tego telefonu.", false, null, false, viewModel.biometricManager.isConfigured() ? SyncState2.READY : SyncState2.LOCAL_ONLY, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, false, null, null, null, null, -201335297, 511))) {
+                    if (uiState.compareAndSet(value, VaultUiState.copy(state, null, null, null, null, null, null, null, null, "Od\u0142\u0105czono konto Supabase od tego telefonu.", false, null, false, viewModel.biometricManager.isConfigured() ? BackupSyncStatus.READY : BackupSyncStatus.LOCAL_ONLY, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, false, null, null, null, null, -201335297, 511))) {
                         return unit;
                     }
                 }
@@ -172,7 +172,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
                 while (true) {
                     Object value = uiState.getValue();
                     VaultUiState state = (VaultUiState) value;
-                    if (uiState.compareAndSet(value, VaultUiState.copy(state, null, null, null, null, null, null, null, null, "Synchronizacja zosta\u0142a anulowana.", false, null, false, viewModel.biometricManager.isConfigured() ? SyncState2.READY : SyncState2.LOCAL_ONLY, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, false, null, null, null, null, -9729, 511))) {
+                    if (uiState.compareAndSet(value, VaultUiState.copy(state, null, null, null, null, null, null, null, null, "Synchronizacja zosta\u0142a anulowana.", false, null, false, viewModel.biometricManager.isConfigured() ? BackupSyncStatus.READY : BackupSyncStatus.LOCAL_ONLY, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, false, null, null, null, null, -9729, 511))) {
                         return unit;
                     }
                 }

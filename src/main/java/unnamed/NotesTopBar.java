@@ -77,7 +77,7 @@ public final class NotesTopBar implements Action2 {
         NotesUi.end(composer);
         NotesUi.row(composer);
         NotesUi.button(selectedFolder != null ? selectedFolder.name : "Wszystkie notatki", true, onOpenAbout, composer);
-        boolean syncing = state.syncStatus == SyncState2.IN_PROGRESS;
+        boolean syncing = state.syncStatus == BackupSyncStatus.IN_PROGRESS;
         NotesUi.group(syncing ? 1 : 0, composer);
         if (syncing) {
             NotesUi.text("Synchronizacja…", composer);

@@ -373,7 +373,7 @@ public final class ScreenContent implements Function3 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b.i(modifier, 8.0F));
                     ImageVector biometricIcon = FingerprintIcon.icon();
                     boolean biometricEnrolled = state.biometricEnrolled;
-                    SyncState2 syncStatus = state.syncStatus;
+                    BackupSyncStatus syncStatus = state.syncStatus;
                     // The fourth argument drives the row's status styling. It equals the same flag
                     // that picks the summary text, so text and status can't disagree.
                     SecurityStatusRow.render(biometricIcon, "Odblokowanie biometryczne",
@@ -428,7 +428,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // Every status except ISSUE is shown as fine, including in-progress and
                     // local-only modes.
-                    SecurityStatusRow.render(syncIcon, "Synchronizacja", syncSummary, syncStatus != SyncState2.ISSUE,
+                    SecurityStatusRow.render(syncIcon, "Synchronizacja", syncSummary, syncStatus != BackupSyncStatus.ISSUE,
                             composer, 48);
                     Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                     // Cached like the other icons: built on first use, then reused from the static

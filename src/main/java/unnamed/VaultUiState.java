@@ -59,7 +59,7 @@ public final class VaultUiState {
 
     public final boolean hasUnsavedChanges;
 
-    public final SyncState2 syncStatus;
+    public final BackupSyncStatus syncStatus;
 
     public final Long lastSuccessfulSyncEpochMs;
 
@@ -130,7 +130,7 @@ public final class VaultUiState {
                         String editingId, PlaintextDocument editingDocument,
                         String recoveryCodeToShowOnce, String message, boolean busy,
                         Long lastLocalSaveEpochMs, boolean hasUnsavedChanges,
-                        SyncState2 syncStatus, Long lastSuccessfulSyncEpochMs, String selectedTag,
+                        BackupSyncStatus syncStatus, Long lastSuccessfulSyncEpochMs, String selectedTag,
                         boolean showTrash, String searchQuery, String currentServerUrl,
                         boolean biometricEnrolled, boolean recoveryConfigured,
                         boolean panicPasswordConfigured, boolean rescueArchiveProvisioned,
@@ -193,10 +193,10 @@ public final class VaultUiState {
 
     /**
      * Default state. mask uses the same bit values as copy: 1 forces Screen.LOCKED, 512 sets
-     * message to null, and 8192 forces SyncState2.LOCAL_ONLY. Every other field gets a fixed
+     * message to null, and 8192 forces BackupSyncStatus.LOCAL_ONLY. Every other field gets a fixed
      * default. For example, mask 8193 gives a locked, local-only state that keeps message.
      */
-    public VaultUiState(Screen screen, String message, SyncState2 syncStatus, int mask) {
+    public VaultUiState(Screen screen, String message, BackupSyncStatus syncStatus, int mask) {
         this(
                 (mask & 1) != 0 ? Screen.LOCKED : screen,
                 Screen.LOCKED,
@@ -212,7 +212,7 @@ public final class VaultUiState {
                 null,
                 false,
                 (mask & 8192) != 0
-                        ? SyncState2.LOCAL_ONLY
+                        ? BackupSyncStatus.LOCAL_ONLY
                         : syncStatus,
                 null,
                 null,
@@ -250,7 +250,7 @@ public final class VaultUiState {
                                     List documentHistory, String historyDocumentId, String editingId,
                                     PlaintextDocument editingDocument,
                                     String recoveryCodeToShowOnce, String message, boolean busy, Long lastLocalSaveEpochMs,
-                                    boolean hasUnsavedChanges, SyncState2 syncStatus, Long lastSuccessfulSyncEpochMs,
+                                    boolean hasUnsavedChanges, BackupSyncStatus syncStatus, Long lastSuccessfulSyncEpochMs,
                                     String selectedTag, boolean showTrash, String searchQuery, String currentServerUrl,
                                     boolean biometricEnrolled, boolean recoveryConfigured, boolean panicPasswordConfigured,
                                     boolean rescueArchiveProvisioned,
@@ -283,7 +283,7 @@ public final class VaultUiState {
         boolean newBusy = (mask & 1024) != 0 ? vaultUiState.busy : busy;
         Long newLastLocalSaveEpochMs = (mask & 2048) != 0 ? vaultUiState.lastLocalSaveEpochMs : lastLocalSaveEpochMs;
         boolean newHasUnsavedChanges = (mask & 4096) != 0 ? vaultUiState.hasUnsavedChanges : hasUnsavedChanges;
-        SyncState2 newSyncStatus = (mask & 8192) != 0 ? vaultUiState.syncStatus : syncStatus;
+        BackupSyncStatus newSyncStatus = (mask & 8192) != 0 ? vaultUiState.syncStatus : syncStatus;
         Long newLastSuccessfulSyncEpochMs = (mask & 16384) != 0 ? vaultUiState.lastSuccessfulSyncEpochMs : lastSuccessfulSyncEpochMs;
         String newSelectedTag = (mask & 32768) != 0 ? vaultUiState.selectedTag : selectedTag;
         boolean newShowTrash = (mask & 65536) != 0 ? vaultUiState.showTrash : showTrash;

@@ -17,7 +17,7 @@ fun VaultUiState.copy(
     busy: Boolean = this.busy,
     lastLocalSaveEpochMs: Long? = this.lastLocalSaveEpochMs,
     hasUnsavedChanges: Boolean = this.hasUnsavedChanges,
-    syncStatus: SyncState2 = this.syncStatus,
+    syncStatus: BackupSyncStatus = this.syncStatus,
     lastSuccessfulSyncEpochMs: Long? = this.lastSuccessfulSyncEpochMs,
     selectedTag: String? = this.selectedTag,
     showTrash: Boolean = this.showTrash,

@@ -71,7 +71,7 @@ class VaultViewModel(
             !onboarded -> Screen.ONBOARDING
             else -> Screen.LOCKED
         }
-        return VaultUiState(screen, null, SyncState2.LOCAL_ONLY, 0).copy(
+        return VaultUiState(screen, null, BackupSyncStatus.LOCAL_ONLY, 0).copy(
             onboardingCompleted = onboarded,
             codexThemeEnabled = settings.getString("codex-theme-enabled") == "true",
             biometricEnrolled = settings.biometricEnvelope() != null,
@@ -79,7 +79,7 @@ class VaultViewModel(
             panicPasswordConfigured = settings.getString(KEY_PANIC_VERIFIER) != null,
             lastSuccessfulSyncEpochMs = settings.getString("last-successful-sync-epoch-ms")?.toLongOrNull(),
             backupProvider = if (settings.getString(DocumentStore.KEY_PROVIDER) == BackupProvider.B2_RENDER.name) BackupProvider.B2_RENDER else BackupProvider.SUPABASE,
-            syncStatus = if (documentStore.isConfigured()) SyncState2.READY else SyncState2.LOCAL_ONLY,
+            syncStatus = if (documentStore.isConfigured()) BackupSyncStatus.READY else BackupSyncStatus.LOCAL_ONLY,
             supabaseSignedIn = settings.getString(PrefsStore.ACCESS_TOKEN_KEY) != null,
             supabaseEmail = settings.getString("supabase-email"),
             supabaseProjectUrl = settings.getString("supabase-url"),
@@ -245,7 +245,7 @@ class VaultViewModel(
         } as WipeOutcome
         val message = if (!report || outcome.fullyWiped) "Dane lokalne zostały usunięte."
             else "Dane lokalne zostały usunięte, ale nie wszystko dało się wyczyścić (np. kopia na serwerze)."
-        uiState.value = VaultUiState(Screen.SETUP, message, SyncState2.LOCAL_ONLY, 0)
+        uiState.value = VaultUiState(Screen.SETUP, message, BackupSyncStatus.LOCAL_ONLY, 0)
     }
 
     fun configurePanicPassword(password: String, confirmation: String) {
@@ -490,7 +490,7 @@ class VaultViewModel(
         signInToSupabaseAnonymously()
     }
 
-    private fun idleSyncStatus() = if (biometricManager.isConfigured) SyncState2.READY else SyncState2.LOCAL_ONLY
+    private fun idleSyncStatus() = if (biometricManager.isConfigured) BackupSyncStatus.READY else BackupSyncStatus.LOCAL_ONLY
 
     // Asks the update server; a newer version is downloaded, checked and handed to the installer.
     fun checkForUpdate(): Job = scope.launch {

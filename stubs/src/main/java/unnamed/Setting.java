@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the renamed element type of Settings2; no member of it is called. */
+/** Stand-in: the renamed element type of Settings; no member of it is called. */
 public class Setting {
 }

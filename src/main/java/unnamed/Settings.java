@@ -6,20 +6,17 @@ import java.util.List;
  * Equality and hash depend only on the settings list, compared element by element under the List
  * contract.
  */
-public final class Settings2 {
+public final class Settings {
 
     public final List<Setting> settings;
 
-    public Settings2(Setting... settingArr) {
-        if (settingArr.length > 0) {
-            Setting first = settingArr[0];
-        }
+    public Settings(Setting... settingArr) {
         this.settings = ArrayHelpers.asList(settingArr);
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Settings2) && this.settings.equals(((Settings2) obj).settings);
+            return (obj instanceof Settings) && this.settings.equals(((Settings) obj).settings);
         }
         return true;
     }
