@@ -64,10 +64,8 @@ public final class DefaultValueFactory implements Action {
             case 7:
                 // A new random UUID on every call, so results differ between calls.
                 return UUID.randomUUID();
-            case 8: {
-                Scope scope = ScopeFactory.create(Defaults.DEFAULT_CONTEXT);
-                return scope;
-            }
+            case 8:
+                return ScopeFactory.create(Defaults.DEFAULT_CONTEXT);
             // Builds an OBJECT descriptor named "kotlin.Unit" with no elements. The name is never
             // blank and the kind is never CLASS, so both fail branches are unreachable here.
             case 9: {

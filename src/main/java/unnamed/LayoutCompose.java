@@ -19,11 +19,11 @@ public abstract class LayoutCompose {
             composerImpl.updateRememberedValue(value);
         }
         FloatValueState floatValueState = (FloatValueState) value;
-        boolean specChanged = composerImpl.changed(initial) | composerImpl.changed(target) | composerImpl.changed(animationSpec);
+        boolean updateChanged = composerImpl.changed(initial) | composerImpl.changed(target) | composerImpl.changed(animationSpec);
         Object action = composerImpl.rememberedValue();
         // The update action is rebuilt when the initial value, target or spec changes, so the side
         // effect applies the new values.
-        if (specChanged || action == empty) {
+        if (updateChanged || action == empty) {
             AnimationUpdate update = new AnimationUpdate(initial, floatValueState, target, animationSpec, 6);
             composerImpl.updateRememberedValue(update);
             action = update;
