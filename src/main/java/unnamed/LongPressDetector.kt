@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class StateObserverLoop(
+internal class LongPressDetector(
     private val context: CoroutineScope,
     private val body: suspend (MutableStateFlow<Boolean>) -> Unit,
 ) {
