@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.valvitix.android.vault.Folder;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda body whose meaning depends on kind. 0 draws a note card (payload is the note,
@@ -387,7 +388,7 @@ public final class NoteItemContent implements TripleArgFunction {
                     SheetDecor.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).outline), composer, 0, 3);
                     // Six options in fixed display order; this list is rebuilt on every run of the
                     // body.
-                    Iterable sortOptions = ListBuilders.listOf(new NoteSortOrder[]{new NoteSortOrder("Data modyfikacji (najnowsze)",
+                    Iterable sortOptions = CollectionsKt.listOf(new NoteSortOrder[]{new NoteSortOrder("Data modyfikacji (najnowsze)",
                             SortOption.BY_MODIFIED_DESC, "Ostatnio zmienione"),
                             new NoteSortOrder("Data modyfikacji (najstarsze)", SortOption.BY_MODIFIED_ASC,
                             "Najwcześniej zmienione"),
