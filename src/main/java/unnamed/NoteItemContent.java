@@ -288,7 +288,7 @@ public final class NoteItemContent implements TripleArgFunction {
                         composer.startReplaceGroup(-1083140603);
                         // Only the first three tags become chips. With 5 tags, three chips are
                         // drawn and the label below accounts for the remaining 2.
-                        for (String tag : (List<String>) ListOps.take(tags, 3)) {
+                        for (String tag : (List<String>) CollectionsKt.take(tags, 3)) {
                             String label = StringFormat.join("#", tag);
                             ComposerKey tagKey = ComposerKeys.current;
                             TextStyling tagStyle = ((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelSmall;
