@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the client telemetry type constants and two helpers: a search section composable and
@@ -177,8 +178,8 @@ public abstract class TelemetryUi {
                 Texts.text("Ostatnie:", null, AppTheme.colors(composerImpl).mutedColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, labelStyle, composerImpl, 6, 0, 131066);
                 composerImpl.startReplaceGroup(794307152);
-                // Only the list returned by ListUtils.take(recentQueries, 3) is rendered.
-                for (String recentQuery : (List<String>) ListUtils.take(recentQueries, 3)) {
+                // Only the list returned by CollectionsKt.take(recentQueries, 3) is rendered.
+                for (String recentQuery : (List<String>) CollectionsKt.take(recentQueries, 3)) {
                     UiModifierCompanion itemCompanion = UiModifier.Companion;
                     UiModifier clipped = Clips.clip(itemCompanion, Shapes.rounded(8.0F));
                     GlobalToken itemToken = ComposeGlobals.TOKEN;
