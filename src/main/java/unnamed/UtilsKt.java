@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class UtilsKt {
     public static final ComposableLambdaImpl defaultScope;
@@ -24,7 +25,7 @@ public abstract class UtilsKt {
 
     public static final Paint unwrapPaint(PaintWrapper paintWrapper) {
         if (paintWrapper == null) {
-            Checks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ReflectionFactory.ofClass(paintWrapper.getClass()).getSimpleName());
+            Checks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass(paintWrapper.getClass()).getSimpleName());
         }
         return (Paint) paintWrapper.paint;
     }
