@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.io.CloseableKt;
 
 public final class EncryptedDocumentStore {
     private static final DocumentStoreCompanion Companion = new DocumentStoreCompanion();
@@ -133,7 +134,7 @@ public final class EncryptedDocumentStore {
                     throw th;
                 } finally {
                     // Closes the stream while keeping th as the primary exception.
-                    Closeables.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
             // On success the stream is closed here, before the bytes are decoded.
