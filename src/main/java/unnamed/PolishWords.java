@@ -2,6 +2,7 @@ package unnamed;
 
 import java.security.SecureRandom;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class PolishWords {
 
@@ -46,7 +47,7 @@ public abstract class PolishWords {
      * both ź and ż to z. Both strings hold 18 characters, so every letter gets a counterpart, in
      * upper and lower case.
      */
-    public static final Map asciiReplacements = MapHelpers.toMap(CollectionHelpers.zip(
+    public static final Map asciiReplacements = MapsKt.toMap(CollectionHelpers.zip(
             StringHelpers.toCharList("\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c\u0104\u0106\u0118\u0141\u0143\u00d3\u015a\u0179\u017b"),
             StringHelpers.toCharList("acelnoszzACELNOSZZ")));
 
