@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Builds the main-thread dispatcher once, during class initialization.
@@ -38,7 +39,7 @@ public abstract class MainDispatcherLoader {
         }
 
         factoryIterator.getClass();
-        Iterator verifiedIterator = SequenceUtils.toList(SequenceUtils.oneShot(new IteratorSequence(factoryIterator, 1))).iterator();
+        Iterator verifiedIterator = SequencesKt.toList(SequencesKt.constrainOnce(new IteratorSequence(factoryIterator, 1))).iterator();
         // The first provider is the one used; any others are only iterated.
         if (verifiedIterator.hasNext()) {
             provider = verifiedIterator.next();
