@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * create() returns a value chosen by kind. Some kinds return null, and kinds 0 and 4 throw.
@@ -99,7 +100,7 @@ public final class DefaultValueFactory implements Action {
             }
             case 15: {
                 DispatcherContext dispatcherContext = DispatcherDefaults.DEFAULT;
-                return IoDispatcher.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 17: {
                 RescueArchiveResponseSerializerProvider companion = RescueArchiveResponse.Companion;
