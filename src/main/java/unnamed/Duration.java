@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 // The raw value keeps the amount in the upper bits; bit 0 is 1 for milliseconds and 0 for nanoseconds.
 public final class Duration implements Comparable {
     public static final DurationCompanion Companion = new DurationCompanion();
@@ -108,7 +110,7 @@ public final class Duration implements Comparable {
                         return DurationRaw.fromNanos(sum * 1000000L);
                     }
                     // The clamp turns a finite overflow into exactly INFINITE or NEG_INFINITE.
-                    return DurationRaw.fromMillis(RangeHelpers.clamp(sum, -4611686018427387903L, 4611686018427387903L));
+                    return DurationRaw.fromMillis(RangesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                 }
                 return DurationRaw.fromMillis(sum);
             }
