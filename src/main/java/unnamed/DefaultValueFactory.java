@@ -19,6 +19,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * create() returns a value chosen by kind. Some kinds return null, and kinds 0 and 4 throw.
@@ -66,7 +67,7 @@ public final class DefaultValueFactory implements Action {
                 // A new random UUID on every call, so results differ between calls.
                 return UUID.randomUUID();
             case 8: {
-                Scope scope = ScopeFactory.create(Defaults.DEFAULT_CONTEXT);
+                Scope scope = ScopeFactory.create(EmptyCoroutineContext.INSTANCE);
                 return scope;
             }
             // Builds an OBJECT descriptor named "kotlin.Unit" with no elements. The name is never
