@@ -20,6 +20,7 @@ import java.util.UUID;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * create() returns a value chosen by kind. Some kinds return null, and kinds 0 and 4 throw.
@@ -97,7 +98,7 @@ public final class DefaultValueFactory implements Action {
                 return new MeasuredPathWrapper(new PathMeasure());
             case 14: {
                 PlaintextDocumentCompanion companion = PlaintextDocument.Companion;
-                return new SerializerDescriptorWrapper(TextSerializer.INSTANCE, 0);
+                return new SerializerDescriptorWrapper(StringSerializer.INSTANCE, 0);
             }
             case 15: {
                 DispatcherContext dispatcherContext = DispatcherDefaults.DEFAULT;
