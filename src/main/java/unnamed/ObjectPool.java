@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ObjectPool {
     public PoolSlot[] items;
@@ -67,7 +68,7 @@ public abstract class ObjectPool {
             subscriptionCount = this.slots;
             if (subscriptionCount == null) {
                 int i = this.count;
-                subscriptionCount = new SubscriptionCount(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+                subscriptionCount = new SubscriptionCount(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
                 subscriptionCount.setInitial(i);
                 this.slots = subscriptionCount;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -11,8 +12,8 @@ public class SubscriptionCount {
     private final MutableSharedFlow<Integer> flow;
     private int value;
 
-    public SubscriptionCount(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow.real());
+    public SubscriptionCount(int replay, int extraBufferCapacity, BufferOverflow overflow) {
+        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow);
     }
 
     public final synchronized void setInitial(int initial) {
