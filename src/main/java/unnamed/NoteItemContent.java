@@ -11,6 +11,7 @@ import com.valvitix.android.vault.Folder;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda body whose meaning depends on kind. 0 draws a note card (payload is the note,
@@ -161,7 +162,7 @@ public final class NoteItemContent implements TripleArgFunction {
                     String title = note.title;
                     // A blank title, including one that is only whitespace, is shown as the fixed
                     // placeholder text instead.
-                    String text = StringTag.isBlank(title) ? "Bez tytułu" : title;
+                    String text = StringsKt.isBlank(title) ? "Bez tytułu" : title;
                     TextStyling titleStyle = Themes.typography(composer).titleMedium;
                     TextPalette.Companion.getClass();
                     TextPalette semiBold = TextPalette.semiBold;
@@ -188,7 +189,7 @@ public final class NoteItemContent implements TripleArgFunction {
                         TextBlockKt.text("Zawartość zabezpieczona biometrią", null, Themes.palette(composer).onSurfaceVariant, 0L, null, 0L,
                                 null, 0L, 0, false, 2, 0, lockedStyle, composer, 6, 24576, 114682);
                         composer.endGroup(false);
-                    } else if (!StringTag.isBlank(preview)) {
+                    } else if (!StringsKt.isBlank(preview)) {
                         composer.startReplaceGroup(-1538105044);
                         Spacers.spacer(composer, SizeKt.height(modifierCompanion, 6.0F));
                         TextStyling previewStyle = Themes.typography(composer).bodyMedium;
