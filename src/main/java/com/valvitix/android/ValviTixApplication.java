@@ -20,7 +20,7 @@ import unnamed.AppComponent;
 import unnamed.AppComponentManager;
 import unnamed.AutoLockObserver;
 import unnamed.Callbacks;
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComponentOwner;
 import unnamed.Delegate;
 import unnamed.LifecycleStateRegistry;
@@ -76,7 +76,7 @@ public final class ValviTixApplication extends Application implements ComponentO
     RequestBuilder workRequest = new PeriodicRequestBuilder(UpdateCheckWorker.class, 6L, TimeUnit.HOURS);
     Set set = new LinkedHashSet<>();
     NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-    Set triggers = CollectionUtil.toSet(set);
+    Set triggers = CollectionsKt.toSet(set);
     NetworkKind networkType = NetworkKind.CONNECTED;
     WorkConstraints constraints =
         new WorkConstraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
