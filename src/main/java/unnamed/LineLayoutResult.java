@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards every be2 call to delegate and adds the line state that shift needs.
@@ -102,8 +103,8 @@ public final class LineLayoutResult implements be2 {
         if (newIndex < 0 || newIndex >= lineCount) {
             return null;
         }
-        LazyMeasuredItem first = (LazyMeasuredItem) z80.t(this.lines);
-        LazyMeasuredItem last = (LazyMeasuredItem) z80.z(this.lines);
+        LazyMeasuredItem first = (LazyMeasuredItem) CollectionsKt.first(this.lines);
+        LazyMeasuredItem last = (LazyMeasuredItem) CollectionsKt.last(this.lines);
         if (first.v || last.v) {
             return null;
         }
