@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content block whose variant is picked by switching_field. Cases 0 to 4 each expect their own
@@ -179,7 +180,7 @@ public final class DiagnosticsPanel implements fd1 {
                     // shifting later slots. It is closed by p(false) after the loop.
                     composer.W(-905451935);
                     // One button per expiry option in hours; 0 means no limit
-                    Iterator iterator = a90.i(new Integer[]{0, 1, 6, 24, 48}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new Integer[]{0, 1, 6, 24, 48}).iterator();
                     while (iterator.hasNext()) {
                         int hours = ((Number) iterator.next()).intValue();
                         // The click handler is rebuilt only when hours differs from the last

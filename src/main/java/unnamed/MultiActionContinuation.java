@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiActionContinuation extends SuspendLambdaBase implements ed1 {
     public final int label;
@@ -115,7 +116,7 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
                     ResultSupport.checkResult(obj);
                     EncryptedDocumentStore arg = (EncryptedDocumentStore) argument;
                     File[] roots = new File[] { arg.recordsDir, arg.historyDir };
-                    Iterator iterator = a90.i(roots).iterator();
+                    Iterator iterator = CollectionsKt.listOf(roots).iterator();
                     while (iterator.hasNext()) {
                         File directory = (File) iterator.next();
                         if (!directory.exists()) {
