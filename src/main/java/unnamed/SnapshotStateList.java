@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * A List whose contents are read from a chain of ju3 records headed by h. Reads go through StateListSync.e
@@ -352,7 +353,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
     }
 
     public final Object[] toArray() {
-        return xt4.d(this);
+        return CollectionToArray.toArray(this);
     }
 
     public final String toString() {
@@ -384,7 +385,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return xt4.e(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     public final ListIterator listIterator(int i) {
