@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.EmptyCollection;
 import unnamed.StringCodec;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SyntheticApi;
 import unnamed.FieldErrors;
 import unnamed.PathFactory;
@@ -201,7 +201,7 @@ public final class PlaintextDocument {
     }
 
     @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
