@@ -3,9 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {
-    public static final BooleanArraySerializer DEFAULT = new BooleanArraySerializer(BooleanCodec.INSTANCE);
+    public static final BooleanArraySerializer DEFAULT = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
     public BooleanArraySerializer(KSerializer kSerializer) {
         super(kSerializer);

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectEquality;
 import unnamed.GeneratedDescriptor;
@@ -241,7 +241,7 @@ public final class PlaintextDocument {
             StringCodec string = StringCodec.INSTANCE;
             children[0] = string;
             children[1] = string;
-            BooleanCodec bool = BooleanCodec.INSTANCE;
+            BooleanSerializer bool = BooleanSerializer.INSTANCE;
             children[2] = bool;
             children[3] = bool;
             children[4] = (KSerializer) serializers[4].getValue();
