@@ -14,7 +14,7 @@ import unnamed.ObjectEquality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.EmptyCollection;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SyntheticApi;
 import unnamed.FieldErrors;
@@ -238,7 +238,7 @@ public final class PlaintextDocument {
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = PlaintextDocument.serializers;
             KSerializer[] children = new KSerializer[8];
-            StringCodec string = StringCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             children[0] = string;
             children[1] = string;
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
@@ -307,7 +307,7 @@ public final class PlaintextDocument {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        folderId = (String) input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, folderId);
+                        folderId = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, folderId);
                         seen |= 0x80;
                         continue;
                     default:
@@ -369,7 +369,7 @@ public final class PlaintextDocument {
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 7) || folderId != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, folderId);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, folderId);
             }
 
             output.endStructure(descriptor);
