@@ -22,7 +22,7 @@ import unnamed.PathFactory;
 import unnamed.LazyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NullableCodecs;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Lazies;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -246,7 +246,7 @@ public final class PlaintextDocument {
             children[3] = bool;
             children[4] = (KSerializer) serializers[4].getValue();
             children[5] = bool;
-            children[6] = NullableCodecs.nullable(LongCodec.INSTANCE);
+            children[6] = NullableCodecs.nullable(LongSerializer.INSTANCE);
             children[7] = NullableCodecs.nullable(string);
             return children;
         }
@@ -303,7 +303,7 @@ public final class PlaintextDocument {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        deletedAtEpochMs = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongCodec.INSTANCE, deletedAtEpochMs);
+                        deletedAtEpochMs = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, deletedAtEpochMs);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -365,7 +365,7 @@ public final class PlaintextDocument {
             // A null deletedAtEpochMs or folderId is omitted unless defaults are encoded; then it
             // is written as an explicit null.
             if (output.shouldEncodeElementDefault(descriptor, 6) || deletedAtEpochMs != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, LongCodec.INSTANCE, deletedAtEpochMs);
+                output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, deletedAtEpochMs);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 7) || folderId != null) {
