@@ -21,7 +21,7 @@ import unnamed.FieldErrors;
 import unnamed.PathFactory;
 import unnamed.LazyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.NullableCodecs;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Lazies;
 import unnamed.SerializableModel;
@@ -246,8 +246,8 @@ public final class PlaintextDocument {
             children[3] = bool;
             children[4] = (KSerializer) serializers[4].getValue();
             children[5] = bool;
-            children[6] = NullableCodecs.nullable(LongSerializer.INSTANCE);
-            children[7] = NullableCodecs.nullable(string);
+            children[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            children[7] = BuiltinSerializersKt.getNullable(string);
             return children;
         }
 
