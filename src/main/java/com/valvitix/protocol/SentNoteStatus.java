@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambdas;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -101,7 +101,7 @@ public final class SentNoteStatus {
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, BuiltinSerializers.nullable(longSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultValueFactory;
 import unnamed.GeneratedDescriptor;
@@ -98,7 +98,7 @@ public final class SyncPage {
         public final KSerializer[] childSerializers() {
             // Takes the list serializer from the shared lazy array, so childSerializers,
             // deserialize and serialize all use the same instance.
-            return new KSerializer[]{(KSerializer) SyncPage.$childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) SyncPage.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
