@@ -9,7 +9,7 @@ import unnamed.ElementIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
 import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -121,7 +121,7 @@ public final class RegisterAccountRequest {
             StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
             // Serializers follow element index order. The last two are wrapped as nullable because
             // those properties may hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, EncryptedRootBackup.$serializer.INSTANCE, NullableSerializers.wrap(PasswordRootBackup.$serializer.INSTANCE), NullableSerializers.wrap(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, EncryptedRootBackup.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(PasswordRootBackup.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

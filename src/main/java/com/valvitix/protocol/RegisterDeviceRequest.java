@@ -12,7 +12,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashCombiner;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.Serializable;
@@ -45,7 +45,7 @@ public final class RegisterDeviceRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
