@@ -12,7 +12,7 @@ import unnamed.PathFactory;
 import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -112,7 +112,7 @@ public final class SupabaseSession {
         public final KSerializer[] childSerializers() {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // The entries must follow the descriptor order. All three accept null.
-            return new KSerializer[]{SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(SupabaseUser.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SupabaseUser.$serializer.INSTANCE)};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.PathFactory;
 import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -78,7 +78,7 @@ public final class SupabaseUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerWrappers.nullable(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
         }
 
         @Override

@@ -16,7 +16,7 @@ import unnamed.PathFactory;
 import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -173,7 +173,7 @@ public final class Folder {
         public final KSerializer[] childSerializers() {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // The entries must follow the descriptor order. Only parentId accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerWrappers.nullable(stringSerializer), LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
         }
 
         @Override
