@@ -9,7 +9,7 @@ import unnamed.ComposableLambdas;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
@@ -173,7 +173,7 @@ public final class Folder {
         public final KSerializer[] childSerializers() {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // The entries must follow the descriptor order. Only parentId accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
