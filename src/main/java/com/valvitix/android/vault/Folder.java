@@ -10,7 +10,7 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.PluginGenerated;
@@ -173,7 +173,7 @@ public final class Folder {
         public final KSerializer[] childSerializers() {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // The entries must follow the descriptor order. Only parentId accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
