@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class StringMapSerializer implements KSerializer {
     public static final StringMapSerializer instance = new StringMapSerializer();
@@ -14,7 +15,7 @@ public final class StringMapSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerializationChecks.checkDecoder(decoder);
-        StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         ElementSerializer elementSerializer = ElementSerializer.instance;
         // Decoded as a map of string keys to elements, then wrapped so callers get a JsonObjectMap
         // rather than a plain Map.
@@ -35,7 +36,7 @@ public final class StringMapSerializer implements KSerializer {
         // encoder.
         value.getClass();
         SerializationChecks.checkEncoder(encoder);
-        StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         ElementSerializer elementSerializer = ElementSerializer.instance;
         new KeyValueMapSerializer(keySerializer, elementSerializer, 1).serialize(encoder, value);
     }

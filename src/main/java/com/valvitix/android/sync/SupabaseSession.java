@@ -13,7 +13,7 @@ import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
@@ -110,7 +110,7 @@ public final class SupabaseSession {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries must follow the descriptor order. All three accept null.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SupabaseUser.$serializer.INSTANCE)};
         }
@@ -144,11 +144,11 @@ public final class SupabaseSession {
                                 return null;
                             }
                         } else {
-                            refreshToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
+                            refreshToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
                             mask |= 2;
                         }
                     } else {
-                        accessToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
+                        accessToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
                         mask |= 1;
                     }
                 } else {
@@ -174,10 +174,10 @@ public final class SupabaseSession {
             // Null fields are left out unless the encoder asks for defaults. Decoding gives null
             // either way, so the round trip is unchanged.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || accessToken != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || refreshToken != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || user != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, SupabaseUser.$serializer.INSTANCE, user);

@@ -13,7 +13,7 @@ import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
@@ -78,7 +78,7 @@ public final class SupabaseUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -93,7 +93,7 @@ public final class SupabaseUser {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        email = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, email);
+                        email = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, email);
                         mask |= 1;
                     } else {
                         // Any index other than 0 leaves decoding here without building a user.
@@ -118,7 +118,7 @@ public final class SupabaseUser {
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // A null email is omitted unless the encoder asks for defaults.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || user.email != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, user.email);
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, user.email);
             }
             structure.endStructure(serialDescriptor);
         }

@@ -17,7 +17,7 @@ import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
@@ -171,7 +171,7 @@ public final class Folder {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries must follow the descriptor order. Only parentId accepts null.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
@@ -215,7 +215,7 @@ public final class Folder {
                         mask |= 8;
                         break;
                     case 4:
-                        parentId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
+                        parentId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, parentId);
                         mask |= 16;
                         break;
                     case 5:
@@ -268,7 +268,7 @@ public final class Folder {
             }
             // A null parentId is omitted, and decoding restores null.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || parentId != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, parentId);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != System.currentTimeMillis()) {
                 structure.encodeLongElement(serialDescriptor, 5, createdAt);
