@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableLambdas;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
@@ -146,7 +146,7 @@ public final class Folder {
     }
 
     @PluginGenerated
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
