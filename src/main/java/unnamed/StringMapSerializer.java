@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class StringMapSerializer implements KSerializer {
     public static final StringMapSerializer instance = new StringMapSerializer();
@@ -16,7 +17,7 @@ public final class StringMapSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerializationChecks.checkDecoder(decoder);
         StringSerializer keySerializer = StringSerializer.INSTANCE;
-        ElementSerializer elementSerializer = ElementSerializer.instance;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         // Decoded as a map of string keys to elements, then wrapped so callers get a JsonObjectMap
         // rather than a plain Map.
         Map map = (Map) new KeyValueMapSerializer(keySerializer, elementSerializer, 1).deserialize(decoder);
@@ -37,7 +38,7 @@ public final class StringMapSerializer implements KSerializer {
         value.getClass();
         SerializationChecks.checkEncoder(encoder);
         StringSerializer keySerializer = StringSerializer.INSTANCE;
-        ElementSerializer elementSerializer = ElementSerializer.instance;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         new KeyValueMapSerializer(keySerializer, elementSerializer, 1).serialize(encoder, value);
     }
 }
