@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.cv;
 import unnamed.eu1;
 import unnamed.e02;
-import unnamed.ef1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.gt1;
 import unnamed.j5;
@@ -86,7 +86,7 @@ public final class CreateBucketRequest {
     }
 
     @kq0
-    public static final class $serializer implements ef1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
