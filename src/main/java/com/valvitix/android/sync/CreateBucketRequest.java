@@ -10,7 +10,7 @@ import unnamed.eu1;
 import unnamed.e02;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.gt1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
 import unnamed.jv3;
 import unnamed.kq0;
@@ -165,7 +165,7 @@ public final class CreateBucketRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return gt1.t;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

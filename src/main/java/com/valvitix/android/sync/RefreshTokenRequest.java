@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.eu1;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.gt1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
 import unnamed.jv3;
 import unnamed.kq0;
@@ -126,7 +126,7 @@ public final class RefreshTokenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return gt1.t;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
