@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
-import unnamed.jv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
 import unnamed.la1;
 import unnamed.m13;
@@ -108,7 +108,7 @@ public final class CreateBucketRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            jv3 stringSerializer = jv3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, cv.a};
         }
 

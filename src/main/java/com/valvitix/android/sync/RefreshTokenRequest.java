@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
-import unnamed.jv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
 import unnamed.la1;
 import unnamed.m13;
@@ -83,7 +83,7 @@ public final class RefreshTokenRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{jv3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
