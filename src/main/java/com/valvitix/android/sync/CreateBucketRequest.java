@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
-import unnamed.la1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.m13;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
@@ -42,7 +42,7 @@ public final class CreateBucketRequest {
         // Bits 0 and 1 (mask 3) stand for id and name, which the descriptor marks as required. For
         // example, seenMask 5 (id and public only) gives 5 & 3 = 1, so construction stops here.
         if (3 != (seenMask & 3)) {
-            la1.L(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
-import unnamed.la1;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.m13;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
@@ -32,7 +32,7 @@ public final class RefreshTokenRequest {
         // The token is the only element and it is required, so bit 0 must be set; an empty input
         // object leaves seenMask at 0 and construction stops here.
         if (1 != (seenMask & 1)) {
-            la1.L(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;
