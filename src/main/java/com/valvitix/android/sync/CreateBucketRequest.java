@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.eu1;
 import unnamed.e02;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -109,7 +109,7 @@ public final class CreateBucketRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, cv.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
