@@ -15,7 +15,7 @@ import unnamed.j5;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.m13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
 import unnamed.vn3;
@@ -96,10 +96,10 @@ public final class CreateBucketRequest {
             // serialize, so reordering them shifts every index. Only "public" is flagged optional,
             // which is why bits 0 and 1 are the required ones. Its serial name differs from the
             // field name isPublic.
-            m13 descriptorBuilder = new m13("com.valvitix.android.sync.CreateBucketRequest", INSTANCE, 3);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("public", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.CreateBucketRequest", INSTANCE, 3);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("public", true);
             descriptor = descriptorBuilder;
         }
 

@@ -13,7 +13,7 @@ import unnamed.j5;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.m13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
 import unnamed.vn3;
@@ -71,10 +71,10 @@ public final class RefreshTokenRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            m13 descriptorBuilder = new m13("com.valvitix.android.sync.RefreshTokenRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.RefreshTokenRequest", INSTANCE, 1);
             // false marks the element as required, which matches the bit 0 check in the serializer
             // constructor.
-            descriptorBuilder.l("refresh_token", false);
+            descriptorBuilder.addElement("refresh_token", false);
             descriptor = descriptorBuilder;
         }
 
