@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Generated;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
@@ -27,7 +27,7 @@ import unnamed.TypeParams;
 public final class RescueArchiveResponse {
     public static final RescueArchiveResponseSerializerProvider Companion = new RescueArchiveResponseSerializerProvider();
     // Only the documents list needs a lazily created serializer
-    public static final Lazy[] lazySerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(17))};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(17))};
 
     public final String accountId;
 
