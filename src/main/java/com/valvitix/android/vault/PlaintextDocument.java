@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SyntheticApi;
 import unnamed.FieldErrors;
 import unnamed.PathFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
@@ -64,7 +64,7 @@ public final class PlaintextDocument {
 
     static {
         DefaultValueFactory tagsSerializerFactory = new DefaultValueFactory(14);
-        serializers = new LazyValue[]{null, null, null, null, Lazies.lazyOf(LazyMode.PUBLICATION, tagsSerializerFactory), null, null, null};
+        serializers = new LazyValue[]{null, null, null, null, Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, tagsSerializerFactory), null, null, null};
     }
 
     /** Deserialization constructor; bits of {@code seen} mark which elements were present. */
