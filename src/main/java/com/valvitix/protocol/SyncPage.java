@@ -13,7 +13,7 @@ import unnamed.DefaultValueFactory;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.InternalSerializer;
-import unnamed.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.NoTypeParameters;
@@ -180,6 +180,6 @@ public final class SyncPage {
         DefaultValueFactory v = new DefaultValueFactory(28);
         // In PUBLICATION mode, concurrent first reads may each build the serializer, but only one
         // result is published and reused afterwards.
-        $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, v), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, v), null};
     }
 }

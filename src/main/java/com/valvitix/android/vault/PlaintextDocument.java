@@ -23,11 +23,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Lazies;
+import kotlin.LazyKt;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.DefaultValueFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.ComposableLambdas;
 
 /**
@@ -39,7 +39,7 @@ public final class PlaintextDocument {
     public static final PlaintextDocumentCompanion Companion = new PlaintextDocumentCompanion();
 
     /** Lazily created child serializers, indexed by element; only the tags element has one. */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     public final String title;
 
@@ -64,7 +64,7 @@ public final class PlaintextDocument {
 
     static {
         DefaultValueFactory tagsSerializerFactory = new DefaultValueFactory(14);
-        serializers = new LazyValue[]{null, null, null, null, Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, tagsSerializerFactory), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, tagsSerializerFactory), null, null, null};
     }
 
     /** Deserialization constructor; bits of {@code seen} mark which elements were present. */
@@ -236,7 +236,7 @@ public final class PlaintextDocument {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = PlaintextDocument.serializers;
+            Lazy[] serializers = PlaintextDocument.serializers;
             KSerializer[] children = new KSerializer[8];
             StringSerializer string = StringSerializer.INSTANCE;
             children[0] = string;
@@ -256,7 +256,7 @@ public final class PlaintextDocument {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = PlaintextDocument.serializers;
+            Lazy[] serializers = PlaintextDocument.serializers;
             boolean reading = true;
             String folderId = null;
             String title = null;
@@ -332,7 +332,7 @@ public final class PlaintextDocument {
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = PlaintextDocument.serializers;
+            Lazy[] serializers = PlaintextDocument.serializers;
             String title = value.title;
             String folderId = value.folderId;
             Long deletedAtEpochMs = value.deletedAtEpochMs;
