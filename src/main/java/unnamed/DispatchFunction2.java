@@ -8,6 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlinx.coroutines.Job;
+import kotlin.collections.EmptySet;
 
 /**
  * Each opcode selects one action on the receiver. The case casts the receiver to the type it
@@ -193,7 +194,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
             }
             case 17: {
                 MutableUiState uiState = ((VaultViewModel) this.receiver).uiState;
-                uiState.updateState(null, VaultUiState.copy((VaultUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, true, EmptyElementSet.INSTANCE, null, null, null, -1, 451));
+                uiState.updateState(null, VaultUiState.copy((VaultUiState) uiState.getValue(), null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, false, false, false, false, 0L, false, null, null, false, null, null, null, false, 0, null, null, null, true, EmptySet.INSTANCE, null, null, null, -1, 451));
                 return unit;
             }
             case 18: {

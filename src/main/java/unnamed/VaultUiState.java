@@ -5,6 +5,7 @@ import com.valvitix.android.vault.PlaintextDocumentCompanion;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Immutable UI state. Every field is final, and copy builds a new instance with chosen fields
@@ -237,7 +238,7 @@ public final class VaultUiState {
                 null,
                 null,
                 true,
-                EmptyElementSet.INSTANCE,
+                EmptySet.INSTANCE,
                 null,
                 EmptyCollection.INSTANCE,
                 SortOption.BY_MODIFIED_DESC
