@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class TextLayoutUtil {
     public static final String LINE_MARKER = Text.repeat(10, "H");
 
@@ -13,7 +15,7 @@ public abstract class TextLayoutUtil {
     public static final ParagraphLayout createLayoutIntrinsics(TextStyleHolder textStyle, Density density, FontResolver fontFamilyResolver, int i, boolean z) {
         // Builds i lines of text joined by newlines.
         String str = CollectionText.joinToString(Ranges.until(0, i), "\n", null, null, new LineMapper(3), 30);
-        ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(str, textStyle, EmptyCollection.INSTANCE, EmptyCollection.INSTANCE, fontFamilyResolver, density, z);
+        ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(str, textStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, fontFamilyResolver, density, z);
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         OverflowKinds.Companion.getClass();
         return new ParagraphLayout(intrinsics, i, 1, constraints);

@@ -6,6 +6,7 @@ import com.valvitix.android.vault.PlaintextDocumentCompanion;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI state. Every field is final, and copy builds a new instance with chosen fields
@@ -202,8 +203,8 @@ public final class VaultUiState {
                 (mask & 1) != 0 ? Screen.LOCKED : screen,
                 Screen.LOCKED,
                 Screen.LOCKED,
-                EmptyCollection.INSTANCE,
-                EmptyCollection.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 null,
                 null,
                 new PlaintextDocument("", "", false, false, null, false, null, 252),
@@ -234,13 +235,13 @@ public final class VaultUiState {
                 null,
                 false,
                 0,
-                EmptyCollection.INSTANCE,
+                EmptyList.INSTANCE,
                 null,
                 null,
                 true,
                 EmptySet.INSTANCE,
                 null,
-                EmptyCollection.INSTANCE,
+                EmptyList.INSTANCE,
                 SortOption.BY_MODIFIED_DESC
         );
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectEquality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
-import unnamed.EmptyCollection;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SyntheticApi;
@@ -93,7 +93,7 @@ public final class PlaintextDocument {
             this.pinned = pinned;
         }
         if ((seen & 0x10) == 0) {
-            this.tags = EmptyCollection.INSTANCE;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -196,7 +196,7 @@ public final class PlaintextDocument {
     public PlaintextDocument(String title, String body, boolean biometricProtected, boolean pinned, ArrayList tags,
             boolean inTrash, String folderId, int defaults) {
         this(title, body, (defaults & 4) != 0 ? false : biometricProtected, (defaults & 8) != 0 ? false : pinned,
-                (defaults & 0x10) != 0 ? EmptyCollection.INSTANCE : tags,
+                (defaults & 0x10) != 0 ? EmptyList.INSTANCE : tags,
                 (defaults & 0x20) != 0 ? false : inTrash, null, (defaults & 0x80) != 0 ? null : folderId);
     }
 
@@ -354,7 +354,7 @@ public final class PlaintextDocument {
 
             // tags is compared with the empty-collection default rather than checked for null; the
             // public constructor already rejects null.
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(tags, EmptyCollection.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), tags);
             }
 
