@@ -82,7 +82,7 @@ import unnamed.SparseList;
 import kotlinx.coroutines.Job;
 import unnamed.StateNotSavedListener;
 import unnamed.StateProviderLambda;
-import unnamed.StringUtil;
+import kotlin.text.StringsKt;
 import unnamed.BackupProvider;
 import unnamed.TextChecks;
 import unnamed.ThemeDetector;
@@ -466,7 +466,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
       old = content.getValue();
       current = (VaultUiState) old;
       String stored = viewModel.settings.getString("last-successful-sync-epoch-ms");
-      lastSyncEpochMs = stored != null ? StringUtil.toLongOrNull(stored) : null;
+      lastSyncEpochMs = stored != null ? StringsKt.toLongOrNull(stored) : null;
     } while (!content.compareAndSet(old,
         VaultUiState.copy(current, null, null, null, null, null, null, null, null, null,
             ((Boolean) viewModel.preferences.syncEnabled.flow.getValue()).booleanValue() ? current.busy : false,
@@ -530,7 +530,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     }
 
     Uri data = intent.getData();
-    if (data == null || !StringUtil.equals(data.getScheme(), "clavis", true)) {
+    if (data == null || !StringsKt.equals(data.getScheme(), "clavis", true)) {
       return;
     }
 
