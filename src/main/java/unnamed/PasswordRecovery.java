@@ -12,6 +12,7 @@ import java.util.Objects;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+import kotlin.text.StringsKt;
 
 /**
  * Password and recovery-code paths that wrap or unwrap the root key. Every temporary salt, key and
@@ -83,12 +84,12 @@ public final class PasswordRecovery {
    public static RootSecret restoreFromRecoveryCode(EncryptedRootBackup backup, char[] code) {
       // Surrounding whitespace is dropped before the prefix check. The rest must be URL-safe
       // Base64 of exactly 32 bytes, e.g. 43 characters without padding or 44 with one "=".
-      String trimmed = StringTools.trim(new String(code)).toString();
+      String trimmed = StringsKt.trim(new String(code)).toString();
       if (!Text.startsWith(trimmed, "CV1-", false)) {
          Checks.failRequirement("Invalid recovery code format");
          return null;
       } else {
-         String encoded = StringTools.removePrefix(trimmed, "CV1-");
+         String encoded = StringsKt.removePrefix(trimmed, "CV1-");
          // Characters outside the URL-safe alphabet make decode throw IllegalArgumentException.
          byte[] key = Base64.getUrlDecoder().decode(encoded);
          if (key.length != 32) {
@@ -160,12 +161,12 @@ public final class PasswordRecovery {
    }
 
    public static EncryptedRootBackup createRecoveryBackup(byte[] rootKey, char[] code) {
-      String trimmed = StringTools.trim(new String(code)).toString();
+      String trimmed = StringsKt.trim(new String(code)).toString();
       if (!Text.startsWith(trimmed, "CV1-", false)) {
          Checks.failRequirement("Invalid recovery code format");
          return null;
       } else {
-         byte[] key = Base64.getUrlDecoder().decode(StringTools.removePrefix(trimmed, "CV1-"));
+         byte[] key = Base64.getUrlDecoder().decode(StringsKt.removePrefix(trimmed, "CV1-"));
          if (key.length != 32) {
             Checks.failRequirement("Invalid recovery code");
             return null;
