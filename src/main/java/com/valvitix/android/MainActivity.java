@@ -74,7 +74,7 @@ import unnamed.RetainedComponent;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentModel;
 import unnamed.RetainedFactory;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SavedStateOwnerTree;
 import unnamed.Screen;
 import unnamed.ActivityContentLambda;
@@ -537,7 +537,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     String host = data.getHost();
     String normalizedHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
 
-    if (RuntimeChecks.areEqual(normalizedHost, "connect")) {
+    if (Intrinsics.areEqual(normalizedHost, "connect")) {
       String server = data.getQueryParameter("server");
       if (server == null) {
         server = data.getQueryParameter("url");
@@ -552,7 +552,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
               ViewModelScopes.scopeOf(viewModel), null, null, new ConnectServerTask(viewModel, chosenServer, null), 3);
         });
       }
-    } else if (RuntimeChecks.areEqual(normalizedHost, "supabase")) {
+    } else if (Intrinsics.areEqual(normalizedHost, "supabase")) {
       String url = data.getQueryParameter("url");
       String key = data.getQueryParameter("key");
       if (url != null && !TextChecks.isBlank(url) && key != null && !TextChecks.isBlank(key)) {

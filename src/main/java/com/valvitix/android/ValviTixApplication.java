@@ -30,7 +30,7 @@ import unnamed.NetworkRequestSpec;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.RequestBuilder;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextChecks;
 import unnamed.WorkConstraints;
 import unnamed.WorkRequestSpec;
@@ -68,7 +68,7 @@ public final class ValviTixApplication extends Application implements ComponentO
     LifecycleStateRegistry lifecycle = ProcessLifecycleOwner.p.m;
     AutoLockObserver autoLock = autoLockObserver;
     if (autoLock == null) {
-      RuntimeChecks.throwUninitialized("autoLock");
+      Intrinsics.throwUninitializedPropertyAccessException("autoLock");
       throw null;
     }
     lifecycle.addObserver(autoLock);
