@@ -84,7 +84,6 @@ import unnamed.StateNotSavedListener;
 import unnamed.StateProviderLambda;
 import kotlin.text.StringsKt;
 import unnamed.BackupProvider;
-import unnamed.TextChecks;
 import unnamed.ThemeDetector;
 import unnamed.VaultUiState;
 import unnamed.ViewModelComponentBuilder;
@@ -543,7 +542,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
         server = data.getQueryParameter("url");
       }
 
-      if (server != null && !TextChecks.isBlank(server)) {
+      if (server != null && !StringsKt.isBlank(server)) {
         final String chosenServer = server;
         this.confirmLink("Połączyć z serwerem " + chosenServer + "?", () -> {
           this.getViewModel().setBackend(BackupProvider.B2_RENDER);
@@ -555,7 +554,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     } else if (Intrinsics.areEqual(normalizedHost, "supabase")) {
       String url = data.getQueryParameter("url");
       String key = data.getQueryParameter("key");
-      if (url != null && !TextChecks.isBlank(url) && key != null && !TextChecks.isBlank(key)) {
+      if (url != null && !StringsKt.isBlank(url) && key != null && !StringsKt.isBlank(key)) {
         this.confirmLink("Połączyć z projektem Supabase " + url + "?", () -> {
           this.getViewModel().setBackend(BackupProvider.SUPABASE);
           this.getViewModel().connectSupabase(url, key);

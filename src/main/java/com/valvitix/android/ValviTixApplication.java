@@ -31,7 +31,7 @@ import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.RequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.TextChecks;
+import kotlin.text.StringsKt;
 import unnamed.WorkConstraints;
 import unnamed.WorkRequestSpec;
 import unnamed.WorkSchedulerImpl;
@@ -61,7 +61,7 @@ public final class ValviTixApplication extends Application implements ComponentO
   @Override
   public final void onCreate() {
     initComponents();
-    if (!TextChecks.isBlank("")) {
+    if (!StringsKt.isBlank("")) {
       Callbacks options = new Callbacks(16);
       m1.b(this, new u(3), options);
     }
