@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ElementIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -34,7 +34,7 @@ public final class RecoverDeviceResponse {
         // 5 lacks bit 1, meaning tokens was never decoded, so the missing-field report runs
         // instead of building the object.
         if (7 != (seen & 7)) {
-            MissingFieldErrors.report(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

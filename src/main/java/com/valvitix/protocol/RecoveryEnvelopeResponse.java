@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ElementIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -31,7 +31,7 @@ public final class RecoveryEnvelopeResponse {
         // Mask 3 covers bits 0 and 1. For example, seen = 1 means only accountId arrived, so the
         // report runs and no object is built.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.report(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ElementIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -30,7 +30,7 @@ public final class RefreshSessionRequest {
         // Only bit 0 counts here. seen stays 0 when the input had no refreshToken element, and
         // decoding then goes to the missing-field report.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.report(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ElementIndexErrors;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
@@ -39,7 +39,7 @@ public final class RegisterAccountRequest {
         // 0x1f = 31 covers bits 0 to 4, the five required properties; this check ignores bits 5
         // and 6. For example, seen = 0x2f lacks bit 4 (encryptedRootBackup), so the report runs.
         if (31 != (seen & 0x1f)) {
-            MissingFieldErrors.report(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;
