@@ -18,7 +18,7 @@ import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class RegisterDeviceRequest {
@@ -40,7 +40,7 @@ public final class RegisterDeviceRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,7 +17,7 @@ import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class RescueAccountArchiveWriteRequest {
@@ -43,7 +43,7 @@ public final class RescueAccountArchiveWriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

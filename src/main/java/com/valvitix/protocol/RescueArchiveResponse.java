@@ -21,7 +21,7 @@ import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class RescueArchiveResponse {
@@ -45,7 +45,7 @@ public final class RescueArchiveResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
