@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.InternalSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.Serializable;
@@ -159,7 +159,7 @@ public final class TokenPair {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
