@@ -11,7 +11,7 @@ import unnamed.GeneratedModelSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -136,7 +136,7 @@ public final class RegisterAccountResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

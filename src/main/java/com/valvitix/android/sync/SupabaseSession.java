@@ -11,7 +11,7 @@ import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -187,7 +187,7 @@ public final class SupabaseSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
