@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
@@ -67,7 +67,7 @@ public final class RecoverDeviceResponse {
     }
 
     @SerializerInternal
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
