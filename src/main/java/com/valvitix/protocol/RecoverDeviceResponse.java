@@ -13,7 +13,7 @@ import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -90,7 +90,7 @@ public final class RecoverDeviceResponse {
         public KSerializer[] childSerializers() {
             // Serializers are listed in element index order. Swapping two entries would pair a
             // property with the wrong serializer.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, TokenPair.$serializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, TokenPair.$serializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -83,7 +83,7 @@ public final class RecoveryEnvelopeResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -78,7 +78,7 @@ public final class RefreshSessionRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -118,7 +118,7 @@ public final class RegisterAccountRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers follow element index order. The last two are wrapped as nullable because
             // those properties may hold null.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, EncryptedRootBackup.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(PasswordRootBackup.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -170,7 +170,7 @@ public final class RegisterAccountRequest {
                         seen |= 32;
                         break;
                     case 6:
-                        rescueLookupVerifier = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, rescueLookupVerifier);
+                        rescueLookupVerifier = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rescueLookupVerifier);
                         seen |= 64;
                         break;
                     default:
@@ -207,7 +207,7 @@ public final class RegisterAccountRequest {
             // Each optional check stands alone, so one element can be written while the other is
             // skipped. A skipped element decodes back to null through its unset bit.
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || rescueLookupVerifier != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, rescueLookupVerifier);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rescueLookupVerifier);
             }
             output.endStructure(serialDescriptor);
         }

@@ -13,7 +13,7 @@ import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -85,7 +85,7 @@ public final class RegisterAccountResponse {
         public KSerializer[] childSerializers() {
             // Serializers follow element index order: the string serializer for accountId, then
             // the TokenPair serializer.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, TokenPair.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, TokenPair.$serializer.INSTANCE};
         }
 
         @Override
