@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultValueFactory;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableLambdas;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ObjectEquality;

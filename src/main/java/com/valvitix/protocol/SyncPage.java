@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultValueFactory;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
 import kotlin.LazyKt;
 import kotlin.Lazy;
