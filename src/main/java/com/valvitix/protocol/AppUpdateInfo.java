@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
@@ -170,7 +170,7 @@ public final class AppUpdateInfo {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: the int serializer first, then the two strings.
-            return new KSerializer[]{dt1.a, hv3.a, hv3.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, hv3.a, hv3.a};
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.ie1;
@@ -120,7 +120,7 @@ public final class EncryptedRootBackup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{dt1.a, AeadEnvelope.$serializer.INSTANCE, ob2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, ob2.a};
         }
 
         @Override

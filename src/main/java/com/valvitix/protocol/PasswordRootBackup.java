@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.hv3;
@@ -98,7 +98,7 @@ public final class PasswordRootBackup {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{hv3.a, dt1.a, AeadEnvelope.$serializer.INSTANCE};
+         return new KSerializer[]{hv3.a, IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, PasswordRootBackup value) {

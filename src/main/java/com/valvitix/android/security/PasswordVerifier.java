@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
@@ -115,7 +115,7 @@ public final class PasswordVerifier {
             // elements.
             KSerializer[] serializers = new KSerializer[3];
             serializers[0] = hv3.a;
-            serializers[1] = dt1.a;
+            serializers[1] = IntSerializer.INSTANCE;
             serializers[2] = hv3.a;
             return serializers;
         }

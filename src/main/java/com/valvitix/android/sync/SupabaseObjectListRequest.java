@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
@@ -109,7 +109,7 @@ public final class SupabaseObjectListRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a, dt1.a, dt1.a};
+            return new KSerializer[]{hv3.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
