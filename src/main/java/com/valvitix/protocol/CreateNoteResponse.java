@@ -15,7 +15,7 @@ import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -173,7 +173,7 @@ public final class CreateNoteResponse {
         @Override
         public final KSerializer[] childSerializers() {
             hv3 stringSerializer = hv3.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, ob2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override

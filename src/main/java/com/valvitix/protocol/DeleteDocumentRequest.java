@@ -11,7 +11,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -103,7 +103,7 @@ public final class DeleteDocumentRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ob2 longSerializer = ob2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per element, in the same order as the names in the static block.
             return new KSerializer[]{longSerializer, longSerializer, longSerializer};
         }

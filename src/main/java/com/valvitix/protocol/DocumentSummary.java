@@ -14,7 +14,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -129,7 +129,7 @@ public final class DocumentSummary {
         public final KSerializer[] childSerializers() {
             // Entries are positional, one per element in registration order: the string for
             // documentId, then three longs, then the boolean.
-            return new KSerializer[]{hv3.a, ob2.a, ob2.a, ob2.a, bv.a};
+            return new KSerializer[]{hv3.a, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, bv.a};
         }
 
         @Override

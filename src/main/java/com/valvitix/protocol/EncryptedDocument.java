@@ -14,7 +14,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -164,7 +164,7 @@ public final class EncryptedDocument {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ob2 longSerializer = ob2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per element in registration order. Indices 4 and 5 both use the
             // AeadEnvelope serializer.
             return new KSerializer[]{hv3.a, longSerializer, longSerializer, longSerializer, AeadEnvelope.$serializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, bv.a};

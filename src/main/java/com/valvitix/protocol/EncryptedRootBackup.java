@@ -13,7 +13,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -120,7 +120,7 @@ public final class EncryptedRootBackup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, ob2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n25;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -103,7 +103,7 @@ public final class NoteReadNotification {
       public final KSerializer[] childSerializers() {
          // Only readerIp goes through n25.j. The array order must match element indices 0..2.
          KSerializer nullableString = n25.j(hv3.a);
-         return new KSerializer[]{hv3.a, ob2.a, nullableString};
+         return new KSerializer[]{hv3.a, LongSerializer.INSTANCE, nullableString};
       }
 
       public final void serialize(Encoder encoder, NoteReadNotification value) {

@@ -13,7 +13,7 @@ import unnamed.hv3;
 import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import unnamed.u45;
 import unnamed.zt4;
@@ -97,7 +97,7 @@ public final class NoteResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, hv3.a, ob2.a, ob2.a};
+         return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, hv3.a, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, NoteResponse value) {
