@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bv;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
@@ -248,7 +248,7 @@ public final class CreateNoteRequest {
             KSerializer tokenSerializer = n25.j(stringSerializer);
             // The order must match the descriptor's five elements: the envelope, an int, a
             // boolean, then the two optional strings.
-            return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, IntSerializer.INSTANCE, bv.a, emailSerializer, tokenSerializer};
+            return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, emailSerializer, tokenSerializer};
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bv;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
@@ -129,7 +129,7 @@ public final class DocumentSummary {
         public final KSerializer[] childSerializers() {
             // Entries are positional, one per element in registration order: the string for
             // documentId, then three longs, then the boolean.
-            return new KSerializer[]{hv3.a, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, bv.a};
+            return new KSerializer[]{hv3.a, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

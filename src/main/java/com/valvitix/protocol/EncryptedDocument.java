@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bv;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
@@ -167,7 +167,7 @@ public final class EncryptedDocument {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per element in registration order. Indices 4 and 5 both use the
             // AeadEnvelope serializer.
-            return new KSerializer[]{hv3.a, longSerializer, longSerializer, longSerializer, AeadEnvelope.$serializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, bv.a};
+            return new KSerializer[]{hv3.a, longSerializer, longSerializer, longSerializer, AeadEnvelope.$serializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
