@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
@@ -170,7 +170,7 @@ public final class AppUpdateInfo {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: the int serializer first, then the two strings.
-            return new KSerializer[]{IntSerializer.INSTANCE, hv3.a, hv3.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

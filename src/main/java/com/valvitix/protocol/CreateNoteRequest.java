@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
@@ -185,10 +185,10 @@ public final class CreateNoteRequest {
                 output.encodeBooleanElement(serialDescriptor, 2, notify);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || email != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, hv3.a, email);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || token != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, hv3.a, token);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, token);
             }
             output.endStructure(serialDescriptor);
         }
@@ -218,10 +218,10 @@ public final class CreateNoteRequest {
                             notify = input.decodeBooleanElement(serialDescriptor, 2);
                             seen |= 4;
                         } else if (index == 3) {
-                            email = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, hv3.a, email);
+                            email = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
                             seen |= 8;
                         } else if (index == 4) {
-                            token = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, hv3.a, token);
+                            token = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, token);
                             seen |= 16;
                         } else {
                             // An index outside 0..4 is handed to DecodeErrors, and no request is
@@ -243,7 +243,7 @@ public final class CreateNoteRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hv3 stringSerializer = hv3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer emailSerializer = n25.j(stringSerializer);
             KSerializer tokenSerializer = n25.j(stringSerializer);
             // The order must match the descriptor's five elements: the envelope, an int, a

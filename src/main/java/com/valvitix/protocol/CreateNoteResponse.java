@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
@@ -172,7 +172,7 @@ public final class CreateNoteResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hv3 stringSerializer = hv3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 

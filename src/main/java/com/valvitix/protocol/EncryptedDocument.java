@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
@@ -167,7 +167,7 @@ public final class EncryptedDocument {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per element in registration order. Indices 4 and 5 both use the
             // AeadEnvelope serializer.
-            return new KSerializer[]{hv3.a, longSerializer, longSerializer, longSerializer, AeadEnvelope.$serializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, AeadEnvelope.$serializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

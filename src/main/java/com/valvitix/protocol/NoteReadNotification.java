@@ -9,7 +9,7 @@ import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -102,8 +102,8 @@ public final class NoteReadNotification {
       @Override
       public final KSerializer[] childSerializers() {
          // Only readerIp goes through n25.j. The array order must match element indices 0..2.
-         KSerializer nullableString = n25.j(hv3.a);
-         return new KSerializer[]{hv3.a, LongSerializer.INSTANCE, nullableString};
+         KSerializer nullableString = n25.j(StringSerializer.INSTANCE);
+         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, nullableString};
       }
 
       public final void serialize(Encoder encoder, NoteReadNotification value) {
@@ -111,7 +111,7 @@ public final class NoteReadNotification {
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.noteId);
          output.encodeLongElement(serialDesc, 1, value.readAtEpochMs);
-         output.encodeNullableSerializableElement(serialDesc, 2, hv3.a, value.readerIp);
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.readerIp);
          output.endStructure(serialDesc);
       }
 
@@ -142,7 +142,7 @@ public final class NoteReadNotification {
                   seenMarker |= 2;
                   break;
                case 2:
-                  tempReaderIp = (String)input.decodeNullableSerializableElement(serialDesc, 2, hv3.a, tempReaderIp);
+                  tempReaderIp = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, tempReaderIp);
                   // readerIp must appear in the input even when its value is null. Otherwise this
                   // bit stays clear and the constructor rejects the mask.
                   seenMarker |= 4;

@@ -9,7 +9,7 @@ import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -97,7 +97,7 @@ public final class NoteResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, hv3.a, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+         return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, NoteResponse value) {

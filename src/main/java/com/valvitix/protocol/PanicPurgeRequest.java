@@ -9,7 +9,7 @@ import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -75,7 +75,7 @@ public final class PanicPurgeRequest {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{hv3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, PanicPurgeRequest value) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -98,7 +98,7 @@ public final class PasswordRootBackup {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{hv3.a, IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, PasswordRootBackup value) {

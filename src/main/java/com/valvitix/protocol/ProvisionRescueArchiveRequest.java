@@ -9,7 +9,7 @@ import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -83,7 +83,7 @@ public final class ProvisionRescueArchiveRequest {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{PasswordRootBackup.$serializer.INSTANCE, hv3.a};
+         return new KSerializer[]{PasswordRootBackup.$serializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, ProvisionRescueArchiveRequest value) {

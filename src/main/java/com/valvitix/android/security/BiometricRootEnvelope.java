@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
@@ -104,8 +104,8 @@ public final class BiometricRootEnvelope {
             // There is one serializer per element, in index order. Both string elements share the
             // same one.
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = hv3.a;
-            serializers[1] = hv3.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             return serializers;
         }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
@@ -114,9 +114,9 @@ public final class PasswordVerifier {
             // Index 1 is the int element and uses a different serializer from the two string
             // elements.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = hv3.a;
+            serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = IntSerializer.INSTANCE;
-            serializers[2] = hv3.a;
+            serializers[2] = StringSerializer.INSTANCE;
             return serializers;
         }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
@@ -90,7 +90,7 @@ public final class Credentials {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a, hv3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

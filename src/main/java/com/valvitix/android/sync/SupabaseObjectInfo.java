@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
@@ -81,7 +81,7 @@ public final class SupabaseObjectInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import unnamed.fz1;
-import unnamed.hv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ie1;
 import unnamed.iq0;
 import unnamed.j5;
@@ -109,7 +109,7 @@ public final class SupabaseObjectListRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
