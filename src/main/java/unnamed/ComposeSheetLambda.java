@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.valvitix.android.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for three composable bodies; branch selects which one this instance runs.
 public final class ComposeSheetLambda implements Lambda2 {
@@ -103,7 +104,7 @@ public final class ComposeSheetLambda implements Lambda2 {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -161,7 +162,7 @@ public final class ComposeSheetLambda implements Lambda2 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);

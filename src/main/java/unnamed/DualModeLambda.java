@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converter with two behaviours chosen by kind: 0 gates drag events through a GestureState, 1
  * turns frame times into elapsed time for an Owner.
@@ -31,7 +33,7 @@ public final class DualModeLambda implements Converter {
             case 0:
                 GestureState this$0 = (GestureState) obj2;
                 DragEvent it = (DragEvent) obj;
-                boolean waiting = Equality.areEqual(it.getLabel(), "waiting");
+                boolean waiting = Intrinsics.areEqual(it.getLabel(), "waiting");
                 boolean inRange = false;
                 if (it.getOrientation() != null) {
                     Orientation orientation = it.getOrientation();

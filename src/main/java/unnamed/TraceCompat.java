@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TraceCompat {
 
@@ -298,7 +299,7 @@ public abstract class TraceCompat {
                     // Trailing '/' characters are stripped on both sides, so a clipboard URL that
                     // differs from the saved server only by a final '/' is no suggestion. A null
                     // serverUrl compares unequal, so any match is offered.
-                    if (renderUrl != null && !isNoteLink && !Equality.areEqual(StringHelpers.trimEnd(renderUrl, '/'),
+                    if (renderUrl != null && !isNoteLink && !Intrinsics.areEqual(StringHelpers.trimEnd(renderUrl, '/'),
                             serverUrl != null ? StringHelpers.trimEnd(serverUrl, '/') : null)) {
                         suggestion = new ServerClipboardItem(StringHelpers.trimEnd(renderUrl, '/'), clipboardText);
                     } else {
@@ -379,7 +380,7 @@ public abstract class TraceCompat {
                     break;
                 }
                 found = folderIterator.next();
-            } while (!Equality.areEqual(((Folder) found).id, selectedFolderId));
+            } while (!Intrinsics.areEqual(((Folder) found).id, selectedFolderId));
             Folder selectedFolder = (Folder) found;
             Long dateFrom = uiState.searchDateRangeStart;
             Long dateTo = uiState.searchDateRangeEnd;
@@ -413,7 +414,7 @@ public abstract class TraceCompat {
                             if (selectedFolderId.equals("unfiled") && note.folderId != null) {
                                 continue;
                             }
-                            if (!selectedFolderId.equals("unfiled") && !Equality.areEqual(note.folderId, selectedFolderId)) {
+                            if (!selectedFolderId.equals("unfiled") && !Intrinsics.areEqual(note.folderId, selectedFolderId)) {
                                 continue;
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behaviour is chosen by kind. Kinds 0–2 only cast the input, so a wrong type throws
  * ClassCastException, and they return VoidResult.INSTANCE.
@@ -36,7 +38,7 @@ public final class ValueConverter implements Converter {
          default: {
             // false maps to the unset value, anything else is packed from its integer.
             PackedValue packed;
-            if (Equality.areEqual(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                packed = new PackedValue(PackedValue.UNSET);
             } else {
                packed = new PackedValue(Packing.fromInt((Integer)value));

@@ -13,6 +13,7 @@ import javax.crypto.AEADBadTagException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope encryption with AES-256-GCM. Each document gets its own random key, which is then
@@ -41,7 +42,7 @@ public abstract class VaultCrypto {
    * authentication failed".
    */
   public static byte[] decryptEnvelope(AeadEnvelope envelope, byte[] key, byte[] aad) {
-      if (!Equality.areEqual(envelope.algorithm, "AES-256-GCM")) {
+      if (!Intrinsics.areEqual(envelope.algorithm, "AES-256-GCM")) {
           throw new IllegalArgumentException("Unsupported ciphertext algorithm");
       }
       if (!(key.length == 32)) {
