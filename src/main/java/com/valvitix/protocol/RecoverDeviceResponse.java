@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
@@ -76,7 +76,7 @@ public final class RecoverDeviceResponse {
             INSTANCE = instance;
             // The count 3 must equal the number of addElement calls. The call order fixes indexes
             // 0, 1 and 2, which deserialize, serialize and the bits of seen all rely on.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RecoverDeviceResponse", instance, 3);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RecoverDeviceResponse", instance, 3);
             elements.addElement("accountId", false);
             elements.addElement("tokens", false);
             elements.addElement("encryptedRootBackup", false);

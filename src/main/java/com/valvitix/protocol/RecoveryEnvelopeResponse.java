@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
@@ -72,7 +72,7 @@ public final class RecoveryEnvelopeResponse {
             INSTANCE = instance;
             // The count 2 must match the addElement calls below. Their order sets indexes 0 and 1,
             // which deserialize, serialize and the seen bits rely on.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RecoveryEnvelopeResponse", instance, 2);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RecoveryEnvelopeResponse", instance, 2);
             elements.addElement("accountId", false);
             elements.addElement("encryptedRootBackup", false);
             descriptor = elements;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
@@ -68,7 +68,7 @@ public final class RefreshSessionRequest {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // There is one element, so the count is 1 and refreshToken takes index 0.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RefreshSessionRequest", instance, 1);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RefreshSessionRequest", instance, 1);
             elements.addElement("refreshToken", false);
             descriptor = elements;
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -100,7 +100,7 @@ public final class RegisterAccountRequest {
             INSTANCE = instance;
             // The count 7 must match the addElement calls. Their order sets indexes 0 to 6 and the
             // bit 1 << index recorded in seen.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RegisterAccountRequest", instance, 7);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RegisterAccountRequest", instance, 7);
             elements.addElement("accountId", false);
             elements.addElement("deviceId", false);
             elements.addElement("devicePublicKeyB64", false);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
@@ -72,7 +72,7 @@ public final class RegisterAccountResponse {
             INSTANCE = instance;
             // The count 2 matches the two addElement calls. Their order fixes indexes 0 and 1 for
             // the decode branches, the encode calls and the seen bits.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RegisterAccountResponse", instance, 2);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RegisterAccountResponse", instance, 2);
             elements.addElement("accountId", false);
             elements.addElement("tokens", false);
             descriptor = elements;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashCombiner;
@@ -110,7 +110,7 @@ public final class RegisterDeviceRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valvitix.protocol.RegisterDeviceRequest", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RegisterDeviceRequest", serializer, 3);
             generatedDescriptor.addElement("deviceId", false);
             generatedDescriptor.addElement("devicePublicKeyB64", false);
             generatedDescriptor.addElement("recoveryVerifierB64", true);

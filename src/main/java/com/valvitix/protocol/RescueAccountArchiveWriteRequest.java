@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashCombiner;
@@ -126,7 +126,7 @@ public final class RescueAccountArchiveWriteRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valvitix.protocol.RescueAccountArchiveWriteRequest", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RescueAccountArchiveWriteRequest", serializer, 5);
             generatedDescriptor.addElement("accountId", false);
             generatedDescriptor.addElement("recoveryVerifierB64", false);
             generatedDescriptor.addElement("encryptedRootBackup", false);

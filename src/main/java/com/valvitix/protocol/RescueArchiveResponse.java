@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import kotlin.Lazy;
@@ -115,7 +115,7 @@ public final class RescueArchiveResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valvitix.protocol.RescueArchiveResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RescueArchiveResponse", serializer, 3);
             generatedDescriptor.addElement("accountId", false);
             generatedDescriptor.addElement("encryptedPasswordBackup", false);
             generatedDescriptor.addElement("documents", false);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -166,7 +166,7 @@ public final class RescueArchiveUpdateRequest {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.valvitix.protocol.RescueArchiveUpdateRequest",
                 INSTANCE,
                 2

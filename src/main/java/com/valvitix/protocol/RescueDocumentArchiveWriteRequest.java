@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -162,7 +162,7 @@ public final class RescueDocumentArchiveWriteRequest {
         static {
             // Two elements. The serial name string identifies this structure, so changing it
             // alters the descriptor that formats see.
-            GeneratedDescriptor generated = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.valvitix.protocol.RescueDocumentArchiveWriteRequest",
                 INSTANCE,
                 2

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.InternalSerializer;
@@ -185,7 +185,7 @@ public final class SentNoteStatus {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvitix.protocol.SentNoteStatus", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.SentNoteStatus", INSTANCE, 4);
             generated.addElement("noteId", false);
             generated.addElement("createdAtEpochMs", false);
             generated.addElement("expiresAtEpochMs", false);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
 import kotlin.LazyKt;
@@ -168,7 +168,7 @@ public final class SyncPage {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvitix.protocol.SyncPage", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.SyncPage", INSTANCE, 2);
             generated.addElement("changes", false);
             // true marks nextCursor as optional. changes stays required.
             generated.addElement("nextCursor", true);

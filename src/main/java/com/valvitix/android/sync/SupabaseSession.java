@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.PluginGenerated;
@@ -98,7 +98,7 @@ public final class SupabaseSession {
         static {
             // This element order fixes the indices 0–2 used when decoding and encoding, and the
             // mask bits 1, 2 and 4. All three elements are optional.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.valvitix.android.sync.SupabaseSession", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseSession", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("access_token", true);
             pluginGeneratedSerialDescriptor.addElement("refresh_token", true);
             pluginGeneratedSerialDescriptor.addElement("user", true);

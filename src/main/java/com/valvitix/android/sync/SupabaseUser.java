@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.PluginGenerated;
@@ -67,7 +67,7 @@ public final class SupabaseUser {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.valvitix.android.sync.SupabaseUser", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseUser", INSTANCE, 1);
             // A single optional element at index 0, matching mask bit 1.
             pluginGeneratedSerialDescriptor.addElement("email", true);
             descriptor = pluginGeneratedSerialDescriptor;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableLambdas;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -154,7 +154,7 @@ public final class Folder {
         static {
             // Indices 0–7 follow this order and map to mask bits 1, 2, 4 up to 128. Only id and
             // name are required.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.valvitix.android.vault.Folder", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.vault.Folder", INSTANCE, 8);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("icon", true);

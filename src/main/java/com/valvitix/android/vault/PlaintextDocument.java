@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectEquality;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.StringSerializer;
@@ -213,7 +213,7 @@ public final class PlaintextDocument {
             // Element order here fixes each element's index. That index is used by
             // childSerializers, the seen bits, the constructor flags and the serializers array, so
             // reorder all of them together.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvitix.android.vault.PlaintextDocument", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvitix.android.vault.PlaintextDocument", INSTANCE, 8);
             // The second argument marks the element optional; only title and body are false,
             // matching the required mask 3.
             generated.addElement("title", false);
