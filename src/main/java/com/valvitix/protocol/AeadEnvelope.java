@@ -16,7 +16,7 @@ import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
 
 /**
@@ -197,7 +197,7 @@ public final class AeadEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

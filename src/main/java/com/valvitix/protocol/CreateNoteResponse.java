@@ -17,7 +17,7 @@ import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
 
 /**
@@ -178,7 +178,7 @@ public final class CreateNoteResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

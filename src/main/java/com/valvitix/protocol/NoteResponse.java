@@ -15,7 +15,7 @@ import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
 
 /**
@@ -163,7 +163,7 @@ public final class NoteResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u45.a;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -14,7 +14,7 @@ import unnamed.ie1;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
 
 /**
@@ -134,7 +134,7 @@ public final class ProvisionRescueArchiveRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u45.a;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
