@@ -10,7 +10,7 @@ import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ie1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
@@ -104,7 +104,7 @@ public final class AeadEnvelope {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

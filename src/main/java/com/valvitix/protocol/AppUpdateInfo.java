@@ -11,7 +11,7 @@ import unnamed.eu1;
 import unnamed.f13;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ie1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
@@ -86,7 +86,7 @@ public final class AppUpdateInfo {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

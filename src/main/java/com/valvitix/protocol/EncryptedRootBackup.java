@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
-import unnamed.ie1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -99,7 +99,7 @@ public final class EncryptedRootBackup {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

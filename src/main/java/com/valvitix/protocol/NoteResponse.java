@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ie1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
@@ -83,7 +83,7 @@ public final class NoteResponse {
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final NoteResponse.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ie1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
@@ -61,7 +61,7 @@ public final class PanicPurgeRequest {
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final PanicPurgeRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

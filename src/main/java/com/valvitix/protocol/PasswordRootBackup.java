@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.eu1;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ie1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
@@ -84,7 +84,7 @@ public final class PasswordRootBackup {
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final PasswordRootBackup.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.eu1;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.ie1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
@@ -69,7 +69,7 @@ public final class ProvisionRescueArchiveRequest {
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ProvisionRescueArchiveRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

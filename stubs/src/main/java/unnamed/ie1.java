@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a renamed kotlinx.serialization GeneratedSerializer; the real interface does the work. */
-public interface ie1<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
-}
