@@ -5,6 +5,7 @@ import com.valvitix.android.vault.Folder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders entry index of folders through q65.a. o receives the item scope, the index, the composer
@@ -60,7 +61,7 @@ public final class FolderListItem implements gd1 {
                 break;
             }
             Object candidate = it.next();
-            if (eu1.a(((Folder) candidate).a, entry.j)) {
+            if (Intrinsics.areEqual(((Folder) candidate).a, entry.j)) {
                 match = candidate;
                 break;
             }

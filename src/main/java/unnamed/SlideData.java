@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlideData {
     public final ad1 slideOffset;
     public final g51 animationSpec;
@@ -18,10 +20,10 @@ public final class SlideData {
             return false;
         }
         SlideData that = (SlideData) obj;
-        if (!eu1.a(slideOffset, that.slideOffset)) {
+        if (!Intrinsics.areEqual(slideOffset, that.slideOffset)) {
             return false;
         }
-        if (!eu1.a(animationSpec, that.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, that.animationSpec)) {
             return false;
         }
         return true;

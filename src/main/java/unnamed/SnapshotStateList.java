@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List whose contents are read from a chain of ju3 records headed by h. Reads go through StateListSync.e
@@ -104,7 +105,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             }
             current.getClass();
             l0 updated = current.d(collection);
-            if (eu1.a(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return false;
             }
             ju3 writable = this.h;
@@ -140,7 +141,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             yy2 builder = current.e();
             builder.subList(i, i2).clear();
             l0 updated = builder.c();
-            if (eu1.a(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return;
             }
             ju3 writable = this.h;
@@ -280,7 +281,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             }
             current.getClass();
             l0 updated = current.g(new k0(0, collection));
-            if (eu1.a(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return false;
             }
             ju3 writable = this.h;

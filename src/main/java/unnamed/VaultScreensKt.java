@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.valvitix.android.R;
 import com.valvitix.android.vault.Folder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for the vault plus two unsigned decimal parsers. Each screen builds a dirty mask from
@@ -428,7 +429,7 @@ public abstract class VaultScreensKt {
         pk2 config = node.h;
         Object value = config.g(property);
         eh0.Companion.getClass();
-        return !eu1.a(value, dh0.b) && (config.b(hm3.g) || config.b(hm3.h));
+        return !Intrinsics.areEqual(value, dh0.b) && (config.b(hm3.g) || config.b(hm3.h));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k71 extends eh2 implements n71 {
    public ad1 v;
    public f81 w;
@@ -8,7 +10,7 @@ public final class k71 extends eh2 implements n71 {
    public final void U(f81 state) {
       // Forwards to v only when the new state differs from the stored one, so repeated equal
       // states never notify.
-      if (!eu1.a(this.w, state)) {
+      if (!Intrinsics.areEqual(this.w, state)) {
          this.w = state;
          v.l(state);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in: Compose's SnapshotStateListKt (the renamed q55 of SnapshotStateList; the build's q55
@@ -43,7 +44,7 @@ public final class StateListSync {
             yy2 builder = current.e();
             boolean result = Boolean.TRUE.equals(block.invoke(builder));
             l0 updated = builder.c();
-            if (eu1.a(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return result;
             }
             boolean applied;

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in: kotlinx.collections.immutable's PersistentList, renamed: an immutable list whose edits
@@ -72,7 +73,7 @@ public class l0 extends AbstractList<Object> {
     }
 
     public l0 k(int index, Object element) {
-        if (eu1.a(items.get(index), element)) {
+        if (Intrinsics.areEqual(items.get(index), element)) {
             return this;
         }
         yy2 builder = e();

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
@@ -67,13 +67,13 @@ public final class AeadEnvelope {
             return false;
         }
         AeadEnvelope aeadEnvelope = (AeadEnvelope) other;
-        if (!eu1.a(this.algorithm, aeadEnvelope.algorithm)) {
+        if (!Intrinsics.areEqual(this.algorithm, aeadEnvelope.algorithm)) {
             return false;
         }
-        if (!eu1.a(this.nonceB64, aeadEnvelope.nonceB64)) {
+        if (!Intrinsics.areEqual(this.nonceB64, aeadEnvelope.nonceB64)) {
             return false;
         }
-        if (!eu1.a(this.ciphertextB64, aeadEnvelope.ciphertextB64)) {
+        if (!Intrinsics.areEqual(this.ciphertextB64, aeadEnvelope.ciphertextB64)) {
             return false;
         }
         return true;
@@ -137,7 +137,7 @@ public final class AeadEnvelope {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // the default algorithm is only written when the format asks for defaults
-            boolean writeAlgorithm = output.shouldEncodeElementDefault(serialDescriptor, 0) || !eu1.a(algorithm, "AES-256-GCM");
+            boolean writeAlgorithm = output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(algorithm, "AES-256-GCM");
             String nonce = value.nonceB64;
             String ciphertext = value.ciphertextB64;
             if (writeAlgorithm) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
@@ -63,10 +63,10 @@ public final class AppUpdateInfo {
         if (this.versionCode != appUpdateInfo.versionCode) {
             return false;
         }
-        if (!eu1.a(this.versionName, appUpdateInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, appUpdateInfo.versionName)) {
             return false;
         }
-        if (!eu1.a(this.apkSha256, appUpdateInfo.apkSha256)) {
+        if (!Intrinsics.areEqual(this.apkSha256, appUpdateInfo.apkSha256)) {
             return false;
         }
         return true;

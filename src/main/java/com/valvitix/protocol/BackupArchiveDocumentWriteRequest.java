@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
@@ -57,13 +57,13 @@ public final class BackupArchiveDocumentWriteRequest {
             return false;
         }
         BackupArchiveDocumentWriteRequest backupArchiveDocumentWriteRequest = (BackupArchiveDocumentWriteRequest) other;
-        if (!eu1.a(this.accountId, backupArchiveDocumentWriteRequest.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, backupArchiveDocumentWriteRequest.accountId)) {
             return false;
         }
-        if (!eu1.a(this.recoveryVerifierB64, backupArchiveDocumentWriteRequest.recoveryVerifierB64)) {
+        if (!Intrinsics.areEqual(this.recoveryVerifierB64, backupArchiveDocumentWriteRequest.recoveryVerifierB64)) {
             return false;
         }
-        if (!eu1.a(this.document, backupArchiveDocumentWriteRequest.document)) {
+        if (!Intrinsics.areEqual(this.document, backupArchiveDocumentWriteRequest.document)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
@@ -88,7 +88,7 @@ public final class CreateNoteRequest {
             return false;
         }
         CreateNoteRequest createNoteRequest = (CreateNoteRequest) other;
-        if (!eu1.a(this.content, createNoteRequest.content)) {
+        if (!Intrinsics.areEqual(this.content, createNoteRequest.content)) {
             return false;
         }
         if (this.expirationHours != createNoteRequest.expirationHours) {
@@ -97,10 +97,10 @@ public final class CreateNoteRequest {
         if (this.notifyOnRead != createNoteRequest.notifyOnRead) {
             return false;
         }
-        if (!eu1.a(this.notificationEmail, createNoteRequest.notificationEmail)) {
+        if (!Intrinsics.areEqual(this.notificationEmail, createNoteRequest.notificationEmail)) {
             return false;
         }
-        if (!eu1.a(this.senderTokenB64, createNoteRequest.senderTokenB64)) {
+        if (!Intrinsics.areEqual(this.senderTokenB64, createNoteRequest.senderTokenB64)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
@@ -61,10 +61,10 @@ public final class CreateNoteResponse {
             return false;
         }
         CreateNoteResponse createNoteResponse = (CreateNoteResponse) other;
-        if (!eu1.a(this.noteId, createNoteResponse.noteId)) {
+        if (!Intrinsics.areEqual(this.noteId, createNoteResponse.noteId)) {
             return false;
         }
-        if (!eu1.a(this.readUrl, createNoteResponse.readUrl)) {
+        if (!Intrinsics.areEqual(this.readUrl, createNoteResponse.readUrl)) {
             return false;
         }
         // The expiry compares exactly, so two responses that differ by one millisecond are

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -70,7 +70,7 @@ public final class DocumentSummary {
 
         DocumentSummary that = (DocumentSummary) other;
 
-        if (!eu1.a(documentId, that.documentId)) {
+        if (!Intrinsics.areEqual(documentId, that.documentId)) {
             return false;
         }
         if (epoch != that.epoch) {

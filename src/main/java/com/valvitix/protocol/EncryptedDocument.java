@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -97,7 +97,7 @@ public final class EncryptedDocument {
 
         EncryptedDocument that = (EncryptedDocument) other;
 
-        if (!eu1.a(documentId, that.documentId)) {
+        if (!Intrinsics.areEqual(documentId, that.documentId)) {
             return false;
         }
         if (epoch != that.epoch) {
@@ -109,10 +109,10 @@ public final class EncryptedDocument {
         if (modifiedAtEpochMs != that.modifiedAtEpochMs) {
             return false;
         }
-        if (!eu1.a(content, that.content)) {
+        if (!Intrinsics.areEqual(content, that.content)) {
             return false;
         }
-        if (!eu1.a(wrappedDocumentKey, that.wrappedDocumentKey)) {
+        if (!Intrinsics.areEqual(wrappedDocumentKey, that.wrappedDocumentKey)) {
             return false;
         }
         return deleted == that.deleted;

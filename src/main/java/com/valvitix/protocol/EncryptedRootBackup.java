@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -68,7 +68,7 @@ public final class EncryptedRootBackup {
         if (version != that.version) {
             return false;
         }
-        if (!eu1.a(rootKey, that.rootKey)) {
+        if (!Intrinsics.areEqual(rootKey, that.rootKey)) {
             return false;
         }
         return createdAtEpochMs == that.createdAtEpochMs;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -53,7 +53,7 @@ public final class ErrorResponse {
         }
         ErrorResponse that = (ErrorResponse) obj;
         
-        if (!eu1.a(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -76,12 +76,12 @@ public final class NoteReadNotification {
          return false;
       } else {
          NoteReadNotification that = (NoteReadNotification)other;
-         if (!eu1.a(this.noteId, that.noteId)) {
+         if (!Intrinsics.areEqual(this.noteId, that.noteId)) {
             return false;
          } else if (this.readAtEpochMs != that.readAtEpochMs) {
             return false;
          } else {
-            return eu1.a(this.readerIp, that.readerIp);
+            return Intrinsics.areEqual(this.readerIp, that.readerIp);
          }
       }
    }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -70,9 +70,9 @@ public final class NoteResponse {
          return false;
       } else {
          NoteResponse that = (NoteResponse)other;
-         if (!eu1.a(this.content, that.content)) {
+         if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
-         } else if (!eu1.a(this.noteId, that.noteId)) {
+         } else if (!Intrinsics.areEqual(this.noteId, that.noteId)) {
             return false;
          } else if (this.createdAtEpochMs != that.createdAtEpochMs) {
             return false;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -56,7 +56,7 @@ public final class PanicPurgeRequest {
          return false;
       } else {
          PanicPurgeRequest that = (PanicPurgeRequest)other;
-         return eu1.a(this.confirmation, that.confirmation);
+         return Intrinsics.areEqual(this.confirmation, that.confirmation);
       }
    }
 

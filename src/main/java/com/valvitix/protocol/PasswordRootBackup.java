@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -73,12 +73,12 @@ public final class PasswordRootBackup {
          return false;
       } else {
          PasswordRootBackup that = (PasswordRootBackup)other;
-         if (!eu1.a(this.saltB64, that.saltB64)) {
+         if (!Intrinsics.areEqual(this.saltB64, that.saltB64)) {
             return false;
          } else if (this.iterations != that.iterations) {
             return false;
          } else {
-            return eu1.a(this.rootKey, that.rootKey);
+            return Intrinsics.areEqual(this.rootKey, that.rootKey);
          }
       }
    }

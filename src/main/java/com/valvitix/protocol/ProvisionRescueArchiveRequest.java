@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -60,10 +60,10 @@ public final class ProvisionRescueArchiveRequest {
          return false;
       } else {
          ProvisionRescueArchiveRequest that = (ProvisionRescueArchiveRequest)other;
-         if (!eu1.a(this.encryptedPasswordBackup, that.encryptedPasswordBackup)) {
+         if (!Intrinsics.areEqual(this.encryptedPasswordBackup, that.encryptedPasswordBackup)) {
             return false;
          } else {
-            return eu1.a(this.rescueLookupVerifierB64, that.rescueLookupVerifierB64);
+            return Intrinsics.areEqual(this.rescueLookupVerifierB64, that.rescueLookupVerifierB64);
          }
       }
    }

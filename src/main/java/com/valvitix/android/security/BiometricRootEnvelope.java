@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -59,10 +59,10 @@ public final class BiometricRootEnvelope {
             return false;
         }
         BiometricRootEnvelope other = (BiometricRootEnvelope) o;
-        if (!eu1.a(nonceB64, other.nonceB64)) {
+        if (!Intrinsics.areEqual(nonceB64, other.nonceB64)) {
             return false;
         }
-        if (!eu1.a(ciphertextB64, other.ciphertextB64)) {
+        if (!Intrinsics.areEqual(ciphertextB64, other.ciphertextB64)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -65,13 +65,13 @@ public final class PasswordVerifier {
             return false;
         }
         PasswordVerifier other = (PasswordVerifier) o;
-        if (!eu1.a(saltB64, other.saltB64)) {
+        if (!Intrinsics.areEqual(saltB64, other.saltB64)) {
             return false;
         }
         if (iterations != other.iterations) {
             return false;
         }
-        if (!eu1.a(verifierB64, other.verifierB64)) {
+        if (!Intrinsics.areEqual(verifierB64, other.verifierB64)) {
             return false;
         }
         return true;

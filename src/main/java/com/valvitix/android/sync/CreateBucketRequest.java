@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.e02;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -65,7 +65,7 @@ public final class CreateBucketRequest {
             return false;
         }
         CreateBucketRequest createBucketRequest = (CreateBucketRequest) obj;
-        return eu1.a(this.id, createBucketRequest.id) && eu1.a(this.name, createBucketRequest.name) && this.isPublic == createBucketRequest.isPublic;
+        return Intrinsics.areEqual(this.id, createBucketRequest.id) && Intrinsics.areEqual(this.name, createBucketRequest.name) && this.isPublic == createBucketRequest.isPublic;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -49,10 +49,10 @@ public final class Credentials {
             return false;
         }
         final Credentials other = (Credentials) o;
-        if (!eu1.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!eu1.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -50,7 +50,7 @@ public final class RefreshTokenRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshTokenRequest) && eu1.a(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
+        return (obj instanceof RefreshTokenRequest) && Intrinsics.areEqual(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
     }
 
     @Override

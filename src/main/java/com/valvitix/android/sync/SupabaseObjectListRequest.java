@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.eu1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.f13;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
@@ -66,7 +66,7 @@ public final class SupabaseObjectListRequest {
             return false;
         }
         SupabaseObjectListRequest other = (SupabaseObjectListRequest) o;
-        if (!eu1.a(prefix, other.prefix)) {
+        if (!Intrinsics.areEqual(prefix, other.prefix)) {
             return false;
         }
         if (limit != other.limit) {
