@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -116,12 +116,12 @@ public final class AeadEnvelope {
             INSTANCE = instance;
             // The order of these calls fixes the indices used by serialize, deserialize and the
             // seen bits. Reordering them breaks all three.
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.AeadEnvelope", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.AeadEnvelope", instance, 3);
             // The flag is true only for algorithm, the one field the bitmask constructor can
             // default.
-            generatedDescriptor.l("algorithm", true);
-            generatedDescriptor.l("nonceB64", false);
-            generatedDescriptor.l("ciphertextB64", false);
+            generatedDescriptor.addElement("algorithm", true);
+            generatedDescriptor.addElement("nonceB64", false);
+            generatedDescriptor.addElement("ciphertextB64", false);
             descriptor = generatedDescriptor;
         }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -98,10 +98,10 @@ public final class AppUpdateInfo {
             INSTANCE = instance;
             // All three elements are marked required (false), matching the mask 7 in the
             // constructor.
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.AppUpdateInfo", instance, 3);
-            generatedDescriptor.l("versionCode", false);
-            generatedDescriptor.l("versionName", false);
-            generatedDescriptor.l("apkSha256", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.AppUpdateInfo", instance, 3);
+            generatedDescriptor.addElement("versionCode", false);
+            generatedDescriptor.addElement("versionName", false);
+            generatedDescriptor.addElement("apkSha256", false);
             descriptor = generatedDescriptor;
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -104,10 +104,10 @@ public final class BackupArchiveDocumentWriteRequest {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.BackupArchiveDocumentWriteRequest", instance, 3);
-            generatedDescriptor.l("accountId", false);
-            generatedDescriptor.l("recoveryVerifierB64", false);
-            generatedDescriptor.l("document", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.BackupArchiveDocumentWriteRequest", instance, 3);
+            generatedDescriptor.addElement("accountId", false);
+            generatedDescriptor.addElement("recoveryVerifierB64", false);
+            generatedDescriptor.addElement("document", false);
             descriptor = generatedDescriptor;
         }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -150,12 +150,12 @@ public final class CreateNoteRequest {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.CreateNoteRequest", instance, 5);
-            generatedDescriptor.l("content", false);
-            generatedDescriptor.l("expirationHours", true);
-            generatedDescriptor.l("notifyOnRead", true);
-            generatedDescriptor.l("notificationEmail", true);
-            generatedDescriptor.l("senderTokenB64", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.CreateNoteRequest", instance, 5);
+            generatedDescriptor.addElement("content", false);
+            generatedDescriptor.addElement("expirationHours", true);
+            generatedDescriptor.addElement("notifyOnRead", true);
+            generatedDescriptor.addElement("notificationEmail", true);
+            generatedDescriptor.addElement("senderTokenB64", true);
             descriptor = generatedDescriptor;
         }
 

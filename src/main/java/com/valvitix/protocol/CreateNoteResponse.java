@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -102,10 +102,10 @@ public final class CreateNoteResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.CreateNoteResponse", instance, 3);
-            generatedDescriptor.l("noteId", false);
-            generatedDescriptor.l("readUrl", false);
-            generatedDescriptor.l("expiresAtEpochMs", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.CreateNoteResponse", instance, 3);
+            generatedDescriptor.addElement("noteId", false);
+            generatedDescriptor.addElement("readUrl", false);
+            generatedDescriptor.addElement("expiresAtEpochMs", false);
             descriptor = generatedDescriptor;
         }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
@@ -90,10 +90,10 @@ public final class DeleteDocumentRequest {
             // The element count 3 must equal the number of names registered below. Registration
             // order fixes each field's index (0, 1, 2), which deserialize, serialize and the seen
             // bits all depend on.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.DeleteDocumentRequest", instance, 3);
-            serialDescriptor.l("epoch", false);
-            serialDescriptor.l("version", false);
-            serialDescriptor.l("modifiedAtEpochMs", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.DeleteDocumentRequest", instance, 3);
+            serialDescriptor.addElement("epoch", false);
+            serialDescriptor.addElement("version", false);
+            serialDescriptor.addElement("modifiedAtEpochMs", false);
             descriptor = serialDescriptor;
             INSTANCE = instance;
         }

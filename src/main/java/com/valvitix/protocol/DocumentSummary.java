@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -112,12 +112,12 @@ public final class DocumentSummary {
             $serializer instance = new $serializer();
             // The element count 5 must match the five names registered below. Their order fixes
             // indices 0 to 4 for deserialize, serialize and the seen bits.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.DocumentSummary", instance, 5);
-            serialDescriptor.l("documentId", false);
-            serialDescriptor.l("epoch", false);
-            serialDescriptor.l("version", false);
-            serialDescriptor.l("modifiedAtEpochMs", false);
-            serialDescriptor.l("deleted", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.DocumentSummary", instance, 5);
+            serialDescriptor.addElement("documentId", false);
+            serialDescriptor.addElement("epoch", false);
+            serialDescriptor.addElement("version", false);
+            serialDescriptor.addElement("modifiedAtEpochMs", false);
+            serialDescriptor.addElement("deleted", false);
             descriptor = serialDescriptor;
             INSTANCE = instance;
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -145,16 +145,16 @@ public final class EncryptedDocument {
             $serializer instance = new $serializer();
             // The element count 7 must match the seven names below. Their order fixes indices 0 to
             // 6 and the seen bits used by deserialize and serialize.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.EncryptedDocument", instance, 7);
-            serialDescriptor.l("documentId", false);
-            serialDescriptor.l("epoch", false);
-            serialDescriptor.l("version", false);
-            serialDescriptor.l("modifiedAtEpochMs", false);
-            serialDescriptor.l("content", false);
-            serialDescriptor.l("wrappedDocumentKey", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.EncryptedDocument", instance, 7);
+            serialDescriptor.addElement("documentId", false);
+            serialDescriptor.addElement("epoch", false);
+            serialDescriptor.addElement("version", false);
+            serialDescriptor.addElement("modifiedAtEpochMs", false);
+            serialDescriptor.addElement("content", false);
+            serialDescriptor.addElement("wrappedDocumentKey", false);
             // Only deleted is registered with true, and it is also the only field the constructor
             // lets be absent. Keep the two in step.
-            serialDescriptor.l("deleted", true);
+            serialDescriptor.addElement("deleted", true);
             descriptor = serialDescriptor;
             INSTANCE = instance;
         }

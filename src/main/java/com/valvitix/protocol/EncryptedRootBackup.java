@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
@@ -105,12 +105,12 @@ public final class EncryptedRootBackup {
 
         static {
             $serializer serializer = new $serializer();
-            f13 serialDescriptor = new f13("com.valvitix.protocol.EncryptedRootBackup", serializer, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.EncryptedRootBackup", serializer, 3);
             // Only version is registered with true, matching the one bit the constructor treats as
             // optional.
-            serialDescriptor.l("version", true);
-            serialDescriptor.l("rootKey", false);
-            serialDescriptor.l("createdAtEpochMs", false);
+            serialDescriptor.addElement("version", true);
+            serialDescriptor.addElement("rootKey", false);
+            serialDescriptor.addElement("createdAtEpochMs", false);
             INSTANCE = serializer;
             descriptor = serialDescriptor;
         }

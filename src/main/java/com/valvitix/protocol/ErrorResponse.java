@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -78,8 +78,8 @@ public final class ErrorResponse {
             $serializer instance = new $serializer();
             // The element count 1 must match the single name registered below, and "code" gets
             // index 0.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.ErrorResponse", instance, 1);
-            serialDescriptor.l("code", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.ErrorResponse", instance, 1);
+            serialDescriptor.addElement("code", false);
             INSTANCE = instance;
             descriptor = serialDescriptor;
         }

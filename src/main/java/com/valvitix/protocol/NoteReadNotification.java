@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -174,12 +174,12 @@ public final class NoteReadNotification {
          // INSTANCE is set before the descriptor is built. The constructor's failure path reaches
          // the descriptor through INSTANCE.
          INSTANCE = serializer;
-         f13 desc = new f13("com.valvitix.protocol.NoteReadNotification", serializer, 3);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.NoteReadNotification", serializer, 3);
          // The registration order gives the indices the case numbers and write calls use.
          // Reordering these lines without changing those calls mismatches the fields.
-         desc.l("noteId", false);
-         desc.l("readAtEpochMs", false);
-         desc.l("readerIp", false);
+         desc.addElement("noteId", false);
+         desc.addElement("readAtEpochMs", false);
+         desc.addElement("readerIp", false);
          descriptor = desc;
       }
    }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -176,11 +176,11 @@ public final class NoteResponse {
          INSTANCE = serializer;
          // The count 4 must match the four registrations below. Their order fixes the indices the
          // cases use.
-         f13 desc = new f13("com.valvitix.protocol.NoteResponse", serializer, 4);
-         desc.l("content", false);
-         desc.l("noteId", false);
-         desc.l("createdAtEpochMs", false);
-         desc.l("expiresAtEpochMs", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.NoteResponse", serializer, 4);
+         desc.addElement("content", false);
+         desc.addElement("noteId", false);
+         desc.addElement("createdAtEpochMs", false);
+         desc.addElement("expiresAtEpochMs", false);
          descriptor = desc;
       }
    }

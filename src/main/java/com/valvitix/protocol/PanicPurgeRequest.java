@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -130,8 +130,8 @@ public final class PanicPurgeRequest {
          PanicPurgeRequest.$serializer serializer = new PanicPurgeRequest.$serializer();
          INSTANCE = serializer;
          // The count 1 must match the single registration that follows.
-         f13 desc = new f13("com.valvitix.protocol.PanicPurgeRequest", serializer, 1);
-         desc.l("confirmation", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.PanicPurgeRequest", serializer, 1);
+         desc.addElement("confirmation", false);
          descriptor = desc;
       }
    }

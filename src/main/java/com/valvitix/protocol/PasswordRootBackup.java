@@ -9,7 +9,7 @@ import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -167,10 +167,10 @@ public final class PasswordRootBackup {
          INSTANCE = serializer;
          // The count 3 and the registration order below fix the indices used by the cases and the
          // write calls.
-         f13 desc = new f13("com.valvitix.protocol.PasswordRootBackup", serializer, 3);
-         desc.l("saltB64", false);
-         desc.l("iterations", false);
-         desc.l("rootKey", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.PasswordRootBackup", serializer, 3);
+         desc.addElement("saltB64", false);
+         desc.addElement("iterations", false);
+         desc.addElement("rootKey", false);
          descriptor = desc;
       }
    }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -147,9 +147,9 @@ public final class ProvisionRescueArchiveRequest {
          INSTANCE = serializer;
          // The count 2 must match the two registrations below. Their order gives the indices 0 and
          // 1 that the cases and write calls use.
-         f13 desc = new f13("com.valvitix.protocol.ProvisionRescueArchiveRequest", serializer, 2);
-         desc.l("encryptedPasswordBackup", false);
-         desc.l("rescueLookupVerifierB64", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.ProvisionRescueArchiveRequest", serializer, 2);
+         desc.addElement("encryptedPasswordBackup", false);
+         desc.addElement("rescueLookupVerifierB64", false);
          descriptor = desc;
       }
    }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -91,9 +91,9 @@ public final class BiometricRootEnvelope {
             // The last argument, 2, is the element count. The order of the calls below fixes each
             // element's index, and deserialize, serialize and childSerializers all rely on that
             // order.
-            f13 generatedDescriptor = new f13("com.valvitix.android.security.BiometricRootEnvelope", INSTANCE, 2);
-            generatedDescriptor.l("nonceB64", false);
-            generatedDescriptor.l("ciphertextB64", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.security.BiometricRootEnvelope", INSTANCE, 2);
+            generatedDescriptor.addElement("nonceB64", false);
+            generatedDescriptor.addElement("ciphertextB64", false);
             descriptor = generatedDescriptor;
         }
 

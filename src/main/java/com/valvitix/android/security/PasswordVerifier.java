@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -98,12 +98,12 @@ public final class PasswordVerifier {
         private static final SerialDescriptor descriptor;
 
         static {
-            f13 generatedDescriptor = new f13("com.valvitix.android.security.PasswordVerifier", INSTANCE, 3);
-            generatedDescriptor.l("saltB64", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.security.PasswordVerifier", INSTANCE, 3);
+            generatedDescriptor.addElement("saltB64", false);
             // iterations is element 1. Serialize always writes it, so a decoded verifier keeps the
             // count it was stored with.
-            generatedDescriptor.l("iterations", false);
-            generatedDescriptor.l("verifierB64", false);
+            generatedDescriptor.addElement("iterations", false);
+            generatedDescriptor.addElement("verifierB64", false);
             descriptor = generatedDescriptor;
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -80,9 +80,9 @@ public final class Credentials {
         static {
             // The element count is 2. The call order below fixes email as index 0 and password as
             // index 1.
-            final f13 generatedDescriptor = new f13("com.valvitix.android.sync.Credentials", INSTANCE, 2);
-            generatedDescriptor.l("email", false);
-            generatedDescriptor.l("password", false);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.Credentials", INSTANCE, 2);
+            generatedDescriptor.addElement("email", false);
+            generatedDescriptor.addElement("password", false);
             descriptor = generatedDescriptor;
         }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
@@ -72,8 +72,8 @@ public final class SupabaseObjectInfo {
         private static final SerialDescriptor descriptor;
 
         static {
-            f13 generatedDescriptor = new f13("com.valvitix.android.sync.SupabaseObjectInfo", INSTANCE, 1);
-            generatedDescriptor.l("name", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseObjectInfo", INSTANCE, 1);
+            generatedDescriptor.addElement("name", false);
             descriptor = generatedDescriptor;
         }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.f13;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -97,11 +97,11 @@ public final class SupabaseObjectListRequest {
         private static final SerialDescriptor descriptor;
 
         static {
-            f13 generatedDescriptor = new f13("com.valvitix.android.sync.SupabaseObjectListRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseObjectListRequest", INSTANCE, 3);
             // Only prefix is marked false, which matches the single bit the constructor requires.
-            generatedDescriptor.l("prefix", false);
-            generatedDescriptor.l("limit", true);
-            generatedDescriptor.l("offset", true);
+            generatedDescriptor.addElement("prefix", false);
+            generatedDescriptor.addElement("limit", true);
+            generatedDescriptor.addElement("offset", true);
             descriptor = generatedDescriptor;
         }
 
