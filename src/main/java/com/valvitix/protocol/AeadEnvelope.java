@@ -17,7 +17,7 @@ import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire form of one encrypted payload: an algorithm label plus base64 text for the nonce and the
@@ -42,7 +42,7 @@ public final class AeadEnvelope {
     public AeadEnvelope(int seen0, String algorithm, String nonceB64, String ciphertextB64) {
         // nonceB64 and ciphertextB64 are required
         if ((seen0 & 6) != 6) {
-            zt4.g(seen0, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 6, $serializer.INSTANCE.getDescriptor());
             // Never reached normally; construction does not complete once a required bit is
             // missing.
             throw null;

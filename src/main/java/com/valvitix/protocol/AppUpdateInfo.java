@@ -18,7 +18,7 @@ import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Update metadata: an integer version code, a display name and the APK's SHA-256 as text. Every
@@ -41,7 +41,7 @@ public final class AppUpdateInfo {
     public AppUpdateInfo(int seen0, int versionCode, String versionName, String apkSha256) {
         // all three fields are required
         if ((seen0 & 7) != 7) {
-            zt4.g(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // There are no range or format checks. Any int, including a negative one, and any string

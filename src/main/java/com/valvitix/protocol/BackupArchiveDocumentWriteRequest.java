@@ -17,7 +17,7 @@ import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request carrying an account id, a base64 recovery verifier and one encrypted document. All three
@@ -40,7 +40,7 @@ public final class BackupArchiveDocumentWriteRequest {
     public BackupArchiveDocumentWriteRequest(int seen0, String accountId, String recoveryVerifierB64, EncryptedDocument document) {
         // all three fields are required
         if ((seen0 & 7) != 7) {
-            zt4.g(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n25;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request to create a note from an encrypted envelope. Defaults are expirationHours 24,
@@ -75,7 +75,7 @@ public final class CreateNoteRequest {
             }
         }
         // Reached only when bit 1 is clear, and construction does not complete.
-        zt4.g(seen0, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

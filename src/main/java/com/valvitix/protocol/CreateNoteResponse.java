@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Reply to note creation: the note id, the URL for reading it and the expiry as a long millisecond
@@ -42,7 +42,7 @@ public final class CreateNoteResponse {
     public CreateNoteResponse(int seen0, long expiresAtEpochMs, String noteId, String readUrl) {
         // all three fields are required
         if ((seen0 & 7) != 7) {
-            zt4.g(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Nothing ties expiresAtEpochMs to the current time, so a past or zero value is stored as

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value of three long fields, read and written through the nested $serializer. equals,
@@ -36,7 +36,7 @@ public final class DeleteDocumentRequest {
     public DeleteDocumentRequest(int seen, long epoch, long version, long modifiedAtEpochMs) {
         // All three fields are required; report the missing ones otherwise
         if ((seen & 0x7) != 0x7) {
-            zt4.g(seen, 0x7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is ever built with a field missing.
             throw null;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value of five required fields. documentId must be non-null, because hashCode calls
@@ -47,7 +47,7 @@ public final class DocumentSummary {
     ) {
         // All five fields are required; report the missing ones otherwise
         if ((seen & 0x1f) != 0x1f) {
-            zt4.g(seen, 0x1f, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1f, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built with a field missing.
             throw null;

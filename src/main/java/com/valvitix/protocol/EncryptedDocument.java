@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable document record. Six fields are required on decode, and deleted defaults to false when
@@ -51,7 +51,7 @@ public final class EncryptedDocument {
     ) {
         // The first six fields are required; "deleted" is optional
         if ((seen & 0x3f) != 0x3f) {
-            zt4.g(seen, 0x3f, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3f, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built with a required field missing.
             throw null;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable backup record whose version defaults to 1. That default appears in the seen-based
@@ -38,7 +38,7 @@ public final class EncryptedRootBackup {
     public EncryptedRootBackup(int seen, int version, AeadEnvelope rootKey, long createdAtEpochMs) {
         // rootKey and createdAtEpochMs are required; version defaults to 1
         if ((seen & 0x6) != 0x6) {
-            zt4.g(seen, 0x6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x6, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built.
             throw null;

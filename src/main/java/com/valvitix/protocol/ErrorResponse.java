@@ -15,7 +15,7 @@ import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value carrying a single required code string. hashCode calls code.hashCode(), so code
@@ -34,7 +34,7 @@ public final class ErrorResponse {
     public ErrorResponse(int seen, String code) {
         // The code field is required
         if ((seen & 0x1) != 0x1) {
-            zt4.g(seen, 0x1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built without a code.
             throw null;

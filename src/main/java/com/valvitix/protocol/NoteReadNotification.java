@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Three required fields share fixed element indices: noteId 0, readAtEpochMs 1, readerIp 2. The
@@ -35,8 +36,8 @@ public final class NoteReadNotification {
       // Only the low three bits are checked, so higher bits never cause a failure. A mask of 5
       // (noteId and readerIp seen) fails because readAtEpochMs's bit, value 2, is clear.
       if (7 != (seenMask & 7)) {
-         zt4.g(seenMask, 7, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns. The resulting NullPointerException still stops
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns. The resulting NullPointerException still stops
          // construction, so no instance is built with a field missing.
          throw null;
       }

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Four required fields share fixed element indices: content 0, noteId 1, createdAtEpochMs 2,
@@ -36,8 +37,8 @@ public final class NoteResponse {
       // 0xf covers the bit values 1, 2, 4 and 8. A mask of 7 (expiresAtEpochMs never decoded)
       // fails, and bits above 8 are ignored.
       if (15 != (seenMask & 0xf)) {
-         zt4.g(seenMask, 15, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns. The NullPointerException still prevents an instance
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns. The NullPointerException still prevents an instance
          // with missing fields.
          throw null;
       }

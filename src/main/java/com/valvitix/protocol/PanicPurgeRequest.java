@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This is a single-field request: confirmation is element 0 and is required on decode.
@@ -29,8 +30,8 @@ public final class PanicPurgeRequest {
    public PanicPurgeRequest(int seenMask, String confirmation) {
       // A mask of 0 (confirmation never decoded) fails, and higher bits are ignored.
       if (1 != (seenMask & 1)) {
-         zt4.g(seenMask, 1, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns, so a missing confirmation never yields an instance.
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns, so a missing confirmation never yields an instance.
          throw null;
       }
       this.confirmation = confirmation;

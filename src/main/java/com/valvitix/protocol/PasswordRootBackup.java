@@ -16,7 +16,7 @@ import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * There are three fields: saltB64 0, iterations 1, rootKey 2. iterations is stored in the backup
@@ -34,7 +34,7 @@ public final class PasswordRootBackup {
       // A mask of 5 (saltB64 and rootKey, but no iterations) fails. Without this check, a missing
       // iterations would silently arrive as 0 from the decode loop.
       if (7 != (seenMask & 7)) {
-         zt4.g(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.saltB64 = saltB64;

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The request carries a PasswordRootBackup as element 0 and rescueLookupVerifierB64 as element 1.
@@ -32,8 +33,8 @@ public final class ProvisionRescueArchiveRequest {
       // A mask of 1 (backup only) or 2 (verifier only) fails. Only 3 passes, whatever the higher
       // bits hold.
       if (3 != (seenMask & 3)) {
-         zt4.g(seenMask, 3, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns, so no request is built with a field missing.
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns, so no request is built with a field missing.
          throw null;
       }
       this.encryptedPasswordBackup = encryptedPasswordBackup;

@@ -16,7 +16,7 @@ import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds two strings, nonceB64 and ciphertextB64. Both elements are required when decoding and both
@@ -41,7 +41,7 @@ public final class BiometricRootEnvelope {
         // Both bits 0 and 1 must be set. If only nonceB64 was read, seen1 = 1 and 1 & 3 = 1, so
         // construction is refused.
         if (3 != (seen1 & 3)) {
-            zt4.g(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built with an unread element.
             throw null;

@@ -18,7 +18,7 @@ import unnamed.jt2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a salt, an iteration count and a verifier string. All three elements are required when
@@ -46,7 +46,7 @@ public final class PasswordVerifier {
         // All three bits must be set. If iterations is absent but both strings are read, seen1 = 1
         // | 4 = 5 and 5 & 7 = 5, so construction is refused. Decoding never falls back to 600000.
         if (7 != (seen1 & 7)) {
-            zt4.g(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built with an unread element.
             throw null;

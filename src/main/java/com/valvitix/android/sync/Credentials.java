@@ -16,7 +16,7 @@ import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds an email and a password as strings. Both elements are required when decoding.
@@ -31,7 +31,7 @@ public final class Credentials {
     public Credentials(final String email, final int seen1, final String password) {
         // A payload with only email gives seen1 = 1, and 1 & 3 = 1, so construction is refused.
         if (3 != (seen1 & 3)) {
-            zt4.g(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built with an unread element.
             throw null;

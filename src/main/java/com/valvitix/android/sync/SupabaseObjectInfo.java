@@ -16,7 +16,7 @@ import unnamed.jt2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one string element, name, which is required when decoding.
@@ -31,7 +31,7 @@ public final class SupabaseObjectInfo {
         // Any mask with bit 0 clear is refused. Higher bits are ignored, because only bit 0 is
         // tested.
         if (1 != (seen1 & 1)) {
-            zt4.g(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built without name.
             throw null;

@@ -17,7 +17,7 @@ import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A listing request. prefix is required, limit defaults to 1000 and offset defaults to 0 when
@@ -35,7 +35,7 @@ public final class SupabaseObjectListRequest {
         // A payload with only prefix gives seen1 = 1. It passes this check and yields limit 1000
         // and offset 0.
         if (1 != (seen1 & 1)) {
-            zt4.g(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.prefix = prefix;
