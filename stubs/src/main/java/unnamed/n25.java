@@ -1,18 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-/**
- * Stand-in: a renamed holder of kotlinx.serialization builtins (j, handing on to the real nullable
- * serializer) and of Compose's LaunchedEffect (c: one key, d: two keys).
- */
+/** Stand-in: a renamed holder of Compose's LaunchedEffect (c: one key, d: two keys). */
 public final class n25 {
     private n25() {
-    }
-
-    public static <T> KSerializer<T> j(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static void c(fd0 composer, Object block, Object key) {

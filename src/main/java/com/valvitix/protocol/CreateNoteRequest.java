@@ -17,7 +17,7 @@ import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.n25;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -244,8 +244,8 @@ public final class CreateNoteRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer emailSerializer = n25.j(stringSerializer);
-            KSerializer tokenSerializer = n25.j(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match the descriptor's five elements: the envelope, an int, a
             // boolean, then the two optional strings.
             return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, emailSerializer, tokenSerializer};

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.n25;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -102,8 +102,8 @@ public final class NoteReadNotification {
 
       @Override
       public final KSerializer[] childSerializers() {
-         // Only readerIp goes through n25.j. The array order must match element indices 0..2.
-         KSerializer nullableString = n25.j(StringSerializer.INSTANCE);
+         // Only readerIp goes through getNullable. The array order must match element indices 0..2.
+         KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, nullableString};
       }
 
