@@ -1,30 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
-/**
- * Stand-in: a renamed holder of the serialization plugin's missing-field report (throwMissing*,
- * handing on to the real one) and of Compose's rememberComposableLambda (f).
- */
+/** Stand-in: a renamed holder of Compose's rememberComposableLambda (f, remember, create, ...). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
-    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-    }
-
-    public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
     public static rb0 f(int key, Object block, fd0 composer) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
@@ -139,7 +139,7 @@ public final class RescueAccountArchiveWriteRequest {
     public RescueAccountArchiveWriteRequest(int seen, String accountId, String recoveryVerifierB64, EncryptedRootBackup encryptedRootBackup, PasswordRootBackup passwordRootBackup, String rescueLookupVerifierB64) {
         // All five fields are required
         if (31 != (31 & seen)) {
-            ComposableLambdas.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -125,7 +125,7 @@ public final class RescueArchiveResponse {
 
     public RescueArchiveResponse(int seen, String accountId, PasswordRootBackup encryptedPasswordBackup, List documents) {
         if (7 != (seen & 7)) {
-            ComposableLambdas.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

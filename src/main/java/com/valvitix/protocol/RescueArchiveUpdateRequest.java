@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
@@ -34,7 +34,7 @@ public final class RescueArchiveUpdateRequest {
      */
     public RescueArchiveUpdateRequest(int seen, String rescueLookupVerifierB64, EncryptedDocument document) {
         if (3 != (seen & 3)) {
-            ComposableLambdas.throwMissingField(seen, 3, RescueArchiveUpdateRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RescueArchiveUpdateRequest.$serializer.INSTANCE.getDescriptor());
             // Throwing here ensures the constructor cannot complete with a missing field, even if
             // the helper above returns.
             throw null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
@@ -32,7 +32,7 @@ public final class RescueDocumentArchiveWriteRequest {
      */
     public RescueDocumentArchiveWriteRequest(int seen, String accountId, EncryptedDocument document) {
         if (3 != (seen & 3)) {
-            ComposableLambdas.throwMissingField(seen, 3, RescueDocumentArchiveWriteRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RescueDocumentArchiveWriteRequest.$serializer.INSTANCE.getDescriptor());
             // Throwing here guarantees no instance is built with a missing field, even if the
             // helper above returns.
             throw null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
@@ -32,7 +32,7 @@ public final class RevokeSessionsRequest {
      */
     public RevokeSessionsRequest(int seen, String reason) {
         if (1 != (seen & 1)) {
-            ComposableLambdas.throwMissingField(seen, 1, RevokeSessionsRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RevokeSessionsRequest.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reason = reason;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
@@ -38,7 +38,7 @@ public final class SentNoteStatus {
      */
     public SentNoteStatus(int seen, String noteId, long createdAtEpochMs, long expiresAtEpochMs, Long readAtEpochMs) {
         if (7 != (seen & 7)) {
-            ComposableLambdas.throwMissingField(seen, 7, SentNoteStatus.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SentNoteStatus.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.noteId = noteId;

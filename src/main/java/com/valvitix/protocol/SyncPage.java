@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DefaultValueFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -44,7 +44,7 @@ public final class SyncPage {
      */
     public SyncPage(int seen, List changes, String nextCursor) {
         if (1 != (seen & 1)) {
-            ComposableLambdas.throwMissingField(seen, 1, SyncPage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SyncPage.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changes = changes;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
@@ -35,7 +35,7 @@ public final class TokenPair {
      */
     public TokenPair(int seen, long expiresInSeconds, String accessToken, String refreshToken) {
         if (7 != (seen & 7)) {
-            ComposableLambdas.throwMissingField(seen, 7, TokenPair.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TokenPair.$serializer.INSTANCE.getDescriptor());
             // Throwing here ensures construction never completes with a missing field, even if the
             // helper returns.
             throw null;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
@@ -42,7 +42,7 @@ public final class Folder {
         // Bits 1 and 2 (id and name) must both be set. Mask 3 alone yields a top-level folder with
         // default icon and color, position 0, and timestamps taken from the clock.
         if (3 != (mask & 3)) {
-            ComposableLambdas.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper call returns, throw null raises a NullPointerException, so
             // construction never goes on with a missing id or name.
             throw null;

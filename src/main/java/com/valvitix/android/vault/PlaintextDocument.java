@@ -28,7 +28,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
 import kotlin.Lazy;
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable plaintext document.
@@ -73,7 +73,7 @@ public final class PlaintextDocument {
         // Bits 1 and 2 are title and body, the only required elements; 3 != (seen & 3) fails when
         // either is absent. Example: seen = 0x11 has title and tags but no body, so it fails.
         if (3 != (seen & 3)) {
-            ComposableLambdas.missingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If missingFields returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
