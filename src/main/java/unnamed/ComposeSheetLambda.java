@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.valvitix.android.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // One class for three composable bodies; branch selects which one this instance runs.
 public final class ComposeSheetLambda implements Lambda2 {
@@ -244,7 +245,7 @@ public final class ComposeSheetLambda implements Lambda2 {
                         }
                         // The interpolated weight is clamped to 1..1000. For example, 400 and 700
                         // at fraction 0.5 give 550.
-                        int weightValue = Ranges.coerceIn(MathLerp.lerpInt(fraction, startWeight.value, endWeight.value), 1, 1000);
+                        int weightValue = RangesKt.coerceIn(MathLerp.lerpInt(fraction, startWeight.value, endWeight.value), 1, 1000);
                         Weight fontWeight = new Weight(weightValue);
                         FontSlant fontStyle = (FontSlant) StyleLerp.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, fraction);
                         Synthesis fontSynthesis = (Synthesis) StyleLerp.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);

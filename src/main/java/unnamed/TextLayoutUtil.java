@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 public abstract class TextLayoutUtil {
     public static final String LINE_MARKER = Text.repeat(10, "H");
@@ -14,7 +15,7 @@ public abstract class TextLayoutUtil {
 
     public static final ParagraphLayout createLayoutIntrinsics(TextStyleHolder textStyle, Density density, FontResolver fontFamilyResolver, int i, boolean z) {
         // Builds i lines of text joined by newlines.
-        String str = CollectionText.joinToString(Ranges.until(0, i), "\n", null, null, new LineMapper(3), 30);
+        String str = CollectionText.joinToString(RangesKt.until(0, i), "\n", null, null, new LineMapper(3), 30);
         ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(str, textStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, fontFamilyResolver, density, z);
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         OverflowKinds.Companion.getClass();

@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 public abstract class UtilsKt {
     public static final ComposableLambdaImpl defaultScope;
@@ -107,6 +108,6 @@ public abstract class UtilsKt {
     public static final String descriptorToString(SerialDescriptor serialDescriptor) {
         // The output is the serial name followed by the formatted elements in parentheses,
         // separated by commas.
-        return CollectionJoiner.joinToString(Ranges.indices(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new ElementFormatter(16, serialDescriptor), 24);
+        return CollectionJoiner.joinToString(RangesKt.until(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new ElementFormatter(16, serialDescriptor), 24);
     }
 }
