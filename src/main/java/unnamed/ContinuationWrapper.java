@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Passes results to delegate unchanged, but e() reports the context given here rather than the
  * delegate's.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ContinuationWrapper implements qi0, ik0 {
     public final v20 delegate;
 
-    public final wj0 context;
+    public final CoroutineContext context;
 
-    public ContinuationWrapper(v20 owner, wj0 ctx) {
+    public ContinuationWrapper(v20 owner, CoroutineContext ctx) {
         this.delegate = owner;
         this.context = ctx;
     }
@@ -20,7 +22,7 @@ public final class ContinuationWrapper implements qi0, ik0 {
     }
 
     @Override
-    public final wj0 e() {
+    public final CoroutineContext e() {
         return this.context;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in: Kotlin's Continuation under obfuscated names (getContext = e, resumeWith = g). */
 public interface qi0 {
-    wj0 e();
+    CoroutineContext e();
 
     void g(Object result);
 }
