@@ -21,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.ArraysKt;
 
 /**
  * create() returns a value chosen by kind. Some kinds return null, and kinds 0 and 4 throw.
@@ -80,7 +81,7 @@ public final class DefaultValueFactory implements Action {
                 if (!StringChecks.isBlank("kotlin.Unit")) {
                     if (!(structureKind == DescriptorKind.CLASS)) {
                         DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
-                        serialDescriptor = new BuiltSerialDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elements.size(), ArrayHelpers.toList(typeParametersSerializers), descriptorBuilder);
+                        serialDescriptor = new BuiltSerialDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elements.size(), ArraysKt.toList(typeParametersSerializers), descriptorBuilder);
                     } else {
                         Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.valvitix.android.vault.Folder;
 
 import java.io.File;
+import kotlin.collections.ArraysKt;
 
 /**
  * One converter whose behaviour is chosen by caseIndex. Each case casts the input to the type that
@@ -182,7 +183,7 @@ public final class DispatchFunction implements Converter {
                 if (listFiles == null) {
                     listFiles = new File[0];
                 }
-                return ArrayHelpers.asList(listFiles);
+                return ArraysKt.asList(listFiles);
             }
             case 21: {
                 File file = (File) input;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Equality and hash depend only on the settings list, compared element by element under the List
@@ -14,7 +15,7 @@ public final class Settings2 {
         if (settingArr.length > 0) {
             Setting first = settingArr[0];
         }
-        this.settings = ArrayHelpers.asList(settingArr);
+        this.settings = ArraysKt.asList(settingArr);
     }
 
     public boolean equals(Object obj) {
