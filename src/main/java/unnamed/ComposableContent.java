@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument body selected by kind; primary and secondary are captured values, and each case
@@ -248,7 +249,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 ComposerSetter.set(composer, setModifier, columnModifier);
                 String str2 = doc.title;
                 // A blank title falls back to a placeholder label.
-                String concat = StringUtils.isBlank(str2) ? "Bez tytułu" : str2;
+                String concat = StringsKt.isBlank(str2) ? "Bez tytułu" : str2;
                 LocalKey typographyKey = ContentColorKey.key;
                 TextStyleHolder titleStyle = ((ThemeColors) composer.consume(typographyKey)).titleStyle;
                 TextPalette bold = TextPalette.bold;
@@ -263,7 +264,7 @@ public final class ComposableContent implements ComposeFunction3 {
                     str3 = "Zawartość zabezpieczona biometrią";
                 } else {
                     str3 = doc.preview;
-                    if (StringUtils.isBlank(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = "Brak podglądu";
                     }
                 }

@@ -4,6 +4,7 @@ import com.valvitix.android.vault.Folder;
 
 import java.io.File;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One converter whose behaviour is chosen by caseIndex. Each case casts the input to the type that
@@ -157,7 +158,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!StringUtils.endsWith(name, ".cvr", false)) {
+                    if (!StringsKt.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }
@@ -170,7 +171,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!StringUtils.endsWith(name, ".cvr", false)) {
+                    if (!StringsKt.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }
@@ -192,7 +193,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!StringUtils.endsWith(name, ".cvr", false)) {
+                    if (!StringsKt.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }

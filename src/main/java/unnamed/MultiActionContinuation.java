@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MultiActionContinuation extends SuspendLambdaBase implements ed1 {
     public final int label;
@@ -76,9 +77,9 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
                     return Unit.INSTANCE;
                 case 2:
                     ResultSupport.checkResult(obj);
-                    String baseUrl = StringUtils.trim((String) argument).toString();
+                    String baseUrl = StringsKt.trim((String) argument).toString();
                     String url = StringUtils.trimEnd(baseUrl, '/');
-                    if (!StringUtils.endsWith(url, "/healthz", false)) {
+                    if (!StringsKt.endsWith(url, "/healthz", false)) {
                         url = url + "/healthz";
                     }
                     long startTime = System.currentTimeMillis();

@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several actions chosen by `kind`. Each kind casts the four fields to its own types,
@@ -92,7 +93,7 @@ public final class MultiTaskRunnable implements Action {
                 if (currentUrl != null) {
                     String rawText = currentUrl.text;
                     if (rawText != null) {
-                        clipboardText = StringUtils.trim(rawText).toString();
+                        clipboardText = StringsKt.trim(rawText).toString();
                     }
                 }
                 // A missing clipboard entry or missing text becomes "", which fails the blank
@@ -100,7 +101,7 @@ public final class MultiTaskRunnable implements Action {
                 if (clipboardText == null) {
                     clipboardText = "";
                 }
-                if (!StringUtils.isBlank(clipboardText)) {
+                if (!StringsKt.isBlank(clipboardText)) {
                     urlState.setValue(SetupWizardScreens.normalizeServerUrl(clipboardText));
                     // The value submitted is the normalized URL read back from urlState, not the
                     // raw clipboard text.
@@ -153,7 +154,7 @@ public final class MultiTaskRunnable implements Action {
                 ValueState projectUrl = (MutableValueState) second;
                 ValueState projectAnonKey = (MutableValueState) third;
                 MutableValueState preserveProjectUrl = (MutableValueState) fourth;
-                String trimmed = StringUtils.trim((String) projectUrl.getValue()).toString();
+                String trimmed = StringsKt.trim((String) projectUrl.getValue()).toString();
                 // A URL that is blank after trimming does nothing, and the preserve flag keeps its
                 // value.
                 if (trimmed.length() > 0) {

@@ -445,7 +445,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
             State connectionState = this.connectionState;
             // Test połączenia wymaga adresu projektu i klucza typu publishable
             boolean canTest = projectUrl != null
-                    && StringUtils.startsWith(StringsKt.trim((String) this.urlReady.getValue()).toString(),
+                    && StringsKt.startsWith(StringsKt.trim((String) this.urlReady.getValue()).toString(),
                             "sb_publishable_", false)
                     && !(connectionState.getValue() instanceof CheckRunning);
             // The test callback is keyed on projectUrl, dbReady, connectionState, the scope and
@@ -517,7 +517,7 @@ public final class SupabaseSetupScreen implements SuspendFunction2 {
             // Folder creation uses the same URL and key check as testing, but is blocked by
             // isLoading instead of a running test. A successful test is not required first.
             boolean canCreateFolder = projectUrl != null
-                    && StringUtils.startsWith(StringsKt.trim((String) this.urlReady.getValue()).toString(),
+                    && StringsKt.startsWith(StringsKt.trim((String) this.urlReady.getValue()).toString(),
                             "sb_publishable_", false)
                     && !isLoading;
             // The indicator lambda is built with isLoading as it was when this lambda instance was

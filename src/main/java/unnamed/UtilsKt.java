@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class UtilsKt {
     public static final ComposableLambdaImpl defaultScope;
@@ -102,7 +103,7 @@ public abstract class UtilsKt {
         // ends are trimmed.
         String collapsed = pattern4.matcher(withoutTags).replaceAll(" ");
         collapsed.getClass();
-        return StringUtils.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     public static final String descriptorToString(SerialDescriptor serialDescriptor) {
