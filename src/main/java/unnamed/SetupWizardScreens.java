@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Screens of the setup flow plus the URL helper they share. Every composable here reads remembered
@@ -224,7 +225,7 @@ public abstract class SetupWizardScreens {
                 ClipText text = clipboard.getText();
                 String rawText;
                 if (text != null && (rawText = text.text) != null) {
-                    clipValue = StringHelpers.trim(rawText).toString();
+                    clipValue = StringsKt.trim(rawText).toString();
                 } else {
                     clipValue = null;
                 }
@@ -238,9 +239,9 @@ public abstract class SetupWizardScreens {
             if (suggestionValue == empty) {
                 // Offer the clipboard content only when it looks like a different server address
                 String normalized = normalizeServerUrl(clipText);
-                if (!StringHelpers.isBlank(normalized) && !normalized.equals(currentUrl)
-                        && (StringHelpers.contains(normalized, ".onrender.com", false)
-                                || StringHelpers.startsWith(normalized, "http", false))) {
+                if (!StringsKt.isBlank(normalized) && !normalized.equals(currentUrl)
+                        && (StringsKt.contains(normalized, ".onrender.com", false)
+                                || StringsKt.startsWith(normalized, "http", false))) {
                     suggestion = normalized;
                 }
                 // null is stored as well. Because null differs from the empty marker, a rejected
@@ -296,7 +297,7 @@ public abstract class SetupWizardScreens {
             String address) {
         String normalized = normalizeServerUrl(address);
         urlInput.setValue(normalized);
-        if (StringHelpers.isBlank(normalized)) {
+        if (StringsKt.isBlank(normalized)) {
             checkState.setValue(new CheckFailed("Wpisz adres serwera"));
             return;
         }
@@ -481,7 +482,7 @@ public abstract class SetupWizardScreens {
             }
             MutableValue visualStep = (MutableValue) SaveableStates.rememberSaveable(inputs7, (Action) loader5, composerImpl, 0);
             // The project reference may be typed directly or pasted as a dashboard or project URL
-            String refText = StringHelpers.trim((String) projectRefInput.getValue()).toString().toLowerCase(Locale.ROOT);
+            String refText = StringsKt.trim((String) projectRefInput.getValue()).toString().toLowerCase(Locale.ROOT);
             refText.getClass();
             Pattern dashboardPattern = Pattern.compile(
                     "(?:https?://)?supabase\\.com/dashboard/project/([a-z0-9]{10,})(?:[/?#].*)?$");
@@ -792,11 +793,11 @@ public abstract class SetupWizardScreens {
 
     // Turns pasted input (plain host, address or clavis:// link) into a server URL without a trailing slash
     public static final String normalizeServerUrl(String input) {
-        String url = StringHelpers.removeSurrounding(StringHelpers.removeSurrounding(StringHelpers.trim(input).toString(), "\""), "'");
-        if (StringHelpers.isBlank(url)) {
+        String url = StringsKt.removeSurrounding(StringsKt.removeSurrounding(StringsKt.trim(input).toString(), "\""), "'");
+        if (StringsKt.isBlank(url)) {
             return "";
         }
-        if (StringHelpers.startsWith(url, "clavis://", true)) {
+        if (StringsKt.startsWith(url, "clavis://", true)) {
             Object parsed;
             try {
                 parsed = Uri.parse(url);
@@ -812,22 +813,22 @@ public abstract class SetupWizardScreens {
             } else if (uri != null) {
                 server = uri.getQueryParameter("url");
             }
-            if (server != null && !StringHelpers.isBlank(server)) {
-                url = StringHelpers.trim(server).toString();
+            if (server != null && !StringsKt.isBlank(server)) {
+                url = StringsKt.trim(server).toString();
             }
         }
-        if (!StringHelpers.startsWith(url, "http://", false) && !StringHelpers.startsWith(url, "https://", false)) {
+        if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             // Local network addresses default to plain http
-            if (!StringHelpers.startsWith(url, "192.168.", false) && !StringHelpers.startsWith(url, "10.", false)
-                    && !StringHelpers.startsWith(url, "localhost", false)
-                    && !StringHelpers.startsWith(url, "127.0.0.1", false)) {
+            if (!StringsKt.startsWith(url, "192.168.", false) && !StringsKt.startsWith(url, "10.", false)
+                    && !StringsKt.startsWith(url, "localhost", false)
+                    && !StringsKt.startsWith(url, "127.0.0.1", false)) {
                 url = "https://".concat(url);
             } else {
                 url = "http://".concat(url);
             }
         }
         String afterScheme = StringHelpers.substringAfter(url, "://");
-        return StringHelpers.trimEnd(!StringHelpers.contains(afterScheme, ".", false)
-                && !StringHelpers.contains(afterScheme, ":", false) ? url.concat(".onrender.com") : url, '/');
+        return StringHelpers.trimEnd(!StringsKt.contains(afterScheme, ".", false)
+                && !StringsKt.contains(afterScheme, ":", false) ? url.concat(".onrender.com") : url, '/');
     }
 }

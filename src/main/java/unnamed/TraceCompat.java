@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TraceCompat {
 
@@ -269,7 +270,7 @@ public abstract class TraceCompat {
                 // A missing clip or clip text becomes the empty string, which the blank check then
                 // rejects.
                 if (text != null && (rawText = text.text) != null) {
-                    clipboardText = StringHelpers.trim(rawText).toString();
+                    clipboardText = StringsKt.trim(rawText).toString();
                 } else {
                     clipboardText = null;
                 }
@@ -277,7 +278,7 @@ public abstract class TraceCompat {
                     clipboardText = "";
                 }
                 // Blank text, and text equal to the dismissed value, give no suggestion.
-                if (!StringHelpers.isBlank(clipboardText) && !clipboardText.equals((String) dismissedClipboardText.getValue())) {
+                if (!StringsKt.isBlank(clipboardText) && !clipboardText.equals((String) dismissedClipboardText.getValue())) {
                     // Because of '$', the host must end the text, optionally followed by one '/'.
                     // find still allows anything before it.
                     Pattern renderPattern = Pattern.compile("https?://[a-zA-Z0-9.-]+\\.onrender\\.com/?$");
@@ -294,8 +295,8 @@ public abstract class TraceCompat {
                     }
                     // Links containing "/note/" or "/n/" are never offered as a server address
                     // even when they match; they fall through to the Supabase checks.
-                    boolean isNoteLink = StringHelpers.contains(clipboardText, "/note/", false)
-                            || StringHelpers.contains(clipboardText, "/n/", false);
+                    boolean isNoteLink = StringsKt.contains(clipboardText, "/note/", false)
+                            || StringsKt.contains(clipboardText, "/n/", false);
                     // Trailing '/' characters are stripped on both sides, so a clipboard URL that
                     // differs from the saved server only by a final '/' is no suggestion. A null
                     // serverUrl compares unequal, so any match is offered.
@@ -462,14 +463,14 @@ public abstract class TraceCompat {
                                 // lowercased query must occur in the title or in any tag, or in
                                 // the content, but the content counts only when searchInContent is
                                 // set.
-                                if (!StringHelpers.isBlank(searchQuery)) {
-                                    String trimmedQuery = StringHelpers.trim(searchQuery).toString();
+                                if (!StringsKt.isBlank(searchQuery)) {
+                                    String trimmedQuery = StringsKt.trim(searchQuery).toString();
                                     Locale locale = Locale.ROOT;
                                     String query = trimmedQuery.toLowerCase(locale);
                                     query.getClass();
                                     String title = note.title.toLowerCase(locale);
                                     title.getClass();
-                                    boolean titleMatches = StringHelpers.contains(title, query, false);
+                                    boolean titleMatches = StringsKt.contains(title, query, false);
                                     List noteTagList = note.tags;
                                     boolean tagMatches;
                                     tagSearch: {
@@ -483,7 +484,7 @@ public abstract class TraceCompat {
                                                 }
                                                 lowerTag = ((String) tagIterator.next()).toLowerCase(Locale.ROOT);
                                                 lowerTag.getClass();
-                                            } while (!StringHelpers.contains(lowerTag, query, false));
+                                            } while (!StringsKt.contains(lowerTag, query, false));
                                             tagMatches = true;
                                         } else {
                                             tagMatches = false;
@@ -493,7 +494,7 @@ public abstract class TraceCompat {
                                     if (searchInContent) {
                                         String content = note.content.toLowerCase(Locale.ROOT);
                                         content.getClass();
-                                        contentMatches = StringHelpers.contains(content, query, false);
+                                        contentMatches = StringsKt.contains(content, query, false);
                                     } else {
                                         contentMatches = false;
                                     }
