@@ -4,6 +4,7 @@ import java.security.SecureRandom;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PolishWords {
 
@@ -48,7 +49,7 @@ public abstract class PolishWords {
      * both ź and ż to z. Both strings hold 18 characters, so every letter gets a counterpart, in
      * upper and lower case.
      */
-    public static final Map asciiReplacements = MapsKt.toMap(CollectionHelpers.zip(
+    public static final Map asciiReplacements = MapsKt.toMap(CollectionsKt.zip(
             StringsKt.toList("\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c\u0104\u0106\u0118\u0141\u0143\u00d3\u015a\u0179\u017b"),
             StringsKt.toList("acelnoszzACELNOSZZ")));
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screens of the setup flow plus the URL helper they share. Every composable here reads remembered
@@ -123,7 +124,7 @@ public abstract class SetupWizardScreens {
             (doneFlags[1] = (Boolean) step2Done.getValue()).getClass();
             (doneFlags[2] = (Boolean) step3Done.getValue()).getClass();
             (doneFlags[3] = (Boolean) step4Done.getValue()).getClass();
-            List list = CollectionHelpers.listOf(doneFlags);
+            List list = CollectionsKt.listOf(doneFlags);
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -645,14 +646,14 @@ public abstract class SetupWizardScreens {
                     guideStep = new GuideStep("2/8 \u00b7 Ustaw organizacj\u0119",
                             "W ramce Name wpisz nazw\u0119 organizacji, np. Clavis. Nast\u0119pnie wybierz Type: Personal oraz Plan: Free.",
                             "Pole Name", R.drawable.supabase_guide_organization_form, 0.5F, 0.34F,
-                            CollectionHelpers.listOfOne(new GuideMarker("Wpisz nazw\u0119 organizacji", 0.05F, 0.33F, 0.9F, 0.045F)));
+                            CollectionsKt.listOf(new GuideMarker("Wpisz nazw\u0119 organizacji", 0.05F, 0.33F, 0.9F, 0.045F)));
                     break;
                 case 3:
                     guideStep = new GuideStep("3/8 \u00b7 Nazwa projektu i has\u0142o bazy",
                             "W pierwszej ramce wpisz nazw\u0119 projektu. W drugiej utw\u00f3rz silne Database password i od razu zapisz je w mened\u017cerze hase\u0142. Nie wpisuj tego has\u0142a do Clavis.",
                             "Project name i Database password", R.drawable.supabase_guide_project_fields_new, 0.5F,
                             0.62F,
-                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Wpisz nazw\u0119 projektu", 0.04F, 0.5F, 0.92F, 0.045F),
+                            CollectionsKt.listOf(new GuideMarker[]{new GuideMarker("Wpisz nazw\u0119 projektu", 0.04F, 0.5F, 0.92F, 0.045F),
                             new GuideMarker("Wpisz has\u0142o bazy danych", 0.04F, 0.61F, 0.92F, 0.045F)}));
                     break;
                 case 4:
@@ -664,7 +665,7 @@ public abstract class SetupWizardScreens {
                     guideStep = new GuideStep("5/8 \u00b7 Otw\u00f3rz Storage",
                             "Najpierw dotknij ikony trzech kresek. W otwartym menu wybierz Storage \u2014 ta pozycja jest oznaczona drug\u0105 ramk\u0105.",
                             "Storage", R.drawable.supabase_guide_project_menu, 0.5F, 0.5F,
-                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
+                            CollectionsKt.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
                             new GuideMarker("Kliknij Storage", 0.03F, 0.47F, 0.94F, 0.05F)}));
                     break;
                 case 6:
@@ -676,39 +677,39 @@ public abstract class SetupWizardScreens {
                     guideStep = new GuideStep("7/8 \u00b7 Otw\u00f3rz SQL Editor",
                             "Ponownie dotknij ikony trzech kresek. Tym razem wybierz SQL Editor \u2014 ta pozycja jest oznaczona drug\u0105 ramk\u0105.",
                             "SQL Editor", R.drawable.supabase_guide_project_menu, 0.5F, 0.35F,
-                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
+                            CollectionsKt.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
                             new GuideMarker("Kliknij SQL Editor", 0.03F, 0.33F, 0.94F, 0.05F)}));
                     break;
                 case 8:
                     guideStep = new GuideStep("8/11 \u00b7 Wklej regu\u0142y i uruchom",
                             "Kliknij przycisk \u201eKopiuj regu\u0142y\u201d poni\u017cej, wr\u00f3\u0107 do Supabase, dotknij pola zapytania i wklej tekst. Nast\u0119pnie naci\u015bnij zielony Run.",
                             "Run", R.drawable.supabase_guide_sql_run, 0.82F, 0.19F,
-                            CollectionHelpers.listOfOne(new GuideMarker("Kliknij Run", 0.76F, 0.18F, 0.2F, 0.045F)));
+                            CollectionsKt.listOf(new GuideMarker("Kliknij Run", 0.76F, 0.18F, 0.2F, 0.045F)));
                     break;
                 case 9:
                     guideStep = new GuideStep("9/11 \u00b7 Potwierd\u017a sukces",
                             "Komunikat \u201eSuccess. No rows returned\u201d oznacza, \u017ce regu\u0142y dost\u0119pu zosta\u0142y zapisane poprawnie. Nie musz\u0105 pojawi\u0107 si\u0119 \u017cadne dane w tabeli.",
                             "Success. No rows returned", R.drawable.supabase_guide_sql_success, 0.5F, 0.78F,
-                            CollectionHelpers.listOfOne(new GuideMarker("Sukces \u2014 regu\u0142y s\u0105 aktywne", 0.03F, 0.78F, 0.94F, 0.07F)));
+                            CollectionsKt.listOf(new GuideMarker("Sukces \u2014 regu\u0142y s\u0105 aktywne", 0.03F, 0.78F, 0.94F, 0.07F)));
                     break;
                 case 10:
                     guideStep = new GuideStep("10/11 \u00b7 Otw\u00f3rz ustawienia projektu",
                             "Dotknij trzech kresek, a nast\u0119pnie wybierz Project Settings.", "Project Settings",
                             R.drawable.supabase_guide_project_menu, 0.5F, 0.82F,
-                            CollectionHelpers.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
+                            CollectionsKt.listOf(new GuideMarker[]{new GuideMarker("Otw\u00f3rz menu", 0.5F, 0.15F, 0.1F, 0.05F),
                             new GuideMarker("Kliknij Project Settings", 0.03F, 0.82F, 0.94F, 0.05F)}));
                     break;
                 case 11:
                     guideStep = new GuideStep("11/12 \u00b7 Otw\u00f3rz API Keys",
                             "W Project Settings wybierz API Keys. Na nast\u0119pnym ekranie skopiujesz tylko Publishable key \u2014 nigdy Secret key.",
                             "API Keys", R.drawable.supabase_guide_project_settings, 0.5F, 0.43F,
-                            CollectionHelpers.listOfOne(new GuideMarker("Kliknij API Keys", 0.03F, 0.42F, 0.94F, 0.05F)));
+                            CollectionsKt.listOf(new GuideMarker("Kliknij API Keys", 0.03F, 0.42F, 0.94F, 0.05F)));
                     break;
                 default:
                     guideStep = new GuideStep("12/12 \u00b7 Skopiuj Publishable key",
                             "Skopiuj warto\u015b\u0107 zaczynaj\u0105c\u0105 si\u0119 od sb_publishable_ za pomoc\u0105 ikony dw\u00f3ch kwadrat\u00f3w. Wr\u00f3\u0107 do Clavis i wklej j\u0105 w polu Publishable key. Nigdy nie kopiuj ani nie wklejaj Secret key \u2014 daje pe\u0142ny dost\u0119p administracyjny.",
                             "Kopiuj Publishable key", R.drawable.supabase_guide_publishable_key, 0.6F, 0.46F,
-                            CollectionHelpers.listOfOne(new GuideMarker("Skopiuj tylko Publishable key", 0.39F, 0.42F, 0.42F, 0.07F)));
+                            CollectionsKt.listOf(new GuideMarker("Skopiuj tylko Publishable key", 0.39F, 0.42F, 0.42F, 0.07F)));
                     break;
             }
             // (dirty & 0xe) == 4 means step changed. Both marker coordinates are then reloaded

@@ -24,6 +24,8 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class TraceCompat {
 
@@ -429,12 +431,12 @@ public abstract class TraceCompat {
                                 String tag = uiState.selectedTag;
                                 // selectedTags and selectedTag are merged; with neither set, no
                                 // tag filter applies.
-                                LinkedHashSet requiredTags = MiscUtils.union(tags, tag != null ? CollectionHelpers.setOf(tag) : EmptySet.INSTANCE);
+                                LinkedHashSet requiredTags = MiscUtils.union(tags, tag != null ? SetsKt.setOf(tag) : EmptySet.INSTANCE);
                                 // Every required tag must be on the note, ignoring case
                                 tagFilter: {
                                     if (!requiredTags.isEmpty()) {
                                         Iterable noteTags = note.tags;
-                                        ArrayList lowerTags = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(noteTags, 10));
+                                        ArrayList lowerTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noteTags, 10));
                                         for (String noteTag : (Iterable<String>) noteTags) {
                                             // Locale.ROOT keeps lowercasing independent of the
                                             // device locale, so tag and search matches come out
@@ -527,7 +529,7 @@ public abstract class TraceCompat {
             if (visibleChanged || visible == empty) {
                 // Only the first pageSize filtered notes are shown; the full filtered list is
                 // passed on as well.
-                visible = CollectionHelpers.take(filteredNotes, pageSize.getIntValue());
+                visible = CollectionsKt.take(filteredNotes, pageSize.getIntValue());
                 composer.updateRememberedValue(visible);
             }
             List visibleNotes = (List) visible;
@@ -538,9 +540,9 @@ public abstract class TraceCompat {
             if (notesChanged || allTagsValue == empty) {
                 ArrayList collected = new ArrayList<>();
                 for (Note note : (Iterable<Note>) notes) {
-                    CollectionHelpers.addAll(collected, note.tags);
+                    CollectionsKt.addAll(collected, note.tags);
                 }
-                allTagsValue = CollectionHelpers.toList(CollectionHelpers.sorted(CollectionHelpers.distinct(collected)));
+                allTagsValue = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.distinct(collected)));
                 composer.updateRememberedValue(allTagsValue);
             }
             List allTags = (List) allTagsValue;
@@ -768,7 +770,7 @@ public abstract class TraceCompat {
         // both reported same, the only case in which the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker marker = ComposeTrace.MARKER;
-            List slides = CollectionHelpers.listOf(new OnboardingSlide[]{
+            List slides = CollectionsKt.listOf(new OnboardingSlide[]{
                     new OnboardingSlide(StringResources.get(R.string.onboarding_slide1_title, composer),
                     StringResources.get(R.string.onboarding_slide1_desc, composer), "\ud83d\udd10"),
                     new OnboardingSlide(StringResources.get(R.string.onboarding_slide2_title, composer),
@@ -804,7 +806,7 @@ public abstract class TraceCompat {
             long thirdColor = AppTheme.colors(composer).background;
             gradientColors[2] = new ColorValue(thirdColor);
             UiModifier rootModifier = Backgrounds.background(fillMaxSize,
-                    GradientFactory.verticalGradient(gradientFactory, CollectionHelpers.listOf(gradientColors)), null, 6);
+                    GradientFactory.verticalGradient(gradientFactory, CollectionsKt.listOf(gradientColors)), null, 6);
             AlignmentKind.Companion.getClass();
             ae2 rootPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
