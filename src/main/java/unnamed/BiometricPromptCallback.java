@@ -8,6 +8,7 @@ import javax.crypto.Cipher;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns biometric prompt callbacks into one outcome on the shared pending continuation. Each
@@ -70,7 +71,7 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
                     int failures;
                     // A missing or non-numeric stored count reads as 0. Stored values are clamped
                     // to 0..5, so a stored "9" reads as 5.
-                    if (stored != null && (parsed = Text.toIntOrNull(stored)) != null) {
+                    if (stored != null && (parsed = StringsKt.toIntOrNull(stored)) != null) {
                         failures = NumberUtils.coerceIn(parsed, 0, 5);
                     } else {
                         failures = 0;
@@ -105,7 +106,7 @@ public final class BiometricPromptCallback extends PromptCallbackBase {
                     String stored = prefs.getString("biometric-failure-count");
                     Integer parsed;
                     int failures;
-                    if (stored != null && (parsed = Text.toIntOrNull(stored)) != null) {
+                    if (stored != null && (parsed = StringsKt.toIntOrNull(stored)) != null) {
                         failures = NumberUtils.coerceIn(parsed, 0, 5);
                     } else {
                         failures = 0;

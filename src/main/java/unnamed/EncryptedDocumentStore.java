@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public final class EncryptedDocumentStore {
     private static final DocumentStoreCompanion Companion = new DocumentStoreCompanion();
@@ -141,7 +142,7 @@ public final class EncryptedDocumentStore {
             inputStream.close();
             try {
                 JsonCodec jsonCodec = this.codec;
-                String json = Text.decodeToString(bytes);
+                String json = StringsKt.decodeToString(bytes);
                 return (EncryptedDocument) jsonCodec.decode(json, (KSerializer) EncryptedDocument.Companion.serializer());
             } finally {
                 // Wipe the plaintext bytes once they have been decoded

@@ -85,7 +85,7 @@ public final class PasswordRecovery {
       // Surrounding whitespace is dropped before the prefix check. The rest must be URL-safe
       // Base64 of exactly 32 bytes, e.g. 43 characters without padding or 44 with one "=".
       String trimmed = StringsKt.trim(new String(code)).toString();
-      if (!Text.startsWith(trimmed, "CV1-", false)) {
+      if (!StringsKt.startsWith(trimmed, "CV1-", false)) {
          Checks.failRequirement("Invalid recovery code format");
          return null;
       } else {
@@ -162,7 +162,7 @@ public final class PasswordRecovery {
 
    public static EncryptedRootBackup createRecoveryBackup(byte[] rootKey, char[] code) {
       String trimmed = StringsKt.trim(new String(code)).toString();
-      if (!Text.startsWith(trimmed, "CV1-", false)) {
+      if (!StringsKt.startsWith(trimmed, "CV1-", false)) {
          Checks.failRequirement("Invalid recovery code format");
          return null;
       } else {

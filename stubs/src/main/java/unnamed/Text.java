@@ -4,25 +4,13 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: Kotlin's string helpers (encodeToByteArray, startsWith, decodeToString, toIntOrNull), renamed. */
+/** Stand-in: Kotlin's string helpers (encodeToByteArray, replace, repeat), renamed. */
 public final class Text {
     private Text() {
     }
 
     public static byte[] toBytes(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static String decodeToString(byte[] bytes) {
-        return StringsKt.decodeToString(bytes);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 
     /** Kotlin's String.replace(old, new) (literal, case-sensitive). */
