@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Frame clock element whose mode is fixed by its constructor. Mode 0 uses a Choreographer with a
@@ -41,7 +42,7 @@ class FrameAwaitElement : CoroutineElement {
                 // When the dispatcher drives this same Choreographer, callbacks are queued in its
                 // list under the lock. frameScheduled then ensures only one dispatcher callback is
                 // posted until it runs.
-                if (ObjectChecks.areEqual(dispatcher.choreographer, source as Choreographer)) {
+                if (Intrinsics.areEqual(dispatcher.choreographer, source as Choreographer)) {
                     synchronized(dispatcher.lock) {
                         dispatcher.toRunOnFrame.add(callback)
                         if (!dispatcher.frameScheduled) {
