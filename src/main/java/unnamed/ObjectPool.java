@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
 
 public abstract class ObjectPool {
     public PoolSlot[] items;

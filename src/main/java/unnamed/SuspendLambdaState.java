@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends BaseContinuation {
     public int index;
     public SuspendOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingExportState extends ContinuationImpl {
     public ExportSource source;
     public Appendable encoder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in: kotlinx.coroutines' AbstractSharedFlowSlot under another name (allocateLocked = tryAcquire, freeLocked). */
 public abstract class PoolSlot {
     /** Takes this slot for the pool, under the pool's lock; false when it is already taken. */
