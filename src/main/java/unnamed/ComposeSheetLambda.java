@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.valvitix.android.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // One class for three composable bodies; branch selects which one this instance runs.
 public final class ComposeSheetLambda implements Lambda2 {
@@ -103,7 +105,7 @@ public final class ComposeSheetLambda implements Lambda2 {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -161,7 +163,7 @@ public final class ComposeSheetLambda implements Lambda2 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set(composer, NodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -243,7 +245,7 @@ public final class ComposeSheetLambda implements Lambda2 {
                         }
                         // The interpolated weight is clamped to 1..1000. For example, 400 and 700
                         // at fraction 0.5 give 550.
-                        int weightValue = Ranges.coerceIn(MathLerp.lerpInt(fraction, startWeight.value, endWeight.value), 1, 1000);
+                        int weightValue = RangesKt.coerceIn(MathLerp.lerpInt(fraction, startWeight.value, endWeight.value), 1, 1000);
                         Weight fontWeight = new Weight(weightValue);
                         FontSlant fontStyle = (FontSlant) StyleLerp.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, fraction);
                         Synthesis fontSynthesis = (Synthesis) StyleLerp.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, fraction);

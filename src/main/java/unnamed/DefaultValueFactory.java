@@ -18,6 +18,10 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.ArraysKt;
 
 /**
  * create() returns a value chosen by kind. Some kinds return null, and kinds 0 and 4 throw.
@@ -65,7 +69,7 @@ public final class DefaultValueFactory implements Action {
                 // A new random UUID on every call, so results differ between calls.
                 return UUID.randomUUID();
             case 8:
-                return ScopeFactory.create(Defaults.DEFAULT_CONTEXT);
+                return ScopeFactory.create(EmptyCoroutineContext.INSTANCE);
             // Builds an OBJECT descriptor named "kotlin.Unit" with no elements. The name is never
             // blank and the kind is never CLASS, so both fail branches are unreachable here.
             case 9: {
@@ -75,7 +79,7 @@ public final class DefaultValueFactory implements Action {
                 if (!StringChecks.isBlank("kotlin.Unit")) {
                     if (!(structureKind == DescriptorKind.CLASS)) {
                         DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
-                        serialDescriptor = new BuiltSerialDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elements.size(), ArrayHelpers.toList(typeParametersSerializers), descriptorBuilder);
+                        serialDescriptor = new BuiltSerialDescriptor("kotlin.Unit", structureKind, descriptorBuilder.elements.size(), ArraysKt.toList(typeParametersSerializers), descriptorBuilder);
                     } else {
                         Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -93,11 +97,11 @@ public final class DefaultValueFactory implements Action {
                 return new MeasuredPathWrapper(new PathMeasure());
             case 14: {
                 PlaintextDocumentCompanion companion = PlaintextDocument.Companion;
-                return new SerializerDescriptorWrapper(TextSerializer.INSTANCE, 0);
+                return new SerializerDescriptorWrapper(StringSerializer.INSTANCE, 0);
             }
             case 15: {
                 DispatcherContext dispatcherContext = DispatcherDefaults.DEFAULT;
-                return IoDispatcher.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 17: {
                 RescueArchiveResponseSerializerProvider companion = RescueArchiveResponse.Companion;

@@ -3,6 +3,8 @@ package unnamed;
 import com.valvitix.android.vault.Folder;
 
 import java.io.File;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One converter whose behaviour is chosen by caseIndex. Each case casts the input to the type that
@@ -156,7 +158,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!StringUtils.endsWith(name, ".cvr", false)) {
+                    if (!StringsKt.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }
@@ -169,7 +171,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!StringUtils.endsWith(name, ".cvr", false)) {
+                    if (!StringsKt.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }
@@ -182,7 +184,7 @@ public final class DispatchFunction implements Converter {
                 if (listFiles == null) {
                     listFiles = new File[0];
                 }
-                return ArrayHelpers.asList(listFiles);
+                return ArraysKt.asList(listFiles);
             }
             case 21: {
                 File file = (File) input;
@@ -191,7 +193,7 @@ public final class DispatchFunction implements Converter {
                 } else {
                     String name = file.getName();
                     name.getClass();
-                    if (!StringUtils.endsWith(name, ".cvr", false)) {
+                    if (!StringsKt.endsWith(name, ".cvr", false)) {
                         result = false;
                     }
                 }

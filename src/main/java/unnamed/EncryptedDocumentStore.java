@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public final class EncryptedDocumentStore {
     private static final DocumentStoreCompanion Companion = new DocumentStoreCompanion();
@@ -133,14 +135,14 @@ public final class EncryptedDocumentStore {
                     throw th;
                 } finally {
                     // Closes the stream while keeping th as the primary exception.
-                    Closeables.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
             // On success the stream is closed here, before the bytes are decoded.
             inputStream.close();
             try {
                 JsonCodec jsonCodec = this.codec;
-                String json = Text.decodeToString(bytes);
+                String json = StringsKt.decodeToString(bytes);
                 return (EncryptedDocument) jsonCodec.decode(json, (KSerializer) EncryptedDocument.Companion.serializer());
             } finally {
                 // Wipe the plaintext bytes once they have been decoded

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MultiActionContinuation extends SuspendLambdaBase implements ed1 {
     public final int label;
@@ -75,9 +77,9 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
                     return Unit.INSTANCE;
                 case 2:
                     ResultSupport.checkResult(obj);
-                    String baseUrl = StringUtils.trim((String) argument).toString();
+                    String baseUrl = StringsKt.trim((String) argument).toString();
                     String url = StringUtils.trimEnd(baseUrl, '/');
-                    if (!StringUtils.endsWith(url, "/healthz", false)) {
+                    if (!StringsKt.endsWith(url, "/healthz", false)) {
                         url = url + "/healthz";
                     }
                     long startTime = System.currentTimeMillis();
@@ -115,7 +117,7 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
                     ResultSupport.checkResult(obj);
                     EncryptedDocumentStore arg = (EncryptedDocumentStore) argument;
                     File[] roots = new File[] { arg.recordsDir, arg.historyDir };
-                    Iterator iterator = a90.i(roots).iterator();
+                    Iterator iterator = CollectionsKt.listOf(roots).iterator();
                     while (iterator.hasNext()) {
                         File directory = (File) iterator.next();
                         if (!directory.exists()) {

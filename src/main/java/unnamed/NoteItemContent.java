@@ -10,6 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 import com.valvitix.android.vault.Folder;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda body whose meaning depends on kind. 0 draws a note card (payload is the note,
@@ -160,7 +162,7 @@ public final class NoteItemContent implements TripleArgFunction {
                     String title = note.title;
                     // A blank title, including one that is only whitespace, is shown as the fixed
                     // placeholder text instead.
-                    String text = StringTag.isBlank(title) ? "Bez tytułu" : title;
+                    String text = StringsKt.isBlank(title) ? "Bez tytułu" : title;
                     TextStyling titleStyle = Themes.typography(composer).titleMedium;
                     TextPalette.Companion.getClass();
                     TextPalette semiBold = TextPalette.semiBold;
@@ -187,7 +189,7 @@ public final class NoteItemContent implements TripleArgFunction {
                         TextBlockKt.text("Zawartość zabezpieczona biometrią", null, Themes.palette(composer).onSurfaceVariant, 0L, null, 0L,
                                 null, 0L, 0, false, 2, 0, lockedStyle, composer, 6, 24576, 114682);
                         composer.endGroup(false);
-                    } else if (!StringTag.isBlank(preview)) {
+                    } else if (!StringsKt.isBlank(preview)) {
                         composer.startReplaceGroup(-1538105044);
                         Spacers.spacer(composer, SizeKt.height(modifierCompanion, 6.0F));
                         TextStyling previewStyle = Themes.typography(composer).bodyMedium;
@@ -287,7 +289,7 @@ public final class NoteItemContent implements TripleArgFunction {
                         composer.startReplaceGroup(-1083140603);
                         // Only the first three tags become chips. With 5 tags, three chips are
                         // drawn and the label below accounts for the remaining 2.
-                        for (String tag : (List<String>) ListOps.take(tags, 3)) {
+                        for (String tag : (List<String>) CollectionsKt.take(tags, 3)) {
                             String label = StringFormat.join("#", tag);
                             ComposerKey tagKey = ComposerKeys.current;
                             TextStyling tagStyle = ((TypeScale) composer.consume(TypeLocals.localTypeScale)).labelSmall;
@@ -387,7 +389,7 @@ public final class NoteItemContent implements TripleArgFunction {
                     SheetDecor.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).outline), composer, 0, 3);
                     // Six options in fixed display order; this list is rebuilt on every run of the
                     // body.
-                    Iterable sortOptions = ListBuilders.listOf(new NoteSortOrder[]{new NoteSortOrder("Data modyfikacji (najnowsze)",
+                    Iterable sortOptions = CollectionsKt.listOf(new NoteSortOrder[]{new NoteSortOrder("Data modyfikacji (najnowsze)",
                             SortOption.BY_MODIFIED_DESC, "Ostatnio zmienione"),
                             new NoteSortOrder("Data modyfikacji (najstarsze)", SortOption.BY_MODIFIED_ASC,
                             "Najwcześniej zmienione"),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Equality and hash depend only on the settings list, compared element by element under the List
@@ -11,7 +12,7 @@ public final class Settings {
     public final List<Setting> settings;
 
     public Settings(Setting... settingArr) {
-        this.settings = ArrayHelpers.asList(settingArr);
+        this.settings = ArraysKt.asList(settingArr);
     }
 
     public boolean equals(Object obj) {

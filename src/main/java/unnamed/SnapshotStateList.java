@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A List whose contents are read from a chain of ju3 records headed by h. Reads go through StateListSync.e
@@ -103,7 +105,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             }
             current.getClass();
             l0 updated = current.d(collection);
-            if (eu1.a(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return false;
             }
             ju3 writable = this.h;
@@ -139,7 +141,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             yy2 builder = current.e();
             builder.subList(i, i2).clear();
             l0 updated = builder.c();
-            if (eu1.a(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return;
             }
             ju3 writable = this.h;
@@ -279,7 +281,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
             }
             current.getClass();
             l0 updated = current.g(new k0(0, collection));
-            if (eu1.a(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return false;
             }
             ju3 writable = this.h;
@@ -352,7 +354,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
     }
 
     public final Object[] toArray() {
-        return xt4.d(this);
+        return CollectionToArray.toArray(this);
     }
 
     public final String toString() {
@@ -384,7 +386,7 @@ public final class SnapshotStateList implements ku3, List, RandomAccess, hx1, Pa
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return xt4.e(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     public final ListIterator listIterator(int i) {

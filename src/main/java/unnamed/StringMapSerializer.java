@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class StringMapSerializer implements KSerializer {
     public static final StringMapSerializer instance = new StringMapSerializer();
@@ -14,8 +16,8 @@ public final class StringMapSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerializationChecks.checkDecoder(decoder);
-        StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
-        ElementSerializer elementSerializer = ElementSerializer.instance;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         // Decoded as a map of string keys to elements, then wrapped so callers get a JsonObjectMap
         // rather than a plain Map.
         Map map = (Map) new KeyValueMapSerializer(keySerializer, elementSerializer, 1).deserialize(decoder);
@@ -35,8 +37,8 @@ public final class StringMapSerializer implements KSerializer {
         // encoder.
         value.getClass();
         SerializationChecks.checkEncoder(encoder);
-        StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
-        ElementSerializer elementSerializer = ElementSerializer.instance;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         new KeyValueMapSerializer(keySerializer, elementSerializer, 1).serialize(encoder, value);
     }
 }

@@ -22,6 +22,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class TraceCompat {
 
@@ -268,7 +272,7 @@ public abstract class TraceCompat {
                 // A missing clip or clip text becomes the empty string, which the blank check then
                 // rejects.
                 if (text != null && (rawText = text.text) != null) {
-                    clipboardText = StringHelpers.trim(rawText).toString();
+                    clipboardText = StringsKt.trim(rawText).toString();
                 } else {
                     clipboardText = null;
                 }
@@ -276,7 +280,7 @@ public abstract class TraceCompat {
                     clipboardText = "";
                 }
                 // Blank text, and text equal to the dismissed value, give no suggestion.
-                if (!StringHelpers.isBlank(clipboardText) && !clipboardText.equals((String) dismissedClipboardText.getValue())) {
+                if (!StringsKt.isBlank(clipboardText) && !clipboardText.equals((String) dismissedClipboardText.getValue())) {
                     // Because of '$', the host must end the text, optionally followed by one '/'.
                     // find still allows anything before it.
                     Pattern renderPattern = Pattern.compile("https?://[a-zA-Z0-9.-]+\\.onrender\\.com/?$");
@@ -293,12 +297,12 @@ public abstract class TraceCompat {
                     }
                     // Links containing "/note/" or "/n/" are never offered as a server address
                     // even when they match; they fall through to the Supabase checks.
-                    boolean isNoteLink = StringHelpers.contains(clipboardText, "/note/", false)
-                            || StringHelpers.contains(clipboardText, "/n/", false);
+                    boolean isNoteLink = StringsKt.contains(clipboardText, "/note/", false)
+                            || StringsKt.contains(clipboardText, "/n/", false);
                     // Trailing '/' characters are stripped on both sides, so a clipboard URL that
                     // differs from the saved server only by a final '/' is no suggestion. A null
                     // serverUrl compares unequal, so any match is offered.
-                    if (renderUrl != null && !isNoteLink && !Equality.areEqual(StringHelpers.trimEnd(renderUrl, '/'),
+                    if (renderUrl != null && !isNoteLink && !Intrinsics.areEqual(StringHelpers.trimEnd(renderUrl, '/'),
                             serverUrl != null ? StringHelpers.trimEnd(serverUrl, '/') : null)) {
                         suggestion = new ServerClipboardItem(StringHelpers.trimEnd(renderUrl, '/'), clipboardText);
                     } else {
@@ -379,7 +383,7 @@ public abstract class TraceCompat {
                     break;
                 }
                 found = folderIterator.next();
-            } while (!Equality.areEqual(((Folder) found).id, selectedFolderId));
+            } while (!Intrinsics.areEqual(((Folder) found).id, selectedFolderId));
             Folder selectedFolder = (Folder) found;
             Long dateFrom = uiState.searchDateRangeStart;
             Long dateTo = uiState.searchDateRangeEnd;
@@ -413,7 +417,7 @@ public abstract class TraceCompat {
                             if (selectedFolderId.equals("unfiled") && note.folderId != null) {
                                 continue;
                             }
-                            if (!selectedFolderId.equals("unfiled") && !Equality.areEqual(note.folderId, selectedFolderId)) {
+                            if (!selectedFolderId.equals("unfiled") && !Intrinsics.areEqual(note.folderId, selectedFolderId)) {
                                 continue;
                             }
                         }
@@ -427,12 +431,12 @@ public abstract class TraceCompat {
                                 String tag = uiState.selectedTag;
                                 // selectedTags and selectedTag are merged; with neither set, no
                                 // tag filter applies.
-                                LinkedHashSet requiredTags = MiscUtils.union(tags, tag != null ? CollectionHelpers.setOf(tag) : EmptySet.INSTANCE);
+                                LinkedHashSet requiredTags = MiscUtils.union(tags, tag != null ? SetsKt.setOf(tag) : EmptySet.INSTANCE);
                                 // Every required tag must be on the note, ignoring case
                                 tagFilter: {
                                     if (!requiredTags.isEmpty()) {
                                         Iterable noteTags = note.tags;
-                                        ArrayList lowerTags = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(noteTags, 10));
+                                        ArrayList lowerTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noteTags, 10));
                                         for (String noteTag : (Iterable<String>) noteTags) {
                                             // Locale.ROOT keeps lowercasing independent of the
                                             // device locale, so tag and search matches come out
@@ -461,14 +465,14 @@ public abstract class TraceCompat {
                                 // lowercased query must occur in the title or in any tag, or in
                                 // the content, but the content counts only when searchInContent is
                                 // set.
-                                if (!StringHelpers.isBlank(searchQuery)) {
-                                    String trimmedQuery = StringHelpers.trim(searchQuery).toString();
+                                if (!StringsKt.isBlank(searchQuery)) {
+                                    String trimmedQuery = StringsKt.trim(searchQuery).toString();
                                     Locale locale = Locale.ROOT;
                                     String query = trimmedQuery.toLowerCase(locale);
                                     query.getClass();
                                     String title = note.title.toLowerCase(locale);
                                     title.getClass();
-                                    boolean titleMatches = StringHelpers.contains(title, query, false);
+                                    boolean titleMatches = StringsKt.contains(title, query, false);
                                     List noteTagList = note.tags;
                                     boolean tagMatches;
                                     tagSearch: {
@@ -482,7 +486,7 @@ public abstract class TraceCompat {
                                                 }
                                                 lowerTag = ((String) tagIterator.next()).toLowerCase(Locale.ROOT);
                                                 lowerTag.getClass();
-                                            } while (!StringHelpers.contains(lowerTag, query, false));
+                                            } while (!StringsKt.contains(lowerTag, query, false));
                                             tagMatches = true;
                                         } else {
                                             tagMatches = false;
@@ -492,7 +496,7 @@ public abstract class TraceCompat {
                                     if (searchInContent) {
                                         String content = note.content.toLowerCase(Locale.ROOT);
                                         content.getClass();
-                                        contentMatches = StringHelpers.contains(content, query, false);
+                                        contentMatches = StringsKt.contains(content, query, false);
                                     } else {
                                         contentMatches = false;
                                     }
@@ -525,7 +529,7 @@ public abstract class TraceCompat {
             if (visibleChanged || visible == empty) {
                 // Only the first pageSize filtered notes are shown; the full filtered list is
                 // passed on as well.
-                visible = CollectionHelpers.take(filteredNotes, pageSize.getIntValue());
+                visible = CollectionsKt.take(filteredNotes, pageSize.getIntValue());
                 composer.updateRememberedValue(visible);
             }
             List visibleNotes = (List) visible;
@@ -536,9 +540,9 @@ public abstract class TraceCompat {
             if (notesChanged || allTagsValue == empty) {
                 ArrayList collected = new ArrayList<>();
                 for (Note note : (Iterable<Note>) notes) {
-                    CollectionHelpers.addAll(collected, note.tags);
+                    CollectionsKt.addAll(collected, note.tags);
                 }
-                allTagsValue = CollectionHelpers.toList(CollectionHelpers.sorted(CollectionHelpers.distinct(collected)));
+                allTagsValue = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.distinct(collected)));
                 composer.updateRememberedValue(allTagsValue);
             }
             List allTags = (List) allTagsValue;
@@ -766,7 +770,7 @@ public abstract class TraceCompat {
         // both reported same, the only case in which the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker marker = ComposeTrace.MARKER;
-            List slides = CollectionHelpers.listOf(new OnboardingSlide[]{
+            List slides = CollectionsKt.listOf(new OnboardingSlide[]{
                     new OnboardingSlide(StringResources.get(R.string.onboarding_slide1_title, composer),
                     StringResources.get(R.string.onboarding_slide1_desc, composer), "\ud83d\udd10"),
                     new OnboardingSlide(StringResources.get(R.string.onboarding_slide2_title, composer),
@@ -802,7 +806,7 @@ public abstract class TraceCompat {
             long thirdColor = AppTheme.colors(composer).background;
             gradientColors[2] = new ColorValue(thirdColor);
             UiModifier rootModifier = Backgrounds.background(fillMaxSize,
-                    GradientFactory.verticalGradient(gradientFactory, CollectionHelpers.listOf(gradientColors)), null, 6);
+                    GradientFactory.verticalGradient(gradientFactory, CollectionsKt.listOf(gradientColors)), null, 6);
             AlignmentKind.Companion.getClass();
             ae2 rootPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);

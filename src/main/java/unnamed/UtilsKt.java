@@ -8,6 +8,9 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class UtilsKt {
     public static final ComposableLambdaImpl defaultScope;
@@ -24,7 +27,7 @@ public abstract class UtilsKt {
 
     public static final Paint unwrapPaint(PaintWrapper paintWrapper) {
         if (paintWrapper == null) {
-            Checks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ReflectionFactory.ofClass(paintWrapper.getClass()).getSimpleName());
+            Checks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass(paintWrapper.getClass()).getSimpleName());
         }
         return (Paint) paintWrapper.paint;
     }
@@ -100,12 +103,12 @@ public abstract class UtilsKt {
         // ends are trimmed.
         String collapsed = pattern4.matcher(withoutTags).replaceAll(" ");
         collapsed.getClass();
-        return StringUtils.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     public static final String descriptorToString(SerialDescriptor serialDescriptor) {
         // The output is the serial name followed by the formatted elements in parentheses,
         // separated by commas.
-        return CollectionJoiner.joinToString(Ranges.indices(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new ElementFormatter(16, serialDescriptor), 24);
+        return CollectionJoiner.joinToString(RangesKt.until(0, serialDescriptor.getElementsCount()), ", ", serialDescriptor.getSerialName() + "(", ")", new ElementFormatter(16, serialDescriptor), 24);
     }
 }

@@ -74,7 +74,7 @@ import unnamed.RetainedComponent;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentModel;
 import unnamed.RetainedFactory;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SavedStateOwnerTree;
 import unnamed.Screen;
 import unnamed.ActivityContentLambda;
@@ -82,9 +82,8 @@ import unnamed.SparseList;
 import kotlinx.coroutines.Job;
 import unnamed.StateNotSavedListener;
 import unnamed.StateProviderLambda;
-import unnamed.StringUtil;
+import kotlin.text.StringsKt;
 import unnamed.BackupProvider;
-import unnamed.TextChecks;
 import unnamed.ThemeDetector;
 import unnamed.VaultUiState;
 import unnamed.ViewModelComponentBuilder;
@@ -466,7 +465,7 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
       old = content.getValue();
       current = (VaultUiState) old;
       String stored = viewModel.settings.getString("last-successful-sync-epoch-ms");
-      lastSyncEpochMs = stored != null ? StringUtil.toLongOrNull(stored) : null;
+      lastSyncEpochMs = stored != null ? StringsKt.toLongOrNull(stored) : null;
     } while (!content.compareAndSet(old,
         VaultUiState.copy(current, null, null, null, null, null, null, null, null, null,
             ((Boolean) viewModel.preferences.syncEnabled.flow.getValue()).booleanValue() ? current.busy : false,
@@ -530,20 +529,20 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
     }
 
     Uri data = intent.getData();
-    if (data == null || !StringUtil.equals(data.getScheme(), "clavis", true)) {
+    if (data == null || !StringsKt.equals(data.getScheme(), "clavis", true)) {
       return;
     }
 
     String host = data.getHost();
     String normalizedHost = host != null ? host.toLowerCase(Locale.ROOT) : null;
 
-    if (RuntimeChecks.areEqual(normalizedHost, "connect")) {
+    if (Intrinsics.areEqual(normalizedHost, "connect")) {
       String server = data.getQueryParameter("server");
       if (server == null) {
         server = data.getQueryParameter("url");
       }
 
-      if (server != null && !TextChecks.isBlank(server)) {
+      if (server != null && !StringsKt.isBlank(server)) {
         final String chosenServer = server;
         this.confirmLink("Połączyć z serwerem " + chosenServer + "?", () -> {
           this.getViewModel().setBackend(BackupProvider.B2_RENDER);
@@ -552,10 +551,10 @@ public final class MainActivity extends HostActivity implements ComponentOwner {
               ViewModelScopes.scopeOf(viewModel), null, null, new ConnectServerTask(viewModel, chosenServer, null), 3);
         });
       }
-    } else if (RuntimeChecks.areEqual(normalizedHost, "supabase")) {
+    } else if (Intrinsics.areEqual(normalizedHost, "supabase")) {
       String url = data.getQueryParameter("url");
       String key = data.getQueryParameter("key");
-      if (url != null && !TextChecks.isBlank(url) && key != null && !TextChecks.isBlank(key)) {
+      if (url != null && !StringsKt.isBlank(url) && key != null && !StringsKt.isBlank(key)) {
         this.confirmLink("Połączyć z projektem Supabase " + url + "?", () -> {
           this.getViewModel().setBackend(BackupProvider.SUPABASE);
           this.getViewModel().connectSupabase(url, key);

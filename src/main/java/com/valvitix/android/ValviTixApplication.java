@@ -20,7 +20,7 @@ import unnamed.AppComponent;
 import unnamed.AppComponentManager;
 import unnamed.AutoLockObserver;
 import unnamed.Callbacks;
-import unnamed.CollectionUtil;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComponentOwner;
 import unnamed.Delegate;
 import unnamed.LifecycleStateRegistry;
@@ -30,8 +30,8 @@ import unnamed.NetworkRequestSpec;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
 import unnamed.RequestBuilder;
-import unnamed.RuntimeChecks;
-import unnamed.TextChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.WorkConstraints;
 import unnamed.WorkRequestSpec;
 import unnamed.WorkSchedulerImpl;
@@ -61,14 +61,14 @@ public final class ValviTixApplication extends Application implements ComponentO
   @Override
   public final void onCreate() {
     initComponents();
-    if (!TextChecks.isBlank("")) {
+    if (!StringsKt.isBlank("")) {
       Callbacks options = new Callbacks(16);
       m1.b(this, new u(3), options);
     }
     LifecycleStateRegistry lifecycle = ProcessLifecycleOwner.p.m;
     AutoLockObserver autoLock = autoLockObserver;
     if (autoLock == null) {
-      RuntimeChecks.throwUninitialized("autoLock");
+      Intrinsics.throwUninitializedPropertyAccessException("autoLock");
       throw null;
     }
     lifecycle.addObserver(autoLock);
@@ -76,7 +76,7 @@ public final class ValviTixApplication extends Application implements ComponentO
     RequestBuilder workRequest = new PeriodicRequestBuilder(UpdateCheckWorker.class, 6L, TimeUnit.HOURS);
     Set set = new LinkedHashSet<>();
     NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-    Set triggers = CollectionUtil.toSet(set);
+    Set triggers = CollectionsKt.toSet(set);
     NetworkKind networkType = NetworkKind.CONNECTED;
     WorkConstraints constraints =
         new WorkConstraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);

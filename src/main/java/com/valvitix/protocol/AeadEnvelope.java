@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire form of one encrypted payload: an algorithm label plus base64 text for the nonce and the
@@ -42,7 +42,7 @@ public final class AeadEnvelope {
     public AeadEnvelope(int seen0, String algorithm, String nonceB64, String ciphertextB64) {
         // nonceB64 and ciphertextB64 are required
         if ((seen0 & 6) != 6) {
-            zt4.g(seen0, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 6, $serializer.INSTANCE.getDescriptor());
             // Never reached normally; construction does not complete once a required bit is
             // missing.
             throw null;
@@ -67,13 +67,13 @@ public final class AeadEnvelope {
             return false;
         }
         AeadEnvelope aeadEnvelope = (AeadEnvelope) other;
-        if (!eu1.a(this.algorithm, aeadEnvelope.algorithm)) {
+        if (!Intrinsics.areEqual(this.algorithm, aeadEnvelope.algorithm)) {
             return false;
         }
-        if (!eu1.a(this.nonceB64, aeadEnvelope.nonceB64)) {
+        if (!Intrinsics.areEqual(this.nonceB64, aeadEnvelope.nonceB64)) {
             return false;
         }
-        if (!eu1.a(this.ciphertextB64, aeadEnvelope.ciphertextB64)) {
+        if (!Intrinsics.areEqual(this.ciphertextB64, aeadEnvelope.ciphertextB64)) {
             return false;
         }
         return true;
@@ -104,7 +104,7 @@ public final class AeadEnvelope {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -116,12 +116,12 @@ public final class AeadEnvelope {
             INSTANCE = instance;
             // The order of these calls fixes the indices used by serialize, deserialize and the
             // seen bits. Reordering them breaks all three.
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.AeadEnvelope", instance, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.AeadEnvelope", instance, 3);
             // The flag is true only for algorithm, the one field the bitmask constructor can
             // default.
-            generatedDescriptor.l("algorithm", true);
-            generatedDescriptor.l("nonceB64", false);
-            generatedDescriptor.l("ciphertextB64", false);
+            generatedDescriptor.addElement("algorithm", true);
+            generatedDescriptor.addElement("nonceB64", false);
+            generatedDescriptor.addElement("ciphertextB64", false);
             descriptor = generatedDescriptor;
         }
 
@@ -137,7 +137,7 @@ public final class AeadEnvelope {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // the default algorithm is only written when the format asks for defaults
-            boolean writeAlgorithm = output.shouldEncodeElementDefault(serialDescriptor, 0) || !eu1.a(algorithm, "AES-256-GCM");
+            boolean writeAlgorithm = output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(algorithm, "AES-256-GCM");
             String nonce = value.nonceB64;
             String ciphertext = value.ciphertextB64;
             if (writeAlgorithm) {
@@ -191,13 +191,13 @@ public final class AeadEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hv3 stringSerializer = hv3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

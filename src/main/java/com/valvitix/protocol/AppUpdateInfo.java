@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Update metadata: an integer version code, a display name and the APK's SHA-256 as text. Every
@@ -41,7 +41,7 @@ public final class AppUpdateInfo {
     public AppUpdateInfo(int seen0, int versionCode, String versionName, String apkSha256) {
         // all three fields are required
         if ((seen0 & 7) != 7) {
-            zt4.g(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // There are no range or format checks. Any int, including a negative one, and any string
@@ -63,10 +63,10 @@ public final class AppUpdateInfo {
         if (this.versionCode != appUpdateInfo.versionCode) {
             return false;
         }
-        if (!eu1.a(this.versionName, appUpdateInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, appUpdateInfo.versionName)) {
             return false;
         }
-        if (!eu1.a(this.apkSha256, appUpdateInfo.apkSha256)) {
+        if (!Intrinsics.areEqual(this.apkSha256, appUpdateInfo.apkSha256)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class AppUpdateInfo {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -98,10 +98,10 @@ public final class AppUpdateInfo {
             INSTANCE = instance;
             // All three elements are marked required (false), matching the mask 7 in the
             // constructor.
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.AppUpdateInfo", instance, 3);
-            generatedDescriptor.l("versionCode", false);
-            generatedDescriptor.l("versionName", false);
-            generatedDescriptor.l("apkSha256", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.AppUpdateInfo", instance, 3);
+            generatedDescriptor.addElement("versionCode", false);
+            generatedDescriptor.addElement("versionName", false);
+            generatedDescriptor.addElement("apkSha256", false);
             descriptor = generatedDescriptor;
         }
 
@@ -170,12 +170,12 @@ public final class AppUpdateInfo {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: the int serializer first, then the two strings.
-            return new KSerializer[]{dt1.a, hv3.a, hv3.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request carrying an account id, a base64 recovery verifier and one encrypted document. All three
@@ -40,7 +40,7 @@ public final class BackupArchiveDocumentWriteRequest {
     public BackupArchiveDocumentWriteRequest(int seen0, String accountId, String recoveryVerifierB64, EncryptedDocument document) {
         // all three fields are required
         if ((seen0 & 7) != 7) {
-            zt4.g(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;
@@ -57,13 +57,13 @@ public final class BackupArchiveDocumentWriteRequest {
             return false;
         }
         BackupArchiveDocumentWriteRequest backupArchiveDocumentWriteRequest = (BackupArchiveDocumentWriteRequest) other;
-        if (!eu1.a(this.accountId, backupArchiveDocumentWriteRequest.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, backupArchiveDocumentWriteRequest.accountId)) {
             return false;
         }
-        if (!eu1.a(this.recoveryVerifierB64, backupArchiveDocumentWriteRequest.recoveryVerifierB64)) {
+        if (!Intrinsics.areEqual(this.recoveryVerifierB64, backupArchiveDocumentWriteRequest.recoveryVerifierB64)) {
             return false;
         }
-        if (!eu1.a(this.document, backupArchiveDocumentWriteRequest.document)) {
+        if (!Intrinsics.areEqual(this.document, backupArchiveDocumentWriteRequest.document)) {
             return false;
         }
         return true;
@@ -94,7 +94,7 @@ public final class BackupArchiveDocumentWriteRequest {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -104,10 +104,10 @@ public final class BackupArchiveDocumentWriteRequest {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.BackupArchiveDocumentWriteRequest", instance, 3);
-            generatedDescriptor.l("accountId", false);
-            generatedDescriptor.l("recoveryVerifierB64", false);
-            generatedDescriptor.l("document", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.BackupArchiveDocumentWriteRequest", instance, 3);
+            generatedDescriptor.addElement("accountId", false);
+            generatedDescriptor.addElement("recoveryVerifierB64", false);
+            generatedDescriptor.addElement("document", false);
             descriptor = generatedDescriptor;
         }
 
@@ -177,14 +177,14 @@ public final class BackupArchiveDocumentWriteRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hv3 stringSerializer = hv3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches the descriptor: two strings, then the document serializer.
             return new KSerializer[]{stringSerializer, stringSerializer, EncryptedDocument.$serializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bv;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.n25;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request to create a note from an encrypted envelope. Defaults are expirationHours 24,
@@ -75,7 +75,7 @@ public final class CreateNoteRequest {
             }
         }
         // Reached only when bit 1 is clear, and construction does not complete.
-        zt4.g(seen0, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -88,7 +88,7 @@ public final class CreateNoteRequest {
             return false;
         }
         CreateNoteRequest createNoteRequest = (CreateNoteRequest) other;
-        if (!eu1.a(this.content, createNoteRequest.content)) {
+        if (!Intrinsics.areEqual(this.content, createNoteRequest.content)) {
             return false;
         }
         if (this.expirationHours != createNoteRequest.expirationHours) {
@@ -97,10 +97,10 @@ public final class CreateNoteRequest {
         if (this.notifyOnRead != createNoteRequest.notifyOnRead) {
             return false;
         }
-        if (!eu1.a(this.notificationEmail, createNoteRequest.notificationEmail)) {
+        if (!Intrinsics.areEqual(this.notificationEmail, createNoteRequest.notificationEmail)) {
             return false;
         }
-        if (!eu1.a(this.senderTokenB64, createNoteRequest.senderTokenB64)) {
+        if (!Intrinsics.areEqual(this.senderTokenB64, createNoteRequest.senderTokenB64)) {
             return false;
         }
         return true;
@@ -140,7 +140,7 @@ public final class CreateNoteRequest {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -150,12 +150,12 @@ public final class CreateNoteRequest {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.CreateNoteRequest", instance, 5);
-            generatedDescriptor.l("content", false);
-            generatedDescriptor.l("expirationHours", true);
-            generatedDescriptor.l("notifyOnRead", true);
-            generatedDescriptor.l("notificationEmail", true);
-            generatedDescriptor.l("senderTokenB64", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.CreateNoteRequest", instance, 5);
+            generatedDescriptor.addElement("content", false);
+            generatedDescriptor.addElement("expirationHours", true);
+            generatedDescriptor.addElement("notifyOnRead", true);
+            generatedDescriptor.addElement("notificationEmail", true);
+            generatedDescriptor.addElement("senderTokenB64", true);
             descriptor = generatedDescriptor;
         }
 
@@ -185,10 +185,10 @@ public final class CreateNoteRequest {
                 output.encodeBooleanElement(serialDescriptor, 2, notify);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || email != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, hv3.a, email);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || token != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, hv3.a, token);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, token);
             }
             output.endStructure(serialDescriptor);
         }
@@ -218,10 +218,10 @@ public final class CreateNoteRequest {
                             notify = input.decodeBooleanElement(serialDescriptor, 2);
                             seen |= 4;
                         } else if (index == 3) {
-                            email = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, hv3.a, email);
+                            email = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, email);
                             seen |= 8;
                         } else if (index == 4) {
-                            token = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, hv3.a, token);
+                            token = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, token);
                             seen |= 16;
                         } else {
                             // An index outside 0..4 is handed to DecodeErrors, and no request is
@@ -243,17 +243,17 @@ public final class CreateNoteRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hv3 stringSerializer = hv3.a;
-            KSerializer emailSerializer = n25.j(stringSerializer);
-            KSerializer tokenSerializer = n25.j(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match the descriptor's five elements: the envelope, an int, a
             // boolean, then the two optional strings.
-            return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, dt1.a, bv.a, emailSerializer, tokenSerializer};
+            return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, emailSerializer, tokenSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

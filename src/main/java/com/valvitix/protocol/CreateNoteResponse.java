@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.DecodeErrors;
 import unnamed.PathFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Reply to note creation: the note id, the URL for reading it and the expiry as a long millisecond
@@ -42,7 +42,7 @@ public final class CreateNoteResponse {
     public CreateNoteResponse(int seen0, long expiresAtEpochMs, String noteId, String readUrl) {
         // all three fields are required
         if ((seen0 & 7) != 7) {
-            zt4.g(seen0, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Nothing ties expiresAtEpochMs to the current time, so a past or zero value is stored as
@@ -61,10 +61,10 @@ public final class CreateNoteResponse {
             return false;
         }
         CreateNoteResponse createNoteResponse = (CreateNoteResponse) other;
-        if (!eu1.a(this.noteId, createNoteResponse.noteId)) {
+        if (!Intrinsics.areEqual(this.noteId, createNoteResponse.noteId)) {
             return false;
         }
-        if (!eu1.a(this.readUrl, createNoteResponse.readUrl)) {
+        if (!Intrinsics.areEqual(this.readUrl, createNoteResponse.readUrl)) {
             return false;
         }
         // The expiry compares exactly, so two responses that differ by one millisecond are
@@ -92,7 +92,7 @@ public final class CreateNoteResponse {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -102,10 +102,10 @@ public final class CreateNoteResponse {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            f13 generatedDescriptor = new f13("com.valvitix.protocol.CreateNoteResponse", instance, 3);
-            generatedDescriptor.l("noteId", false);
-            generatedDescriptor.l("readUrl", false);
-            generatedDescriptor.l("expiresAtEpochMs", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.CreateNoteResponse", instance, 3);
+            generatedDescriptor.addElement("noteId", false);
+            generatedDescriptor.addElement("readUrl", false);
+            generatedDescriptor.addElement("expiresAtEpochMs", false);
             descriptor = generatedDescriptor;
         }
 
@@ -172,13 +172,13 @@ public final class CreateNoteResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            hv3 stringSerializer = hv3.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, ob2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.f13;
-import unnamed.ie1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value of three long fields, read and written through the nested $serializer. equals,
@@ -36,7 +36,7 @@ public final class DeleteDocumentRequest {
     public DeleteDocumentRequest(int seen, long epoch, long version, long modifiedAtEpochMs) {
         // All three fields are required; report the missing ones otherwise
         if ((seen & 0x7) != 0x7) {
-            zt4.g(seen, 0x7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x7, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is ever built with a field missing.
             throw null;
@@ -81,7 +81,7 @@ public final class DeleteDocumentRequest {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -90,10 +90,10 @@ public final class DeleteDocumentRequest {
             // The element count 3 must equal the number of names registered below. Registration
             // order fixes each field's index (0, 1, 2), which deserialize, serialize and the seen
             // bits all depend on.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.DeleteDocumentRequest", instance, 3);
-            serialDescriptor.l("epoch", false);
-            serialDescriptor.l("version", false);
-            serialDescriptor.l("modifiedAtEpochMs", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.DeleteDocumentRequest", instance, 3);
+            serialDescriptor.addElement("epoch", false);
+            serialDescriptor.addElement("version", false);
+            serialDescriptor.addElement("modifiedAtEpochMs", false);
             descriptor = serialDescriptor;
             INSTANCE = instance;
         }
@@ -103,7 +103,7 @@ public final class DeleteDocumentRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ob2 longSerializer = ob2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per element, in the same order as the names in the static block.
             return new KSerializer[]{longSerializer, longSerializer, longSerializer};
         }
@@ -181,7 +181,7 @@ public final class DeleteDocumentRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bv;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value of five required fields. documentId must be non-null, because hashCode calls
@@ -47,7 +47,7 @@ public final class DocumentSummary {
     ) {
         // All five fields are required; report the missing ones otherwise
         if ((seen & 0x1f) != 0x1f) {
-            zt4.g(seen, 0x1f, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1f, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built with a field missing.
             throw null;
@@ -70,7 +70,7 @@ public final class DocumentSummary {
 
         DocumentSummary that = (DocumentSummary) other;
 
-        if (!eu1.a(documentId, that.documentId)) {
+        if (!Intrinsics.areEqual(documentId, that.documentId)) {
             return false;
         }
         if (epoch != that.epoch) {
@@ -104,7 +104,7 @@ public final class DocumentSummary {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -112,12 +112,12 @@ public final class DocumentSummary {
             $serializer instance = new $serializer();
             // The element count 5 must match the five names registered below. Their order fixes
             // indices 0 to 4 for deserialize, serialize and the seen bits.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.DocumentSummary", instance, 5);
-            serialDescriptor.l("documentId", false);
-            serialDescriptor.l("epoch", false);
-            serialDescriptor.l("version", false);
-            serialDescriptor.l("modifiedAtEpochMs", false);
-            serialDescriptor.l("deleted", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.DocumentSummary", instance, 5);
+            serialDescriptor.addElement("documentId", false);
+            serialDescriptor.addElement("epoch", false);
+            serialDescriptor.addElement("version", false);
+            serialDescriptor.addElement("modifiedAtEpochMs", false);
+            serialDescriptor.addElement("deleted", false);
             descriptor = serialDescriptor;
             INSTANCE = instance;
         }
@@ -129,7 +129,7 @@ public final class DocumentSummary {
         public final KSerializer[] childSerializers() {
             // Entries are positional, one per element in registration order: the string for
             // documentId, then three longs, then the boolean.
-            return new KSerializer[]{hv3.a, ob2.a, ob2.a, ob2.a, bv.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -216,7 +216,7 @@ public final class DocumentSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bv;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable document record. Six fields are required on decode, and deleted defaults to false when
@@ -51,7 +51,7 @@ public final class EncryptedDocument {
     ) {
         // The first six fields are required; "deleted" is optional
         if ((seen & 0x3f) != 0x3f) {
-            zt4.g(seen, 0x3f, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3f, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built with a required field missing.
             throw null;
@@ -97,7 +97,7 @@ public final class EncryptedDocument {
 
         EncryptedDocument that = (EncryptedDocument) other;
 
-        if (!eu1.a(documentId, that.documentId)) {
+        if (!Intrinsics.areEqual(documentId, that.documentId)) {
             return false;
         }
         if (epoch != that.epoch) {
@@ -109,10 +109,10 @@ public final class EncryptedDocument {
         if (modifiedAtEpochMs != that.modifiedAtEpochMs) {
             return false;
         }
-        if (!eu1.a(content, that.content)) {
+        if (!Intrinsics.areEqual(content, that.content)) {
             return false;
         }
-        if (!eu1.a(wrappedDocumentKey, that.wrappedDocumentKey)) {
+        if (!Intrinsics.areEqual(wrappedDocumentKey, that.wrappedDocumentKey)) {
             return false;
         }
         return deleted == that.deleted;
@@ -137,7 +137,7 @@ public final class EncryptedDocument {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -145,16 +145,16 @@ public final class EncryptedDocument {
             $serializer instance = new $serializer();
             // The element count 7 must match the seven names below. Their order fixes indices 0 to
             // 6 and the seen bits used by deserialize and serialize.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.EncryptedDocument", instance, 7);
-            serialDescriptor.l("documentId", false);
-            serialDescriptor.l("epoch", false);
-            serialDescriptor.l("version", false);
-            serialDescriptor.l("modifiedAtEpochMs", false);
-            serialDescriptor.l("content", false);
-            serialDescriptor.l("wrappedDocumentKey", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.EncryptedDocument", instance, 7);
+            serialDescriptor.addElement("documentId", false);
+            serialDescriptor.addElement("epoch", false);
+            serialDescriptor.addElement("version", false);
+            serialDescriptor.addElement("modifiedAtEpochMs", false);
+            serialDescriptor.addElement("content", false);
+            serialDescriptor.addElement("wrappedDocumentKey", false);
             // Only deleted is registered with true, and it is also the only field the constructor
             // lets be absent. Keep the two in step.
-            serialDescriptor.l("deleted", true);
+            serialDescriptor.addElement("deleted", true);
             descriptor = serialDescriptor;
             INSTANCE = instance;
         }
@@ -164,10 +164,10 @@ public final class EncryptedDocument {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ob2 longSerializer = ob2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // There is one entry per element in registration order. Indices 4 and 5 both use the
             // AeadEnvelope serializer.
-            return new KSerializer[]{hv3.a, longSerializer, longSerializer, longSerializer, AeadEnvelope.$serializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, bv.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, AeadEnvelope.$serializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -275,7 +275,7 @@ public final class EncryptedDocument {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.ie1;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable backup record whose version defaults to 1. That default appears in the seen-based
@@ -38,7 +38,7 @@ public final class EncryptedRootBackup {
     public EncryptedRootBackup(int seen, int version, AeadEnvelope rootKey, long createdAtEpochMs) {
         // rootKey and createdAtEpochMs are required; version defaults to 1
         if ((seen & 0x6) != 0x6) {
-            zt4.g(seen, 0x6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x6, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built.
             throw null;
@@ -68,7 +68,7 @@ public final class EncryptedRootBackup {
         if (version != that.version) {
             return false;
         }
-        if (!eu1.a(rootKey, that.rootKey)) {
+        if (!Intrinsics.areEqual(rootKey, that.rootKey)) {
             return false;
         }
         return createdAtEpochMs == that.createdAtEpochMs;
@@ -99,18 +99,18 @@ public final class EncryptedRootBackup {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
-            f13 serialDescriptor = new f13("com.valvitix.protocol.EncryptedRootBackup", serializer, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.EncryptedRootBackup", serializer, 3);
             // Only version is registered with true, matching the one bit the constructor treats as
             // optional.
-            serialDescriptor.l("version", true);
-            serialDescriptor.l("rootKey", false);
-            serialDescriptor.l("createdAtEpochMs", false);
+            serialDescriptor.addElement("version", true);
+            serialDescriptor.addElement("rootKey", false);
+            serialDescriptor.addElement("createdAtEpochMs", false);
             INSTANCE = serializer;
             descriptor = serialDescriptor;
         }
@@ -120,7 +120,7 @@ public final class EncryptedRootBackup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{dt1.a, AeadEnvelope.$serializer.INSTANCE, ob2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -195,7 +195,7 @@ public final class EncryptedRootBackup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

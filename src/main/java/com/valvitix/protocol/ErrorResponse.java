@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable value carrying a single required code string. hashCode calls code.hashCode(), so code
@@ -34,7 +34,7 @@ public final class ErrorResponse {
     public ErrorResponse(int seen, String code) {
         // The code field is required
         if ((seen & 0x1) != 0x1) {
-            zt4.g(seen, 0x1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x1, $serializer.INSTANCE.getDescriptor());
             // This line runs only if the call above returns. throw null raises a
             // NullPointerException, so no instance is built without a code.
             throw null;
@@ -53,7 +53,7 @@ public final class ErrorResponse {
         }
         ErrorResponse that = (ErrorResponse) obj;
         
-        if (!eu1.a(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class ErrorResponse {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -78,8 +78,8 @@ public final class ErrorResponse {
             $serializer instance = new $serializer();
             // The element count 1 must match the single name registered below, and "code" gets
             // index 0.
-            f13 serialDescriptor = new f13("com.valvitix.protocol.ErrorResponse", instance, 1);
-            serialDescriptor.l("code", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.ErrorResponse", instance, 1);
+            serialDescriptor.addElement("code", false);
             INSTANCE = instance;
             descriptor = serialDescriptor;
         }
@@ -89,7 +89,7 @@ public final class ErrorResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class ErrorResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

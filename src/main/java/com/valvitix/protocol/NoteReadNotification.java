@@ -7,17 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.n25;
-import unnamed.ob2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Three required fields share fixed element indices: noteId 0, readAtEpochMs 1, readerIp 2. The
@@ -35,8 +36,8 @@ public final class NoteReadNotification {
       // Only the low three bits are checked, so higher bits never cause a failure. A mask of 5
       // (noteId and readerIp seen) fails because readAtEpochMs's bit, value 2, is clear.
       if (7 != (seenMask & 7)) {
-         zt4.g(seenMask, 7, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns. The resulting NullPointerException still stops
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns. The resulting NullPointerException still stops
          // construction, so no instance is built with a field missing.
          throw null;
       }
@@ -76,18 +77,18 @@ public final class NoteReadNotification {
          return false;
       } else {
          NoteReadNotification that = (NoteReadNotification)other;
-         if (!eu1.a(this.noteId, that.noteId)) {
+         if (!Intrinsics.areEqual(this.noteId, that.noteId)) {
             return false;
          } else if (this.readAtEpochMs != that.readAtEpochMs) {
             return false;
          } else {
-            return eu1.a(this.readerIp, that.readerIp);
+            return Intrinsics.areEqual(this.readerIp, that.readerIp);
          }
       }
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final NoteReadNotification.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -101,9 +102,9 @@ public final class NoteReadNotification {
 
       @Override
       public final KSerializer[] childSerializers() {
-         // Only readerIp goes through n25.j. The array order must match element indices 0..2.
-         KSerializer nullableString = n25.j(hv3.a);
-         return new KSerializer[]{hv3.a, ob2.a, nullableString};
+         // Only readerIp goes through getNullable. The array order must match element indices 0..2.
+         KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+         return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, nullableString};
       }
 
       public final void serialize(Encoder encoder, NoteReadNotification value) {
@@ -111,7 +112,7 @@ public final class NoteReadNotification {
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.noteId);
          output.encodeLongElement(serialDesc, 1, value.readAtEpochMs);
-         output.encodeNullableSerializableElement(serialDesc, 2, hv3.a, value.readerIp);
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.readerIp);
          output.endStructure(serialDesc);
       }
 
@@ -142,7 +143,7 @@ public final class NoteReadNotification {
                   seenMarker |= 2;
                   break;
                case 2:
-                  tempReaderIp = (String)input.decodeNullableSerializableElement(serialDesc, 2, hv3.a, tempReaderIp);
+                  tempReaderIp = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, tempReaderIp);
                   // readerIp must appear in the input even when its value is null. Otherwise this
                   // bit stays clear and the constructor rejects the mask.
                   seenMarker |= 4;
@@ -161,7 +162,7 @@ public final class NoteReadNotification {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u45.a;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -174,12 +175,12 @@ public final class NoteReadNotification {
          // INSTANCE is set before the descriptor is built. The constructor's failure path reaches
          // the descriptor through INSTANCE.
          INSTANCE = serializer;
-         f13 desc = new f13("com.valvitix.protocol.NoteReadNotification", serializer, 3);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.NoteReadNotification", serializer, 3);
          // The registration order gives the indices the case numbers and write calls use.
          // Reordering these lines without changing those calls mismatches the fields.
-         desc.l("noteId", false);
-         desc.l("readAtEpochMs", false);
-         desc.l("readerIp", false);
+         desc.addElement("noteId", false);
+         desc.addElement("readAtEpochMs", false);
+         desc.addElement("readerIp", false);
          descriptor = desc;
       }
    }

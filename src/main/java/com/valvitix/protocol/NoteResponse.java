@@ -7,16 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ob2;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Four required fields share fixed element indices: content 0, noteId 1, createdAtEpochMs 2,
@@ -36,8 +37,8 @@ public final class NoteResponse {
       // 0xf covers the bit values 1, 2, 4 and 8. A mask of 7 (expiresAtEpochMs never decoded)
       // fails, and bits above 8 are ignored.
       if (15 != (seenMask & 0xf)) {
-         zt4.g(seenMask, 15, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns. The NullPointerException still prevents an instance
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns. The NullPointerException still prevents an instance
          // with missing fields.
          throw null;
       }
@@ -70,9 +71,9 @@ public final class NoteResponse {
          return false;
       } else {
          NoteResponse that = (NoteResponse)other;
-         if (!eu1.a(this.content, that.content)) {
+         if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
-         } else if (!eu1.a(this.noteId, that.noteId)) {
+         } else if (!Intrinsics.areEqual(this.noteId, that.noteId)) {
             return false;
          } else if (this.createdAtEpochMs != that.createdAtEpochMs) {
             return false;
@@ -83,7 +84,7 @@ public final class NoteResponse {
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final NoteResponse.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -97,7 +98,7 @@ public final class NoteResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, hv3.a, ob2.a, ob2.a};
+         return new KSerializer[]{AeadEnvelope.$serializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, NoteResponse value) {
@@ -163,7 +164,7 @@ public final class NoteResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u45.a;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -176,11 +177,11 @@ public final class NoteResponse {
          INSTANCE = serializer;
          // The count 4 must match the four registrations below. Their order fixes the indices the
          // cases use.
-         f13 desc = new f13("com.valvitix.protocol.NoteResponse", serializer, 4);
-         desc.l("content", false);
-         desc.l("noteId", false);
-         desc.l("createdAtEpochMs", false);
-         desc.l("expiresAtEpochMs", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.NoteResponse", serializer, 4);
+         desc.addElement("content", false);
+         desc.addElement("noteId", false);
+         desc.addElement("createdAtEpochMs", false);
+         desc.addElement("expiresAtEpochMs", false);
          descriptor = desc;
       }
    }

@@ -7,15 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This is a single-field request: confirmation is element 0 and is required on decode.
@@ -29,8 +30,8 @@ public final class PanicPurgeRequest {
    public PanicPurgeRequest(int seenMask, String confirmation) {
       // A mask of 0 (confirmation never decoded) fails, and higher bits are ignored.
       if (1 != (seenMask & 1)) {
-         zt4.g(seenMask, 1, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns, so a missing confirmation never yields an instance.
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns, so a missing confirmation never yields an instance.
          throw null;
       }
       this.confirmation = confirmation;
@@ -56,12 +57,12 @@ public final class PanicPurgeRequest {
          return false;
       } else {
          PanicPurgeRequest that = (PanicPurgeRequest)other;
-         return eu1.a(this.confirmation, that.confirmation);
+         return Intrinsics.areEqual(this.confirmation, that.confirmation);
       }
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final PanicPurgeRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -75,7 +76,7 @@ public final class PanicPurgeRequest {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{hv3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, PanicPurgeRequest value) {
@@ -118,7 +119,7 @@ public final class PanicPurgeRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u45.a;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -130,8 +131,8 @@ public final class PanicPurgeRequest {
          PanicPurgeRequest.$serializer serializer = new PanicPurgeRequest.$serializer();
          INSTANCE = serializer;
          // The count 1 must match the single registration that follows.
-         f13 desc = new f13("com.valvitix.protocol.PanicPurgeRequest", serializer, 1);
-         desc.l("confirmation", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.PanicPurgeRequest", serializer, 1);
+         desc.addElement("confirmation", false);
          descriptor = desc;
       }
    }

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * There are three fields: saltB64 0, iterations 1, rootKey 2. iterations is stored in the backup
@@ -34,7 +34,7 @@ public final class PasswordRootBackup {
       // A mask of 5 (saltB64 and rootKey, but no iterations) fails. Without this check, a missing
       // iterations would silently arrive as 0 from the decode loop.
       if (7 != (seenMask & 7)) {
-         zt4.g(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.saltB64 = saltB64;
@@ -73,18 +73,18 @@ public final class PasswordRootBackup {
          return false;
       } else {
          PasswordRootBackup that = (PasswordRootBackup)other;
-         if (!eu1.a(this.saltB64, that.saltB64)) {
+         if (!Intrinsics.areEqual(this.saltB64, that.saltB64)) {
             return false;
          } else if (this.iterations != that.iterations) {
             return false;
          } else {
-            return eu1.a(this.rootKey, that.rootKey);
+            return Intrinsics.areEqual(this.rootKey, that.rootKey);
          }
       }
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final PasswordRootBackup.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -98,7 +98,7 @@ public final class PasswordRootBackup {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{hv3.a, dt1.a, AeadEnvelope.$serializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, AeadEnvelope.$serializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, PasswordRootBackup value) {
@@ -154,7 +154,7 @@ public final class PasswordRootBackup {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u45.a;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -167,10 +167,10 @@ public final class PasswordRootBackup {
          INSTANCE = serializer;
          // The count 3 and the registration order below fix the indices used by the cases and the
          // write calls.
-         f13 desc = new f13("com.valvitix.protocol.PasswordRootBackup", serializer, 3);
-         desc.l("saltB64", false);
-         desc.l("iterations", false);
-         desc.l("rootKey", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.PasswordRootBackup", serializer, 3);
+         desc.addElement("saltB64", false);
+         desc.addElement("iterations", false);
+         desc.addElement("rootKey", false);
          descriptor = desc;
       }
    }

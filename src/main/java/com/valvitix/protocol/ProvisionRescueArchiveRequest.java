@@ -7,15 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DecodingErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.zt4;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The request carries a PasswordRootBackup as element 0 and rescueLookupVerifierB64 as element 1.
@@ -32,8 +33,8 @@ public final class ProvisionRescueArchiveRequest {
       // A mask of 1 (backup only) or 2 (verifier only) fails. Only 3 passes, whatever the higher
       // bits hold.
       if (3 != (seenMask & 3)) {
-         zt4.g(seenMask, 3, $serializer.INSTANCE.getDescriptor());
-         // This runs only if zt4.g returns, so no request is built with a field missing.
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         // This runs only if PluginExceptionsKt.throwMissingFieldException returns, so no request is built with a field missing.
          throw null;
       }
       this.encryptedPasswordBackup = encryptedPasswordBackup;
@@ -60,16 +61,16 @@ public final class ProvisionRescueArchiveRequest {
          return false;
       } else {
          ProvisionRescueArchiveRequest that = (ProvisionRescueArchiveRequest)other;
-         if (!eu1.a(this.encryptedPasswordBackup, that.encryptedPasswordBackup)) {
+         if (!Intrinsics.areEqual(this.encryptedPasswordBackup, that.encryptedPasswordBackup)) {
             return false;
          } else {
-            return eu1.a(this.rescueLookupVerifierB64, that.rescueLookupVerifierB64);
+            return Intrinsics.areEqual(this.rescueLookupVerifierB64, that.rescueLookupVerifierB64);
          }
       }
    }
 
    @iq0
-   public static final class $serializer implements ie1 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ProvisionRescueArchiveRequest.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -83,7 +84,7 @@ public final class ProvisionRescueArchiveRequest {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{PasswordRootBackup.$serializer.INSTANCE, hv3.a};
+         return new KSerializer[]{PasswordRootBackup.$serializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       public final void serialize(Encoder encoder, ProvisionRescueArchiveRequest value) {
@@ -134,7 +135,7 @@ public final class ProvisionRescueArchiveRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return u45.a;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -147,9 +148,9 @@ public final class ProvisionRescueArchiveRequest {
          INSTANCE = serializer;
          // The count 2 must match the two registrations below. Their order gives the indices 0 and
          // 1 that the cases and write calls use.
-         f13 desc = new f13("com.valvitix.protocol.ProvisionRescueArchiveRequest", serializer, 2);
-         desc.l("encryptedPasswordBackup", false);
-         desc.l("rescueLookupVerifierB64", false);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.ProvisionRescueArchiveRequest", serializer, 2);
+         desc.addElement("encryptedPasswordBackup", false);
+         desc.addElement("rescueLookupVerifierB64", false);
          descriptor = desc;
       }
    }

@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -34,7 +34,7 @@ public final class RecoverDeviceResponse {
         // 5 lacks bit 1, meaning tokens was never decoded, so the missing-field report runs
         // instead of building the object.
         if (7 != (seen & 7)) {
-            MissingFieldErrors.report(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;
@@ -67,7 +67,7 @@ public final class RecoverDeviceResponse {
     }
 
     @SerializerInternal
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -76,7 +76,7 @@ public final class RecoverDeviceResponse {
             INSTANCE = instance;
             // The count 3 must equal the number of addElement calls. The call order fixes indexes
             // 0, 1 and 2, which deserialize, serialize and the bits of seen all rely on.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RecoverDeviceResponse", instance, 3);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RecoverDeviceResponse", instance, 3);
             elements.addElement("accountId", false);
             elements.addElement("tokens", false);
             elements.addElement("encryptedRootBackup", false);
@@ -90,7 +90,7 @@ public final class RecoverDeviceResponse {
         public KSerializer[] childSerializers() {
             // Serializers are listed in element index order. Swapping two entries would pair a
             // property with the wrong serializer.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, TokenPair.$serializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, TokenPair.$serializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class RecoverDeviceResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

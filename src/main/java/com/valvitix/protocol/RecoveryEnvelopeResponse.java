@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -31,7 +31,7 @@ public final class RecoveryEnvelopeResponse {
         // Mask 3 covers bits 0 and 1. For example, seen = 1 means only accountId arrived, so the
         // report runs and no object is built.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.report(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;
@@ -63,7 +63,7 @@ public final class RecoveryEnvelopeResponse {
     }
 
     @SerializerInternal
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -72,7 +72,7 @@ public final class RecoveryEnvelopeResponse {
             INSTANCE = instance;
             // The count 2 must match the addElement calls below. Their order sets indexes 0 and 1,
             // which deserialize, serialize and the seen bits rely on.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RecoveryEnvelopeResponse", instance, 2);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RecoveryEnvelopeResponse", instance, 2);
             elements.addElement("accountId", false);
             elements.addElement("encryptedRootBackup", false);
             descriptor = elements;
@@ -83,7 +83,7 @@ public final class RecoveryEnvelopeResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, EncryptedRootBackup.$serializer.INSTANCE};
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class RecoveryEnvelopeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

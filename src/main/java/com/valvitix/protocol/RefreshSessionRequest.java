@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -30,7 +30,7 @@ public final class RefreshSessionRequest {
         // Only bit 0 counts here. seen stays 0 when the input had no refreshToken element, and
         // decoding then goes to the missing-field report.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.report(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;
@@ -60,7 +60,7 @@ public final class RefreshSessionRequest {
     }
 
     @SerializerInternal
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -68,7 +68,7 @@ public final class RefreshSessionRequest {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // There is one element, so the count is 1 and refreshToken takes index 0.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RefreshSessionRequest", instance, 1);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RefreshSessionRequest", instance, 1);
             elements.addElement("refreshToken", false);
             descriptor = elements;
         }
@@ -78,7 +78,7 @@ public final class RefreshSessionRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class RefreshSessionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -39,7 +39,7 @@ public final class RegisterAccountRequest {
         // 0x1f = 31 covers bits 0 to 4, the five required properties; this check ignores bits 5
         // and 6. For example, seen = 0x2f lacks bit 4 (encryptedRootBackup), so the report runs.
         if (31 != (seen & 0x1f)) {
-            MissingFieldErrors.report(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;
@@ -91,7 +91,7 @@ public final class RegisterAccountRequest {
     }
 
     @SerializerInternal
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -100,7 +100,7 @@ public final class RegisterAccountRequest {
             INSTANCE = instance;
             // The count 7 must match the addElement calls. Their order sets indexes 0 to 6 and the
             // bit 1 << index recorded in seen.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RegisterAccountRequest", instance, 7);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RegisterAccountRequest", instance, 7);
             elements.addElement("accountId", false);
             elements.addElement("deviceId", false);
             elements.addElement("devicePublicKeyB64", false);
@@ -118,10 +118,10 @@ public final class RegisterAccountRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializers follow element index order. The last two are wrapped as nullable because
             // those properties may hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, EncryptedRootBackup.$serializer.INSTANCE, NullableSerializers.wrap(PasswordRootBackup.$serializer.INSTANCE), NullableSerializers.wrap(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, EncryptedRootBackup.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(PasswordRootBackup.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class RegisterAccountRequest {
                         seen |= 32;
                         break;
                     case 6:
-                        rescueLookupVerifier = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, rescueLookupVerifier);
+                        rescueLookupVerifier = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rescueLookupVerifier);
                         seen |= 64;
                         break;
                     default:
@@ -207,14 +207,14 @@ public final class RegisterAccountRequest {
             // Each optional check stands alone, so one element can be written while the other is
             // skipped. A skipped element decodes back to null through its unset bit.
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || rescueLookupVerifier != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, StringElementSerializer.INSTANCE, rescueLookupVerifier);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rescueLookupVerifier);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

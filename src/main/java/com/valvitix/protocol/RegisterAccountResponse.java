@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementIndexErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedModelSerializer;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInternal;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -31,7 +31,7 @@ public final class RegisterAccountResponse {
         // Mask 3 needs bits 0 and 1. For example, seen = 2 means tokens arrived without accountId,
         // so the report runs.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.report(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;
@@ -63,7 +63,7 @@ public final class RegisterAccountResponse {
     }
 
     @SerializerInternal
-    public static final class $serializer implements GeneratedModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -72,7 +72,7 @@ public final class RegisterAccountResponse {
             INSTANCE = instance;
             // The count 2 matches the two addElement calls. Their order fixes indexes 0 and 1 for
             // the decode branches, the encode calls and the seen bits.
-            GeneratedDescriptor elements = new GeneratedDescriptor("com.valvitix.protocol.RegisterAccountResponse", instance, 2);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RegisterAccountResponse", instance, 2);
             elements.addElement("accountId", false);
             elements.addElement("tokens", false);
             descriptor = elements;
@@ -85,7 +85,7 @@ public final class RegisterAccountResponse {
         public KSerializer[] childSerializers() {
             // Serializers follow element index order: the string serializer for accountId, then
             // the TokenPair serializer.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, TokenPair.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, TokenPair.$serializer.INSTANCE};
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class RegisterAccountResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

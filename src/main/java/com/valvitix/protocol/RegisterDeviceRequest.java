@@ -7,18 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashCombiner;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class RegisterDeviceRequest {
@@ -40,12 +40,12 @@ public final class RegisterDeviceRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -110,7 +110,7 @@ public final class RegisterDeviceRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valvitix.protocol.RegisterDeviceRequest", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RegisterDeviceRequest", serializer, 3);
             generatedDescriptor.addElement("deviceId", false);
             generatedDescriptor.addElement("devicePublicKeyB64", false);
             generatedDescriptor.addElement("recoveryVerifierB64", true);
@@ -122,7 +122,7 @@ public final class RegisterDeviceRequest {
         String verifier;
         // Bits of seen mark which fields were decoded; the first two are required
         if (3 != (seen & 3)) {
-            ComposableLambdas.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.ObjectEquality;
@@ -17,7 +17,7 @@ import unnamed.PathFactory;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class RescueAccountArchiveWriteRequest {
@@ -43,7 +43,7 @@ public final class RescueAccountArchiveWriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class RescueAccountArchiveWriteRequest {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valvitix.protocol.RescueAccountArchiveWriteRequest", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RescueAccountArchiveWriteRequest", serializer, 5);
             generatedDescriptor.addElement("accountId", false);
             generatedDescriptor.addElement("recoveryVerifierB64", false);
             generatedDescriptor.addElement("encryptedRootBackup", false);
@@ -139,7 +139,7 @@ public final class RescueAccountArchiveWriteRequest {
     public RescueAccountArchiveWriteRequest(int seen, String accountId, String recoveryVerifierB64, EncryptedRootBackup encryptedRootBackup, PasswordRootBackup passwordRootBackup, String rescueLookupVerifierB64) {
         // All five fields are required
         if (31 != (31 & seen)) {
-            ComposableLambdas.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

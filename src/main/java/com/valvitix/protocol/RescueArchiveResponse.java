@@ -9,25 +9,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.TypeParams;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class RescueArchiveResponse {
     public static final RescueArchiveResponseSerializerProvider Companion = new RescueArchiveResponseSerializerProvider();
     // Only the documents list needs a lazily created serializer
-    public static final Lazy[] lazySerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(17))};
+    public static final Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(17))};
 
     public final String accountId;
 
@@ -45,7 +45,7 @@ public final class RescueArchiveResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class RescueArchiveResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valvitix.protocol.RescueArchiveResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.RescueArchiveResponse", serializer, 3);
             generatedDescriptor.addElement("accountId", false);
             generatedDescriptor.addElement("encryptedPasswordBackup", false);
             generatedDescriptor.addElement("documents", false);
@@ -125,7 +125,7 @@ public final class RescueArchiveResponse {
 
     public RescueArchiveResponse(int seen, String accountId, PasswordRootBackup encryptedPasswordBackup, List documents) {
         if (7 != (seen & 7)) {
-            ComposableLambdas.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accountId = accountId;

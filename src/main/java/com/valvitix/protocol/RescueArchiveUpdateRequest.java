@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
-import unnamed.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -34,7 +34,7 @@ public final class RescueArchiveUpdateRequest {
      */
     public RescueArchiveUpdateRequest(int seen, String rescueLookupVerifierB64, EncryptedDocument document) {
         if (3 != (seen & 3)) {
-            ComposableLambdas.throwMissingField(seen, 3, RescueArchiveUpdateRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RescueArchiveUpdateRequest.$serializer.INSTANCE.getDescriptor());
             // Throwing here ensures the constructor cannot complete with a missing field, even if
             // the helper above returns.
             throw null;
@@ -157,7 +157,7 @@ public final class RescueArchiveUpdateRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class RescueArchiveUpdateRequest {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.valvitix.protocol.RescueArchiveUpdateRequest",
                 INSTANCE,
                 2

@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
-import unnamed.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -32,7 +32,7 @@ public final class RescueDocumentArchiveWriteRequest {
      */
     public RescueDocumentArchiveWriteRequest(int seen, String accountId, EncryptedDocument document) {
         if (3 != (seen & 3)) {
-            ComposableLambdas.throwMissingField(seen, 3, RescueDocumentArchiveWriteRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RescueDocumentArchiveWriteRequest.$serializer.INSTANCE.getDescriptor());
             // Throwing here guarantees no instance is built with a missing field, even if the
             // helper above returns.
             throw null;
@@ -151,7 +151,7 @@ public final class RescueDocumentArchiveWriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class RescueDocumentArchiveWriteRequest {
         static {
             // Two elements. The serial name string identifies this structure, so changing it
             // alters the descriptor that formats see.
-            GeneratedDescriptor generated = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.valvitix.protocol.RescueDocumentArchiveWriteRequest",
                 INSTANCE,
                 2

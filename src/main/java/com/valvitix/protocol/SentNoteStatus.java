@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.InternalSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -38,7 +38,7 @@ public final class SentNoteStatus {
      */
     public SentNoteStatus(int seen, String noteId, long createdAtEpochMs, long expiresAtEpochMs, Long readAtEpochMs) {
         if (7 != (seen & 7)) {
-            ComposableLambdas.throwMissingField(seen, 7, SentNoteStatus.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SentNoteStatus.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.noteId = noteId;
@@ -101,7 +101,7 @@ public final class SentNoteStatus {
         @Override
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, BuiltinSerializers.nullable(longSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class SentNoteStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class SentNoteStatus {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvitix.protocol.SentNoteStatus", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.SentNoteStatus", INSTANCE, 4);
             generated.addElement("noteId", false);
             generated.addElement("createdAtEpochMs", false);
             generated.addElement("expiresAtEpochMs", false);

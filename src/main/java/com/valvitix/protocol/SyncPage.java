@@ -7,16 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.ComposableLambdas;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.DefaultValueFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializer;
-import unnamed.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ObjectEquality;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
@@ -44,7 +44,7 @@ public final class SyncPage {
      */
     public SyncPage(int seen, List changes, String nextCursor) {
         if (1 != (seen & 1)) {
-            ComposableLambdas.throwMissingField(seen, 1, SyncPage.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SyncPage.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.changes = changes;
@@ -98,7 +98,7 @@ public final class SyncPage {
         public final KSerializer[] childSerializers() {
             // Takes the list serializer from the shared lazy array, so childSerializers,
             // deserialize and serialize all use the same instance.
-            return new KSerializer[]{(KSerializer) SyncPage.$childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) SyncPage.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class SyncPage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -168,7 +168,7 @@ public final class SyncPage {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvitix.protocol.SyncPage", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvitix.protocol.SyncPage", INSTANCE, 2);
             generated.addElement("changes", false);
             // true marks nextCursor as optional. changes stays required.
             generated.addElement("nextCursor", true);
@@ -180,6 +180,6 @@ public final class SyncPage {
         DefaultValueFactory v = new DefaultValueFactory(28);
         // In PUBLICATION mode, concurrent first reads may each build the serializer, but only one
         // result is published and reused afterwards.
-        $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, v), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, v), null};
     }
 }

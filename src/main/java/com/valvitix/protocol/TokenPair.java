@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.InternalSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.NoTypeParameters;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.Serializable;
@@ -35,7 +35,7 @@ public final class TokenPair {
      */
     public TokenPair(int seen, long expiresInSeconds, String accessToken, String refreshToken) {
         if (7 != (seen & 7)) {
-            ComposableLambdas.throwMissingField(seen, 7, TokenPair.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, TokenPair.$serializer.INSTANCE.getDescriptor());
             // Throwing here ensures construction never completes with a missing field, even if the
             // helper returns.
             throw null;
@@ -159,7 +159,7 @@ public final class TokenPair {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParameters.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -168,7 +168,7 @@ public final class TokenPair {
         }
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "com.valvitix.protocol.TokenPair",
                 INSTANCE,
                 3

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds two strings, nonceB64 and ciphertextB64. Both elements are required when decoding and both
@@ -41,7 +41,7 @@ public final class BiometricRootEnvelope {
         // Both bits 0 and 1 must be set. If only nonceB64 was read, seen1 = 1 and 1 & 3 = 1, so
         // construction is refused.
         if (3 != (seen1 & 3)) {
-            zt4.g(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built with an unread element.
             throw null;
@@ -59,10 +59,10 @@ public final class BiometricRootEnvelope {
             return false;
         }
         BiometricRootEnvelope other = (BiometricRootEnvelope) o;
-        if (!eu1.a(nonceB64, other.nonceB64)) {
+        if (!Intrinsics.areEqual(nonceB64, other.nonceB64)) {
             return false;
         }
-        if (!eu1.a(ciphertextB64, other.ciphertextB64)) {
+        if (!Intrinsics.areEqual(ciphertextB64, other.ciphertextB64)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class BiometricRootEnvelope {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -91,9 +91,9 @@ public final class BiometricRootEnvelope {
             // The last argument, 2, is the element count. The order of the calls below fixes each
             // element's index, and deserialize, serialize and childSerializers all rely on that
             // order.
-            f13 generatedDescriptor = new f13("com.valvitix.android.security.BiometricRootEnvelope", INSTANCE, 2);
-            generatedDescriptor.l("nonceB64", false);
-            generatedDescriptor.l("ciphertextB64", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.security.BiometricRootEnvelope", INSTANCE, 2);
+            generatedDescriptor.addElement("nonceB64", false);
+            generatedDescriptor.addElement("ciphertextB64", false);
             descriptor = generatedDescriptor;
         }
 
@@ -104,8 +104,8 @@ public final class BiometricRootEnvelope {
             // There is one serializer per element, in index order. Both string elements share the
             // same one.
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = hv3.a;
-            serializers[1] = hv3.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -163,7 +163,7 @@ public final class BiometricRootEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,19 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import unnamed.jt2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds a salt, an iteration count and a verifier string. All three elements are required when
@@ -46,7 +46,7 @@ public final class PasswordVerifier {
         // All three bits must be set. If iterations is absent but both strings are read, seen1 = 1
         // | 4 = 5 and 5 & 7 = 5, so construction is refused. Decoding never falls back to 600000.
         if (7 != (seen1 & 7)) {
-            zt4.g(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built with an unread element.
             throw null;
@@ -65,13 +65,13 @@ public final class PasswordVerifier {
             return false;
         }
         PasswordVerifier other = (PasswordVerifier) o;
-        if (!eu1.a(saltB64, other.saltB64)) {
+        if (!Intrinsics.areEqual(saltB64, other.saltB64)) {
             return false;
         }
         if (iterations != other.iterations) {
             return false;
         }
-        if (!eu1.a(verifierB64, other.verifierB64)) {
+        if (!Intrinsics.areEqual(verifierB64, other.verifierB64)) {
             return false;
         }
         return true;
@@ -92,18 +92,18 @@ public final class PasswordVerifier {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            f13 generatedDescriptor = new f13("com.valvitix.android.security.PasswordVerifier", INSTANCE, 3);
-            generatedDescriptor.l("saltB64", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.security.PasswordVerifier", INSTANCE, 3);
+            generatedDescriptor.addElement("saltB64", false);
             // iterations is element 1. Serialize always writes it, so a decoded verifier keeps the
             // count it was stored with.
-            generatedDescriptor.l("iterations", false);
-            generatedDescriptor.l("verifierB64", false);
+            generatedDescriptor.addElement("iterations", false);
+            generatedDescriptor.addElement("verifierB64", false);
             descriptor = generatedDescriptor;
         }
 
@@ -114,9 +114,9 @@ public final class PasswordVerifier {
             // Index 1 is the int element and uses a different serializer from the two string
             // elements.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[0] = hv3.a;
-            serializers[1] = dt1.a;
-            serializers[2] = hv3.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -178,7 +178,7 @@ public final class PasswordVerifier {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.cv;
-import unnamed.eu1;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.e02;
-import unnamed.ef1;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.gt1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
-import unnamed.jv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
-import unnamed.la1;
-import unnamed.m13;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
 import unnamed.vn3;
@@ -42,7 +42,7 @@ public final class CreateBucketRequest {
         // Bits 0 and 1 (mask 3) stand for id and name, which the descriptor marks as required. For
         // example, seenMask 5 (id and public only) gives 5 & 3 = 1, so construction stops here.
         if (3 != (seenMask & 3)) {
-            la1.L(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -65,7 +65,7 @@ public final class CreateBucketRequest {
             return false;
         }
         CreateBucketRequest createBucketRequest = (CreateBucketRequest) obj;
-        return eu1.a(this.id, createBucketRequest.id) && eu1.a(this.name, createBucketRequest.name) && this.isPublic == createBucketRequest.isPublic;
+        return Intrinsics.areEqual(this.id, createBucketRequest.id) && Intrinsics.areEqual(this.name, createBucketRequest.name) && this.isPublic == createBucketRequest.isPublic;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CreateBucketRequest {
     }
 
     @kq0
-    public static final class $serializer implements ef1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -96,10 +96,10 @@ public final class CreateBucketRequest {
             // serialize, so reordering them shifts every index. Only "public" is flagged optional,
             // which is why bits 0 and 1 are the required ones. Its serial name differs from the
             // field name isPublic.
-            m13 descriptorBuilder = new m13("com.valvitix.android.sync.CreateBucketRequest", INSTANCE, 3);
-            descriptorBuilder.l("id", false);
-            descriptorBuilder.l("name", false);
-            descriptorBuilder.l("public", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.CreateBucketRequest", INSTANCE, 3);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("public", true);
             descriptor = descriptorBuilder;
         }
 
@@ -108,8 +108,8 @@ public final class CreateBucketRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            jv3 stringSerializer = jv3.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, cv.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class CreateBucketRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return gt1.t;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

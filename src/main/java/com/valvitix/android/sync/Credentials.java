@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds an email and a password as strings. Both elements are required when decoding.
@@ -31,7 +31,7 @@ public final class Credentials {
     public Credentials(final String email, final int seen1, final String password) {
         // A payload with only email gives seen1 = 1, and 1 & 3 = 1, so construction is refused.
         if (3 != (seen1 & 3)) {
-            zt4.g(seen1, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built with an unread element.
             throw null;
@@ -49,10 +49,10 @@ public final class Credentials {
             return false;
         }
         final Credentials other = (Credentials) o;
-        if (!eu1.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!eu1.a(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class Credentials {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -80,9 +80,9 @@ public final class Credentials {
         static {
             // The element count is 2. The call order below fixes email as index 0 and password as
             // index 1.
-            final f13 generatedDescriptor = new f13("com.valvitix.android.sync.Credentials", INSTANCE, 2);
-            generatedDescriptor.l("email", false);
-            generatedDescriptor.l("password", false);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.Credentials", INSTANCE, 2);
+            generatedDescriptor.addElement("email", false);
+            generatedDescriptor.addElement("password", false);
             descriptor = generatedDescriptor;
         }
 
@@ -90,7 +90,7 @@ public final class Credentials {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a, hv3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -144,7 +144,7 @@ public final class Credentials {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

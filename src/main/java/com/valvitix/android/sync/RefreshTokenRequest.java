@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.eu1;
-import unnamed.ef1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.gt1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.j5;
-import unnamed.jv3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.kq0;
-import unnamed.la1;
-import unnamed.m13;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.st2;
 import unnamed.vn3;
@@ -32,7 +32,7 @@ public final class RefreshTokenRequest {
         // The token is the only element and it is required, so bit 0 must be set; an empty input
         // object leaves seenMask at 0 and construction stops here.
         if (1 != (seenMask & 1)) {
-            la1.L(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;
@@ -50,7 +50,7 @@ public final class RefreshTokenRequest {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshTokenRequest) && eu1.a(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
+        return (obj instanceof RefreshTokenRequest) && Intrinsics.areEqual(this.refreshToken, ((RefreshTokenRequest) obj).refreshToken);
     }
 
     @Override
@@ -65,16 +65,16 @@ public final class RefreshTokenRequest {
     }
 
     @kq0
-    public static final class $serializer implements ef1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            m13 descriptorBuilder = new m13("com.valvitix.android.sync.RefreshTokenRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.RefreshTokenRequest", INSTANCE, 1);
             // false marks the element as required, which matches the bit 0 check in the serializer
             // constructor.
-            descriptorBuilder.l("refresh_token", false);
+            descriptorBuilder.addElement("refresh_token", false);
             descriptor = descriptorBuilder;
         }
 
@@ -83,7 +83,7 @@ public final class RefreshTokenRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{jv3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class RefreshTokenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return gt1.t;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.eu1;
-import unnamed.f13;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import unnamed.jt2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one string element, name, which is required when decoding.
@@ -31,7 +31,7 @@ public final class SupabaseObjectInfo {
         // Any mask with bit 0 clear is refused. Higher bits are ignored, because only bit 0 is
         // tested.
         if (1 != (seen1 & 1)) {
-            zt4.g(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built without name.
             throw null;
@@ -48,7 +48,7 @@ public final class SupabaseObjectInfo {
             return false;
         }
         SupabaseObjectInfo other = (SupabaseObjectInfo) o;
-        if (!eu1.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;
@@ -66,14 +66,14 @@ public final class SupabaseObjectInfo {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            f13 generatedDescriptor = new f13("com.valvitix.android.sync.SupabaseObjectInfo", INSTANCE, 1);
-            generatedDescriptor.l("name", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseObjectInfo", INSTANCE, 1);
+            generatedDescriptor.addElement("name", false);
             descriptor = generatedDescriptor;
         }
 
@@ -81,7 +81,7 @@ public final class SupabaseObjectInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class SupabaseObjectInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

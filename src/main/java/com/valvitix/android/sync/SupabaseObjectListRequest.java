@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.dt1;
-import unnamed.eu1;
-import unnamed.f13;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.fz1;
-import unnamed.hv3;
-import unnamed.ie1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.iq0;
 import unnamed.j5;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.sn3;
-import unnamed.u45;
-import unnamed.zt4;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A listing request. prefix is required, limit defaults to 1000 and offset defaults to 0 when
@@ -35,7 +35,7 @@ public final class SupabaseObjectListRequest {
         // A payload with only prefix gives seen1 = 1. It passes this check and yields limit 1000
         // and offset 0.
         if (1 != (seen1 & 1)) {
-            zt4.g(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.prefix = prefix;
@@ -66,7 +66,7 @@ public final class SupabaseObjectListRequest {
             return false;
         }
         SupabaseObjectListRequest other = (SupabaseObjectListRequest) o;
-        if (!eu1.a(prefix, other.prefix)) {
+        if (!Intrinsics.areEqual(prefix, other.prefix)) {
             return false;
         }
         if (limit != other.limit) {
@@ -91,17 +91,17 @@ public final class SupabaseObjectListRequest {
     }
 
     @iq0
-    public static final class $serializer implements ie1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            f13 generatedDescriptor = new f13("com.valvitix.android.sync.SupabaseObjectListRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseObjectListRequest", INSTANCE, 3);
             // Only prefix is marked false, which matches the single bit the constructor requires.
-            generatedDescriptor.l("prefix", false);
-            generatedDescriptor.l("limit", true);
-            generatedDescriptor.l("offset", true);
+            generatedDescriptor.addElement("prefix", false);
+            generatedDescriptor.addElement("limit", true);
+            generatedDescriptor.addElement("offset", true);
             descriptor = generatedDescriptor;
         }
 
@@ -109,7 +109,7 @@ public final class SupabaseObjectListRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{hv3.a, dt1.a, dt1.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -173,7 +173,7 @@ public final class SupabaseObjectListRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return u45.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

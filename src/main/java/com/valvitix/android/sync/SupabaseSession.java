@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
@@ -90,7 +90,7 @@ public final class SupabaseSession {
     }
 
     @PluginGenerated
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -98,7 +98,7 @@ public final class SupabaseSession {
         static {
             // This element order fixes the indices 0–2 used when decoding and encoding, and the
             // mask bits 1, 2 and 4. All three elements are optional.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.valvitix.android.sync.SupabaseSession", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseSession", INSTANCE, 3);
             pluginGeneratedSerialDescriptor.addElement("access_token", true);
             pluginGeneratedSerialDescriptor.addElement("refresh_token", true);
             pluginGeneratedSerialDescriptor.addElement("user", true);
@@ -110,9 +110,9 @@ public final class SupabaseSession {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries must follow the descriptor order. All three accept null.
-            return new KSerializer[]{SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(SupabaseUser.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SupabaseUser.$serializer.INSTANCE)};
         }
 
         @Override
@@ -144,11 +144,11 @@ public final class SupabaseSession {
                                 return null;
                             }
                         } else {
-                            refreshToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
+                            refreshToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
                             mask |= 2;
                         }
                     } else {
-                        accessToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
+                        accessToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
                         mask |= 1;
                     }
                 } else {
@@ -174,10 +174,10 @@ public final class SupabaseSession {
             // Null fields are left out unless the encoder asks for defaults. Decoding gives null
             // either way, so the round trip is unchanged.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || accessToken != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, accessToken);
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || refreshToken != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, refreshToken);
+                structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || user != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, SupabaseUser.$serializer.INSTANCE, user);
@@ -187,7 +187,7 @@ public final class SupabaseSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

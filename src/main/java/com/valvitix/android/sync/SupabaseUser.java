@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
@@ -61,13 +61,13 @@ public final class SupabaseUser {
     }
 
     @PluginGenerated
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.valvitix.android.sync.SupabaseUser", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.sync.SupabaseUser", INSTANCE, 1);
             // A single optional element at index 0, matching mask bit 1.
             pluginGeneratedSerialDescriptor.addElement("email", true);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -78,7 +78,7 @@ public final class SupabaseUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerWrappers.nullable(StringValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -93,7 +93,7 @@ public final class SupabaseUser {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        email = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, email);
+                        email = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, email);
                         mask |= 1;
                     } else {
                         // Any index other than 0 leaves decoding here without building a user.
@@ -118,14 +118,14 @@ public final class SupabaseUser {
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // A null email is omitted unless the encoder asks for defaults.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || user.email != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, user.email);
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, user.email);
             }
             structure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

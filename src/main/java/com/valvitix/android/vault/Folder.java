@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposableLambdas;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectEquality;
 import unnamed.PathFactory;
 import unnamed.PluginGenerated;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.j5;
@@ -42,7 +42,7 @@ public final class Folder {
         // Bits 1 and 2 (id and name) must both be set. Mask 3 alone yields a top-level folder with
         // default icon and color, position 0, and timestamps taken from the clock.
         if (3 != (mask & 3)) {
-            ComposableLambdas.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper call returns, throw null raises a NullPointerException, so
             // construction never goes on with a missing id or name.
             throw null;
@@ -146,7 +146,7 @@ public final class Folder {
     }
 
     @PluginGenerated
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -154,7 +154,7 @@ public final class Folder {
         static {
             // Indices 0–7 follow this order and map to mask bits 1, 2, 4 up to 128. Only id and
             // name are required.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.valvitix.android.vault.Folder", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.valvitix.android.vault.Folder", INSTANCE, 8);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("icon", true);
@@ -171,9 +171,9 @@ public final class Folder {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries must follow the descriptor order. Only parentId accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerWrappers.nullable(stringSerializer), LongValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class Folder {
                         mask |= 8;
                         break;
                     case 4:
-                        parentId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
+                        parentId = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, parentId);
                         mask |= 16;
                         break;
                     case 5:
@@ -268,7 +268,7 @@ public final class Folder {
             }
             // A null parentId is omitted, and decoding restores null.
             if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || parentId != null) {
-                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, parentId);
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, parentId);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != System.currentTimeMillis()) {
                 structure.encodeLongElement(serialDescriptor, 5, createdAt);
@@ -285,7 +285,7 @@ public final class Folder {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,27 +8,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectEquality;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.EmptyCollection;
-import unnamed.StringCodec;
-import unnamed.PluginSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SyntheticApi;
 import unnamed.FieldErrors;
 import unnamed.PathFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.NullableCodecs;
-import unnamed.LongCodec;
-import unnamed.Lazies;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.LazyKt;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DefaultValueFactory;
-import unnamed.LazyValue;
-import unnamed.ComposableLambdas;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable plaintext document.
@@ -39,7 +39,7 @@ public final class PlaintextDocument {
     public static final PlaintextDocumentCompanion Companion = new PlaintextDocumentCompanion();
 
     /** Lazily created child serializers, indexed by element; only the tags element has one. */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     public final String title;
 
@@ -64,7 +64,7 @@ public final class PlaintextDocument {
 
     static {
         DefaultValueFactory tagsSerializerFactory = new DefaultValueFactory(14);
-        serializers = new LazyValue[]{null, null, null, null, Lazies.lazyOf(LazyMode.PUBLICATION, tagsSerializerFactory), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, tagsSerializerFactory), null, null, null};
     }
 
     /** Deserialization constructor; bits of {@code seen} mark which elements were present. */
@@ -73,7 +73,7 @@ public final class PlaintextDocument {
         // Bits 1 and 2 are title and body, the only required elements; 3 != (seen & 3) fails when
         // either is absent. Example: seen = 0x11 has title and tags but no body, so it fails.
         if (3 != (seen & 3)) {
-            ComposableLambdas.missingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If missingFields returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -93,7 +93,7 @@ public final class PlaintextDocument {
             this.pinned = pinned;
         }
         if ((seen & 0x10) == 0) {
-            this.tags = EmptyCollection.INSTANCE;
+            this.tags = EmptyList.INSTANCE;
         } else {
             this.tags = tags;
         }
@@ -196,12 +196,12 @@ public final class PlaintextDocument {
     public PlaintextDocument(String title, String body, boolean biometricProtected, boolean pinned, ArrayList tags,
             boolean inTrash, String folderId, int defaults) {
         this(title, body, (defaults & 4) != 0 ? false : biometricProtected, (defaults & 8) != 0 ? false : pinned,
-                (defaults & 0x10) != 0 ? EmptyCollection.INSTANCE : tags,
+                (defaults & 0x10) != 0 ? EmptyList.INSTANCE : tags,
                 (defaults & 0x20) != 0 ? false : inTrash, null, (defaults & 0x80) != 0 ? null : folderId);
     }
 
     @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -213,7 +213,7 @@ public final class PlaintextDocument {
             // Element order here fixes each element's index. That index is used by
             // childSerializers, the seen bits, the constructor flags and the serializers array, so
             // reorder all of them together.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.valvitix.android.vault.PlaintextDocument", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.valvitix.android.vault.PlaintextDocument", INSTANCE, 8);
             // The second argument marks the element optional; only title and body are false,
             // matching the required mask 3.
             generated.addElement("title", false);
@@ -236,18 +236,18 @@ public final class PlaintextDocument {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = PlaintextDocument.serializers;
+            Lazy[] serializers = PlaintextDocument.serializers;
             KSerializer[] children = new KSerializer[8];
-            StringCodec string = StringCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             children[0] = string;
             children[1] = string;
-            BooleanCodec bool = BooleanCodec.INSTANCE;
+            BooleanSerializer bool = BooleanSerializer.INSTANCE;
             children[2] = bool;
             children[3] = bool;
             children[4] = (KSerializer) serializers[4].getValue();
             children[5] = bool;
-            children[6] = NullableCodecs.nullable(LongCodec.INSTANCE);
-            children[7] = NullableCodecs.nullable(string);
+            children[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            children[7] = BuiltinSerializersKt.getNullable(string);
             return children;
         }
 
@@ -256,7 +256,7 @@ public final class PlaintextDocument {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = PlaintextDocument.serializers;
+            Lazy[] serializers = PlaintextDocument.serializers;
             boolean reading = true;
             String folderId = null;
             String title = null;
@@ -303,11 +303,11 @@ public final class PlaintextDocument {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        deletedAtEpochMs = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongCodec.INSTANCE, deletedAtEpochMs);
+                        deletedAtEpochMs = (Long) input.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, deletedAtEpochMs);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        folderId = (String) input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, folderId);
+                        folderId = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, folderId);
                         seen |= 0x80;
                         continue;
                     default:
@@ -332,7 +332,7 @@ public final class PlaintextDocument {
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = PlaintextDocument.serializers;
+            Lazy[] serializers = PlaintextDocument.serializers;
             String title = value.title;
             String folderId = value.folderId;
             Long deletedAtEpochMs = value.deletedAtEpochMs;
@@ -354,7 +354,7 @@ public final class PlaintextDocument {
 
             // tags is compared with the empty-collection default rather than checked for null; the
             // public constructor already rejects null.
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(tags, EmptyCollection.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), tags);
             }
 
@@ -365,11 +365,11 @@ public final class PlaintextDocument {
             // A null deletedAtEpochMs or folderId is omitted unless defaults are encoded; then it
             // is written as an explicit null.
             if (output.shouldEncodeElementDefault(descriptor, 6) || deletedAtEpochMs != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, LongCodec.INSTANCE, deletedAtEpochMs);
+                output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, deletedAtEpochMs);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 7) || folderId != null) {
-                output.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, folderId);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, folderId);
             }
 
             output.endStructure(descriptor);
@@ -377,7 +377,7 @@ public final class PlaintextDocument {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
