@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Button slots running a captured action, by kind: 8 is the panic dialog's confirm button, which starts the purge. */
 public final class ActionButtonSlot implements ed1 {
     private final pc1 action;
@@ -19,6 +21,6 @@ public final class ActionButtonSlot implements ed1 {
             default:
                 throw new IllegalStateException("ActionButtonSlot kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.sentry.android.replay.ReplayIntegration;
 
 import java.util.Date;
@@ -24,7 +25,7 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
     @Override
     public Object invoke(Object arg) {
         int kind = this.kind;
-        kotlin.Unit obj = UnitValue.INSTANCE;
+        kotlin.Unit obj = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

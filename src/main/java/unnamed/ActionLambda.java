@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Top bars with a back action, by kind: 7 is the folders screen's ("Wstecz" button, title "Moje Foldery"). */
 public final class ActionLambda implements ed1 {
     private final pc1 onBack;
@@ -20,6 +22,6 @@ public final class ActionLambda implements ed1 {
         v25.a(onBack, null, true, null, null, new NoteScreenContent(1), c, 0, 0);
         UiTexts.text("Moje Foldery", c);
         c.p(true);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scaffold content lambdas, by kind: 1 is the root screen's body, which shows the current screen
  * (VaultScreenContent) switched on state.screen.
@@ -31,6 +33,6 @@ public final class ActionsContentLambda implements fd1 {
             default:
                 throw new IllegalStateException("ActionsContentLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

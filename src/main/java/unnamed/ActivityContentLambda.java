@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.valvitix.android.MainActivity;
 
 /** Content lambdas set by activities, by kind: 23 is MainActivity's root content (AppScreens.ScreenContent with its view model). */
@@ -27,6 +28,6 @@ public final class ActivityContentLambda implements ed1 {
             default:
                 throw new IllegalStateException("ActivityContentLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

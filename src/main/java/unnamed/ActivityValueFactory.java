@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +24,7 @@ public final class ActivityValueFactory implements Action {
         switch (i) {
             case 0:
                 activity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The tracker wraps a kind-0 factory, so its action calls reportFullyDrawn on this
                 // activity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Animated-visibility contents, by kind: 5 (what the captured host shows) is not recovered yet, so it shows nothing. */
 public final class AnimatedContentLambda implements fd1 {
     private final int kind;
@@ -12,6 +14,6 @@ public final class AnimatedContentLambda implements fd1 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -344,6 +345,6 @@ public final class B2SetupStepsContent implements ed1 {
       } else {
          impl.Q();
       }
-      return yd4.a;
+      return Unit.INSTANCE;
    }
 }

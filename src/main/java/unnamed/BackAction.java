@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back actions, by kind: 0 is the root screen's back handler (the view model's navigateBack). */
 public final class BackAction implements Action {
     private final Object capture;
@@ -19,6 +21,6 @@ public final class BackAction implements Action {
             default:
                 throw new IllegalStateException("BackAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

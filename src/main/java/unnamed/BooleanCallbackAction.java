@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Actions handing a callback a negated flag, by kind: 2 the B2 setup card's header (expand or collapse). */
 public final class BooleanCallbackAction implements Action {
     private final ad1 callback;
@@ -18,6 +20,6 @@ public final class BooleanCallbackAction implements Action {
             throw new IllegalStateException("BooleanCallbackAction kind " + kind);
         }
         callback.l(!value);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

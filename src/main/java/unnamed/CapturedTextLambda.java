@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content showing a captured text, by kind: 5 and 6 are the error cards of the panic password and panic screens. */
 public final class CapturedTextLambda implements ed1 {
     private final String text;
@@ -20,6 +22,6 @@ public final class CapturedTextLambda implements ed1 {
             default:
                 throw new IllegalStateException("CapturedTextLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class CodePointScanner(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val builder = scope as SequenceBuilder
-        return (create(continuation as Resumable, builder) as CodePointScanner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as Resumable, builder) as CodePointScanner).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable, value: Any?): Resumable {
@@ -81,7 +81,7 @@ class CodePointScanner(
                         groupIndex++
                         break
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // A control byte below 128 marks an occupied slot.
                 if ((0xffL and word) < 128L) {
@@ -98,7 +98,7 @@ class CodePointScanner(
             // is nothing to emit.
             lastGroup = metadata.size - 2
             if (lastGroup < 0) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             cursor = ownerCursor
             groupIndex = 0
@@ -122,11 +122,11 @@ class CodePointScanner(
                     // Only the last group has fewer than 8 slots, so once it has been scanned the
                     // walk stops.
                     if (groupSlots != 8) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 if (groupIndex == lastGroup) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 groupIndex++
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * When shouldEmit allows it, renders with every captured value; otherwise skips the current group.
- * Always returns UnitValue.INSTANCE.
+ * Always returns Unit.INSTANCE.
  */
 public final class ConditionalRenderer implements BinaryFunction {
 
@@ -45,7 +47,7 @@ public final class ConditionalRenderer implements BinaryFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

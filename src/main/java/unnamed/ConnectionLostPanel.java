@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An expiry option button of a one-time message: sets the chosen hours (0 = no limit). */
 public final class ConnectionLostPanel implements Action {
     private final int hours;
@@ -13,6 +15,6 @@ public final class ConnectionLostPanel implements Action {
     @Override
     public Object create() {
         state.setValue(hours);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class ContextAction implements Action {
             default:
                 throw new IllegalStateException("ContextAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     private void open(String link) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,6 +26,6 @@ public final class CopyPoliciesAction implements Action {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("SQL", POLICIES));
         Toast.makeText(context, "Skopiowano reguły", Toast.LENGTH_SHORT).show();
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

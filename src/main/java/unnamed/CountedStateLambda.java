@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Anuluj" buttons of the folder dialogs, by kind: 3 closes the create dialog (false), 4 the delete dialog (no folder). */
 public final class CountedStateLambda implements ed1 {
     private final int kind;
@@ -25,8 +27,8 @@ public final class CountedStateLambda implements ed1 {
         }
         q25.d(() -> {
             state.setValue(closed);
-            return yd4.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, new ComposeContentLambda(11), (fd0) composer, 0, 510);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

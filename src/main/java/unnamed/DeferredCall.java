@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -62,6 +63,6 @@ public final class DeferredCall implements ed1 {
             (UiComposer)p1,
             changed
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

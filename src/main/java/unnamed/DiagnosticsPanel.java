@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class DiagnosticsPanel implements fd1 {
     @Override
     public final Object i(Object receiver, Object composerObject, Object flagsObject) {
         int switchingField = this.switching_field;
-        yd4 unit = yd4.a;
+        Unit unit = Unit.INSTANCE;
         yk2 state = this.value$delegate;
         switch (switchingField) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 import java.io.File;
@@ -28,13 +29,13 @@ public final class DispatchFunction implements Converter {
     }
 
     /**
-     * Cases that run only for a side effect return the shared yd4 instance rather than null.
+     * Cases that run only for a side effect return the shared Unit instance rather than null.
      */
     @Override
     public final Object invoke(Object input) {
         int i = this.caseIndex;
         boolean result = true;
-        yd4 value = yd4.a;
+        Unit value = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ValueHolder holder = (ValueHolder) input;
@@ -142,10 +143,10 @@ public final class DispatchFunction implements Converter {
                 Describer.describe(receiver, "Zapisz notatkę teraz");
                 return value;
             }
-            // Cases 17, 23, 25 and 26 only cast the input and return yd4. The cast is their only
+            // Cases 17, 23, 25 and 26 only cast the input and return Unit. The cast is their only
             // check.
             case 17: {
-                yd4 scope = (yd4) input;
+                Unit scope = (Unit) input;
                 return value;
             }
             // Cases 18, 19 and 21 behave the same way. A directory or a missing path gives false

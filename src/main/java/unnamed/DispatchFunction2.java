@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class DispatchFunction2 extends BoundCallable implements Action {
     @Override
     public final Object create() {
         int i = this.opcode;
-        yd4 unit = yd4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 View view = (View) this.receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 /** The visual guide's arrows in the Supabase wizard, by kind: 1 previous step, 2 next step (1 to 12); the draft is saved. */
@@ -31,6 +32,6 @@ public final class ExecuteStepAction implements Action {
                 throw new IllegalStateException("ExecuteStepAction kind " + kind);
         }
         SupabaseDraft.save(prefs, draft);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

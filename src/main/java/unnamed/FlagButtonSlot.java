@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Button slots on a flag state, by kind: 5 is the panic dialog's cancel button, which closes it. */
 public final class FlagButtonSlot implements ed1 {
     private final int kind;
@@ -16,12 +18,12 @@ public final class FlagButtonSlot implements ed1 {
             case 5:
                 q25.d(() -> {
                     state.setValue(false);
-                    return yd4.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, PanicComposableSingletons.cancelButtonLabel, (fd0) composer, 0, 510);
                 break;
             default:
                 throw new IllegalStateException("FlagButtonSlot kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Actions on a flag state, by kind: 1 shows the panic confirmation (true), 3 dismisses it (false). */
 public final class FlagStateAction implements pc1 {
     private final int kind;
@@ -22,6 +24,6 @@ public final class FlagStateAction implements pc1 {
             default:
                 throw new IllegalStateException("FlagStateAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

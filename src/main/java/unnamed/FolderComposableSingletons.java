@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Fixed content lambdas of the folder screen: the delete-confirm button label and the create-folder button content. */
 public final class FolderComposableSingletons {
     public static final fd1 folderButtonContent = new ComposeContentLambda(28);
     public static final ed1 surfaceContent = (composer, changed) -> {
         UiTexts.icon("Rounded.CreateNewFolder", "Nowy folder", (fd0) composer);
-        return yd4.a;
+        return Unit.INSTANCE;
     };
 
     private FolderComposableSingletons() {

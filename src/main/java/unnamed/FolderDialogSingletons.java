@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Fixed content lambdas of the folders screen: the titles of the create and delete dialogs. */
 public final class FolderDialogSingletons {
     public static final ed1 createTitle = (composer, changed) -> {
         UiTexts.text("Nowy folder", (fd0) composer);
-        return yd4.a;
+        return Unit.INSTANCE;
     };
     public static final ed1 deleteTitle = (composer, changed) -> {
         UiTexts.text("Usunąć folder?", (fd0) composer);
-        return yd4.a;
+        return Unit.INSTANCE;
     };
 
     private FolderDialogSingletons() {

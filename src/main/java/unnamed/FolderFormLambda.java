@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Confirm buttons of the folder form, by kind: 2 is "Utwórz", enabled once the name is not blank;
  * it closes the dialog and creates the folder (trimmed name, the default "folder" icon, the chosen colour).
@@ -28,11 +30,11 @@ public final class FolderFormLambda implements ed1 {
         q25.d(() -> {
             open.setValue(false);
             create.i(folderName, "folder", color.getValue());
-            return yd4.a;
+            return Unit.INSTANCE;
         }, null, !folderName.isEmpty(), null, null, null, (fd1) (scope, c, ch) -> {
             UiTexts.text("Utwórz", (fd0) c);
-            return yd4.a;
+            return Unit.INSTANCE;
         }, (fd0) composer, 0, 0);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class FolderListItem implements gd1 {
         wd1 composeContext = (wd1) composer;
         if (!composeContext.N(dirty & 1, (dirty & 147) != 146)) {
             composeContext.Q();
-            return yd4.a;
+            return Unit.INSTANCE;
         }
         yr2 composerKey = kd0.a;
         // index must lie within folders, or List.get throws IndexOutOfBoundsException.
@@ -90,6 +91,6 @@ public final class FolderListItem implements gd1 {
         modifierCompanion.getClass();
         q65.a(entry, folder, stateFlag, this.onOpen, this.onEdit, this.onDelete, this.onLongPress, selectHandler, animationModifier, composeContext, 8);
         composeContext.p(false);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -370,6 +371,6 @@ public final class FolderScreenContent implements ed1 {
         } else {
             composer.Q();
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

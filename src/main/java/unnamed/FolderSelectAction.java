@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 /** Folder actions, by kind: 1 confirms deleting the folder (closes the dialog, then deletes it by id). */
@@ -26,6 +27,6 @@ public final class FolderSelectAction implements pc1 {
             default:
                 throw new IllegalStateException("FolderSelectAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 /** Restart block of VaultScreensKt.FolderSummary: composes it again with the same arguments. */
@@ -25,6 +26,6 @@ public final class FolderSummaryRestart implements ed1 {
     @Override
     public Object j(Object composer, Object changed) {
         VaultScreensKt.FolderSummary(title, onClick, folder, folderCount, fileCount, modifier, (fd0) composer, p15.f(this.changed | 1));
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

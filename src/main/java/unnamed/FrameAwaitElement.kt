@@ -112,7 +112,7 @@ class FrameAwaitElement : CoroutineElement {
                     }
                     var awaitResult: Any?
                     if (isOpen) {
-                        awaitResult = UnitValue.INSTANCE
+                        awaitResult = Unit
                     } else {
                         val waiter = CancellableWaiter(1, ContinuationTools.intercepted(frame))
                         waiter.initCancellability()
@@ -124,7 +124,7 @@ class FrameAwaitElement : CoroutineElement {
                         // Any result other than the suspended marker is treated as the latch
                         // already open.
                         if (awaitResult !== suspended) {
-                            awaitResult = UnitValue.INSTANCE
+                            awaitResult = Unit
                         }
                     }
                     if (awaitResult === suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Scaffold slot lambdas, by kind: 6 is the root screen's snackbar host. */
 public final class HeaderContentLambda implements ed1 {
     private final int kind;
@@ -25,6 +27,6 @@ public final class HeaderContentLambda implements ed1 {
             default:
                 throw new IllegalStateException("HeaderContentLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of FolderPickerScreens.ItemCard: composes it again with the same arguments. */
 public final class ItemCardRestart implements ed1 {
     private final String emoji;
@@ -25,6 +27,6 @@ public final class ItemCardRestart implements ed1 {
     @Override
     public Object j(Object composer, Object changed) {
         FolderPickerScreens.ItemCard(emoji, name, count, selected, action, secondaryAction, (fd0) composer, p15.f(this.changed | 1), defaults);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks of a card, by kind: 18 is a folder card's (its emoji and name); the stand-in has
  * no semantics receiver, so it sets nothing. (Called as ValueConverter(18, emoji, name), a name the
@@ -18,6 +20,6 @@ public final class ItemCardSemantics implements ad1 {
 
     @Override
     public Object l(Object receiver) {
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class LayoutApplier implements Converter {
@@ -34,6 +35,6 @@ public final class LayoutApplier implements Converter {
             LayoutHelpers.placeChild(scope, child, constraint, this.directionSource.getLayoutDirection(), this.sizeA.value, this.sizeB.value, this.insets.value);
             i++;
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

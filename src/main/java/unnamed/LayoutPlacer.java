@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places start, center and end in order; center is required, while start and end may be null and
  * are then skipped.
@@ -38,6 +40,6 @@ public final class LayoutPlacer implements Converter {
             int i = this.centerPosition + placeable2.h;
             oz2.i(scope, placeable3, i, PathFactory.a(this.totalSize - this.endPadding, 2.0f, 1.0f));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemPlacement implements ad1 {
    public final pz2 h;
    public final int i;
@@ -89,6 +91,6 @@ public final class ListItemPlacement implements ad1 {
          }
          oz2.i(placementScope, endPlaceable, endX, topOffset);
       }
-      return yd4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Labels of buttons that show progress, by kind: 0 the Supabase wizard's create-folder button (anonymous sign-in). */
 public final class LoadingIndicatorContent implements fd1 {
     private final int kind;
@@ -23,6 +25,6 @@ public final class LoadingIndicatorContent implements fd1 {
         c.endGroup();
         TextComposable.text(loading ? "Tworzenie folderu…" : "Utwórz prywatny folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A choice in the new-item menu (kind 0 note, 1 encrypted message): closes the menu, then runs the choice. */
 public final class MenuChoiceAction implements pc1 {
     private final int kind;
@@ -16,6 +18,6 @@ public final class MenuChoiceAction implements pc1 {
     public Object b() {
         menuOpen.setValue(false);
         choice.b();
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

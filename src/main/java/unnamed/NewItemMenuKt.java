@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The new-item menu: a "Nowy" button that opens the choice of a note or an encrypted message. */
 public final class NewItemMenuKt {
     private NewItemMenuKt() {
@@ -18,13 +20,13 @@ public final class NewItemMenuKt {
         if (toggle == dd0.b) {
             toggle = (pc1) () -> {
                 open.setValue(!(Boolean) open.getValue());
-                return yd4.a;
+                return Unit.INSTANCE;
             };
             c.h0(toggle);
         }
         iu4.c((pc1) toggle, modifier, me3.a(16.0F), 0L, 0L, null, (ed1) (cc, ch) -> {
             UiTexts.icon("Rounded.Add", "Nowy", (fd0) cc);
-            return yd4.a;
+            return Unit.INSTANCE;
         }, c, 0, 96);
         if ((Boolean) open.getValue()) {
             c.W(1);

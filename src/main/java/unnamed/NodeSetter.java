@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renamed name for two things: a setter of Compose's inline Layout protocol (target is the
  * setter the composer applies), and the content lambdas of the recovery-code screens' holder, by
@@ -34,6 +36,6 @@ public final class NodeSetter implements ed1 {
             default:
                 throw new IllegalStateException("NodeSetter kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bodies of several composable lambdas; {@link #screenIndex} selects which one is rendered.
  */
@@ -37,7 +39,7 @@ public final class NoteScreenContent implements ed1 {
             composable.Q();
         }
 
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +58,7 @@ public final class NoteScreenContent implements ed1 {
             composable.Q();
         }
 
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -74,14 +76,14 @@ public final class NoteScreenContent implements ed1 {
             composable.Q();
         }
 
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object j(Object p1, Object p2) {
         // Every branch casts p1 to wd1 and unboxes p2. A p1 of another type throws
         // ClassCastException and a null p2 throws NullPointerException, whatever screenIndex is.
-        // Every branch returns yd4.a, so the result never tells the caller which body ran or which
+        // Every branch returns Unit.INSTANCE, so the result never tells the caller which body ran or which
         // side of its if was taken.
         switch (this.screenIndex) {
             case 0: {
@@ -96,7 +98,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wd1 composable = (wd1) p1;
@@ -141,7 +143,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wd1 composable = (wd1) p1;
@@ -155,7 +157,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 wd1 composable = (wd1) p1;
@@ -209,7 +211,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 wd1 composable = (wd1) p1;
@@ -223,7 +225,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 wd1 composable = (wd1) p1;
@@ -237,7 +239,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 wd1 composable = (wd1) p1;
@@ -256,7 +258,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 wd1 composable = (wd1) p1;
@@ -270,7 +272,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 wd1 composable = (wd1) p1;
@@ -338,7 +340,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 wd1 composable = (wd1) p1;
@@ -357,7 +359,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 wd1 composable = (wd1) p1;
@@ -410,7 +412,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 wd1 composable = (wd1) p1;
@@ -454,7 +456,7 @@ public final class NoteScreenContent implements ed1 {
                 } else {
                     composable.Q();
                 }
-                return yd4.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -473,7 +475,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 wd1 composable = (wd1) p1;
@@ -487,7 +489,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 wd1 composable = (wd1) p1;
@@ -501,7 +503,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 wd1 composable = (wd1) p1;
@@ -515,7 +517,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 wd1 composable = (wd1) p1;
@@ -532,7 +534,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 wd1 composable = (wd1) p1;
@@ -546,7 +548,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 wd1 composable = (wd1) p1;
@@ -560,7 +562,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 wd1 composable = (wd1) p1;
@@ -574,7 +576,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 wd1 composable = (wd1) p1;
@@ -588,7 +590,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 wd1 composable = (wd1) p1;
@@ -602,7 +604,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 wd1 composable = (wd1) p1;
@@ -619,7 +621,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 wd1 composable = (wd1) p1;
@@ -633,7 +635,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 wd1 composable = (wd1) p1;
@@ -649,7 +651,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 wd1 composable = (wd1) p1;
@@ -663,11 +665,11 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 // Indices 26, 27 and 28 go to the helper methods. Their bodies keep the same flags
-                // check and the same yd4.a return as the inline cases.
+                // check and the same Unit.INSTANCE return as the inline cases.
                 return renderIconAction(p1, p2);
             }
             case 27: {
@@ -692,7 +694,7 @@ public final class NoteScreenContent implements ed1 {
                     composable.Q();
                 }
 
-                return yd4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
@@ -93,7 +94,7 @@ public abstract class ObjectPool {
         // pool is locked.
         for (Continuation waiter : waiters) {
             if (waiter != null) {
-                waiter.resumeWith(UnitValue.INSTANCE);
+                waiter.resumeWith(Unit.INSTANCE);
             }
         }
         if (subscriptionCount != null) {

@@ -98,6 +98,6 @@ class OffsetCache {
         }
         // totalHeight accumulates the result of each handled delta.
         totalHeight += (outcome as Number).toFloat()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

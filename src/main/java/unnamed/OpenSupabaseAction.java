@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,6 +20,6 @@ public final class OpenSupabaseAction implements Action {
     @Override
     public Object create() {
         SupabaseDraft.open(context, prefs, draft, "https://supabase.com/dashboard/projects");
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -39,7 +40,7 @@ public final class OpenSupabaseLinkAction implements Action {
    @Override
    public final Object create() {
       int linkType = this.linkType;
-      yd4 unit = yd4.a;
+      Unit unit = Unit.INSTANCE;
       String projectRef = this.projectRef;
       switch (linkType) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Labels of option buttons, by kind: 0 an expiry option in hours (0 = no limit). */
 public final class OptionLabelContent implements fd1 {
     private final int value;
@@ -16,6 +18,6 @@ public final class OptionLabelContent implements fd1 {
             throw new IllegalStateException("OptionLabelContent kind " + kind);
         }
         TextComposable.text(value == 0 ? "∞" : value + " h", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of screens taking (state, callback, callback), by kind: 11 is VaultScreensKt.PanicPasswordScreen. */
 public final class PanicPasswordScreenRestart implements ed1 {
     private final VaultUiState state;
@@ -25,6 +27,6 @@ public final class PanicPasswordScreenRestart implements ed1 {
             default:
                 throw new IllegalStateException("PanicPasswordScreenRestart kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Submit actions, by kind: 0 hands the panic password and its confirmation to the callback. */
 public final class PasswordSubmitAction implements pc1 {
     private final ed1 onSubmit;
@@ -23,6 +25,6 @@ public final class PasswordSubmitAction implements pc1 {
             default:
                 throw new IllegalStateException("PasswordSubmitAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 /**
@@ -39,7 +40,7 @@ public final class PickerLambda implements fd1 {
                     wd.W(folder.id.hashCode());
                     card(wd, state, "📁", folder.name, folder.id, folder.id.equals(selected), select, () -> {
                         toDelete.setValue(folder);
-                        return yd4.a;
+                        return Unit.INSTANCE;
                     });
                     wd.p(false);
                 }
@@ -57,7 +58,7 @@ public final class PickerLambda implements fd1 {
                 if (delete != null) {
                     v25.a(delete, null, true, null, null, (ed1) (cc, ch) -> {
                         UiTexts.icon("Rounded.Delete", "Usuń folder", (fd0) cc);
-                        return yd4.a;
+                        return Unit.INSTANCE;
                     }, wd, 0, 0);
                 }
                 wd.p(false);
@@ -67,7 +68,7 @@ public final class PickerLambda implements fd1 {
             default:
                 throw new IllegalStateException("PickerLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     /** One ItemCard: its count content shows how many notes (not in the trash) the entry holds. */
@@ -84,7 +85,7 @@ public final class PickerLambda implements fd1 {
         String count = String.valueOf(notes);
         rb0 countContent = zt4.f(-1, (ed1) (cc, ch) -> {
             UiTexts.text(count, (fd0) cc);
-            return yd4.a;
+            return Unit.INSTANCE;
         }, wd);
         FolderPickerScreens.ItemCard(emoji, name, countContent, selected, () -> select.l(folderId), delete, wd, 0, delete == null ? 0x20 : 0);
     }

@@ -26,7 +26,7 @@ class PointerTrackingBlock(
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val receiver = argument as PointerScope
-        return (create(completion as Resumable, receiver) as PointerTrackingBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Resumable, receiver) as PointerTrackingBlock).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -77,7 +77,7 @@ class PointerTrackingBlock(
             when (step) {
                 0 -> {
                     if (done != 0) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     scope = pointerScope
                     mainEvent = null

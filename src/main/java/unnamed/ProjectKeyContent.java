@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -29,8 +30,8 @@ public final class ProjectKeyContent implements ed1 {
                 key.setValue(clip.getItemAt(0).getText().toString().trim());
                 SupabaseDraft.save(prefs, draft);
             }
-            return yd4.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, SetupComposableSingletons.firstActionContent, (fd0) composer, 1572864, 62);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -38,6 +39,6 @@ public final class ProjectLinkAction implements Action {
         String link = projectUrl != null ? "https://supabase.com/dashboard/project/" + projectRef + page
                 : "https://supabase.com/dashboard/projects";
         SupabaseDraft.open(context, prefs, draft, link);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

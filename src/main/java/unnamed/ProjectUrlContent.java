@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Texts under the Supabase project link field, by kind: 7 the project URL read from it, or what to enter. */
 public final class ProjectUrlContent implements ed1 {
     private final int kind;
@@ -20,6 +22,6 @@ public final class ProjectUrlContent implements ed1 {
         TextComposable.text(projectUrl != null ? "Project Ref: " + projectRef + " → " + projectUrl
                 : "Wklej link projektu lub Project Ref (co najmniej 10 liter lub cyfr)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

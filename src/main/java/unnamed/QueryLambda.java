@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog texts on a name and a colour state, by kind: 16 is the create-folder form, a name field
  * and the colour palette (each colour a button described by its hex value; the chosen one checked).
@@ -24,10 +26,10 @@ public final class QueryLambda implements ed1 {
         UiLayouts.column(c, null);
         uq4.a((String) name.getValue(), value -> {
             name.setValue(value);
-            return yd4.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, (ed1) (cc, ch) -> {
             UiTexts.text("Nazwa folderu", (fd0) cc);
-            return yd4.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
         UiLayouts.row(c, null);
         for (Object hex : FolderPickerScreens.colorPalette) {
@@ -35,15 +37,15 @@ public final class QueryLambda implements ed1 {
             c.W(hex.hashCode());
             v25.a(() -> {
                 color.setValue(hex);
-                return yd4.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, (ed1) (cc, ch) -> {
                 UiTexts.icon(chosen ? "Rounded.CheckCircle" : "Rounded.Circle", (String) hex, (fd0) cc);
-                return yd4.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
             c.p(false);
         }
         c.p(true);
         c.p(true);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

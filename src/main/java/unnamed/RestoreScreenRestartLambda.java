@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of the restore-code screen: runs it again with the same arguments. */
 public final class RestoreScreenRestartLambda implements ed1 {
     private final VaultUiState state;
@@ -19,6 +21,6 @@ public final class RestoreScreenRestartLambda implements ed1 {
     @Override
     public Object j(Object composer, Object changed) {
         BackupWorkerFactory.RestoreCodeScreen(state, onSubmit, onSecondaryAction, onBack, (UiComposer) composer, changedFlags | 1);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class RestoreVersionTask(
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val receiver = argument as ScopeProvider
-        return (create(completion as Resumable, receiver) as RestoreVersionTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Resumable, receiver) as RestoreVersionTask).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -41,7 +41,7 @@ class RestoreVersionTask(
             0 -> {
                 ResultSupport.checkResult(result)
                 // Without a selected note nothing runs and the busy flag is never set.
-                val selectedId = (presenter.uiState.value as VaultUiState).historyDocumentId ?: return UnitValue.INSTANCE
+                val selectedId = (presenter.uiState.value as VaultUiState).historyDocumentId ?: return Unit
                 presenter.setBusy(true)
                 // A failure of restoreVersion becomes a FailedResult instead of propagating, so
                 // the busy flag is still cleared below.
@@ -53,7 +53,7 @@ class RestoreVersionTask(
                     if (suspend { repository.restoreVersion(selectedId, noteId, versionId) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
-                    UnitValue.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
                     FailedResult(e)
                 }
@@ -61,7 +61,7 @@ class RestoreVersionTask(
             1 -> {
                 outcome = try {
                     ResultSupport.checkResult(result)
-                    UnitValue.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
                     FailedResult(e)
                 }
@@ -111,6 +111,6 @@ class RestoreVersionTask(
         }
         // Reached both on success and on a captured failure.
         presenter.setBusy(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

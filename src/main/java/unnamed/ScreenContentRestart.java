@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambdas of app composables, by kind: 5 re-runs AppScreens.ScreenContent with its view model. */
 public final class ScreenContentRestart implements ed1 {
     private final int changed;
@@ -21,6 +23,6 @@ public final class ScreenContentRestart implements ed1 {
             default:
                 throw new IllegalStateException("ScreenContentRestart kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of screens taking (state, one callback), by kind: 0 the save-code screen. */
 public final class ScreenRestartLambda implements ed1 {
     private final VaultUiState state;
@@ -23,6 +25,6 @@ public final class ScreenRestartLambda implements ed1 {
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

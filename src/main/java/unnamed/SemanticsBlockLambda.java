@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics blocks, by kind: 28 is the create-folder button's; the stand-in has no semantics receiver, so it sets nothing. */
 public final class SemanticsBlockLambda implements ad1 {
     private final int kind;
@@ -10,6 +12,6 @@ public final class SemanticsBlockLambda implements ad1 {
 
     @Override
     public Object l(Object receiver) {
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Fixed content lambdas of the setup screens: the paste and copy icon buttons beside a field; the B2 card's badge and footer and the Supabase wizard's field labels (BackupSetupContent) and button labels (ComposeContentLambda). */
 public final class SetupComposableSingletons {
     public static final ed1 firstActionContent = (composer, changed) -> {
         UiTexts.icon("Rounded.ContentPaste", "Wklej", (fd0) composer);
-        return yd4.a;
+        return Unit.INSTANCE;
     };
     public static final ed1 secondActionContent = (composer, changed) -> {
         UiTexts.icon("Rounded.ContentCopy", "Kopiuj", (fd0) composer);
-        return yd4.a;
+        return Unit.INSTANCE;
     };
 
     public static final ComposableLambdaImpl badgeContent = new ComposableLambdaImpl(-8, new BackupSetupContent(13), false);

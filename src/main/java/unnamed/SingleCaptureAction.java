@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Actions on one captured state, by kind: 13 opens the dialog the state shows (history version restore). */
 public final class SingleCaptureAction implements pc1 {
     private final int kind;
@@ -19,6 +21,6 @@ public final class SingleCaptureAction implements pc1 {
             default:
                 throw new IllegalStateException("SingleCaptureAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

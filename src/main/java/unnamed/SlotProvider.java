@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of screens taking (state, four callbacks), by kind: 3 is FolderPickerScreens.FolderPicker. */
 public final class SlotProvider implements ed1 {
     private final VaultUiState state;
@@ -29,6 +31,6 @@ public final class SlotProvider implements ed1 {
             default:
                 throw new IllegalStateException("SlotProvider kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content lambdas showing a state, by kind: 2 is the restore screen's "use password" label, 8 is the password generator button's icon (a check once copied). */
 public final class StateContentLambda implements ed1, fd1 {
     private final int kind;
@@ -30,7 +32,7 @@ public final class StateContentLambda implements ed1, fd1 {
             default:
                 throw new IllegalStateException("StateContentLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     public StateContentLambda(Object state, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks that write a captured state, by kind: 14 the typed text and 15 the checked flag (one
  * argument); 25 closes the create-folder dialog (false) and 26 the delete-folder one (no folder).
@@ -25,7 +27,7 @@ public final class StateLambda implements pc1, ValueAction {
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class StateLambda implements pc1, ValueAction {
             default:
                 throw new IllegalStateException("StateLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

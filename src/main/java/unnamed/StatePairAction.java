@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Actions on a pair of states, by kind: 3 (password, copied) is a tap on the generated password, which hides the "copied" notice. */
 public final class StatePairAction implements pc1 {
     private final Object first;
@@ -21,6 +23,6 @@ public final class StatePairAction implements pc1 {
             default:
                 throw new IllegalStateException("StatePairAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Setters of remembered state, by kind: 2 to 5 the B2 setup card's step done flags. */
 public final class StateUpdateFunction implements Converter {
     private final int kind;
@@ -16,6 +18,6 @@ public final class StateUpdateFunction implements Converter {
             throw new IllegalStateException("StateUpdateFunction kind " + kind);
         }
         state.setValue((Boolean) value);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Marks the node's timing inactive, records duration and start time, then reports the timing info
  * to the owner's callback.
@@ -28,6 +30,6 @@ public final class StateUpdater implements Action {
         if (callback != null) {
             callback.invoke(node.getTimingInfo());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

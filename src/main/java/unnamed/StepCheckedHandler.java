@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 /**
@@ -31,6 +32,6 @@ public final class StepCheckedHandler implements Converter {
     public Object invoke(Object value) {
         target.setValue(value);
         SupabaseDraft.save(prefs, draft);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

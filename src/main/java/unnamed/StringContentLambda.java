@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content lambdas showing a captured string inside a card, by kind: 12 the recovery code, 11 and 13 an error message. */
 public final class StringContentLambda implements ed1 {
     private final String text;
@@ -27,6 +29,6 @@ public final class StringContentLambda implements ed1 {
             default:
                 throw new IllegalStateException("StringContentLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

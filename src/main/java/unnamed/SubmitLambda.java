@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Submit actions, by kind: 3 hands the typed recovery code to the unlock callback. */
 public final class SubmitLambda implements Action {
     private final ValueAction onSubmit;
@@ -21,6 +23,6 @@ public final class SubmitLambda implements Action {
             default:
                 throw new IllegalStateException("SubmitLambda kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateUtils;
 
@@ -118,7 +119,7 @@ public final class SwitchableComposeLambda implements ed1 {
         } else {
             composer.Q();
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class SwitchableComposeLambda implements ed1 {
         // Always false. Cases 17 and 19 use it in a ternary, so their shouldRun equals the plain
         // comparison used elsewhere.
         boolean no = false;
-        yd4 unit = yd4.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.capturedVal2;
         Object captured3 = this.capturedVal3;
         Object captured1 = this.capturedVal1;

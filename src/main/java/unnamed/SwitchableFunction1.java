@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-argument callbacks, by kind: 0 stores the value it is given in the captured state. */
 public final class SwitchableFunction1 implements ad1 {
     private final int kind;
@@ -19,6 +21,6 @@ public final class SwitchableFunction1 implements ad1 {
             default:
                 throw new IllegalStateException("SwitchableFunction1 kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

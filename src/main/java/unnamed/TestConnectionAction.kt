@@ -20,14 +20,14 @@ class TestConnectionAction(
     private val key: State,
 ) : Action {
     override fun create(): Any {
-        val base = projectUrl ?: return yd4.a
+        val base = projectUrl ?: return Unit
         url.setValue(base)
         connectionState.setValue(CheckRunning.INSTANCE)
         val apiKey = (key.value as String).trim()
         scope.launch {
             connectionState.setValue(withContext(Dispatchers.IO) { check(base, apiKey) })
         }
-        return yd4.a
+        return Unit
     }
 
     private fun check(base: String, apiKey: String): ConnectionState = try {

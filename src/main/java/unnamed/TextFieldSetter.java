@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Field callbacks, by kind: 10 and 11 store the typed text in the panic password and confirmation states. */
 public final class TextFieldSetter implements ad1 {
     private final int kind;
@@ -20,6 +22,6 @@ public final class TextFieldSetter implements ad1 {
             default:
                 throw new IllegalStateException("TextFieldSetter kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
 
@@ -56,6 +57,6 @@ public final class ThreeCaptureAction implements pc1 {
             default:
                 throw new IllegalStateException("ThreeCaptureAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Actions flipping a Boolean state, by kind: 3 shows or hides the Supabase wizard's visual guide. */
 public final class ToggleAction implements Action {
     private final int kind;
@@ -16,6 +18,6 @@ public final class ToggleAction implements Action {
             throw new IllegalStateException("ToggleAction kind " + kind);
         }
         state.setValue(!(Boolean) state.getValue());
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class TouchDispatchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as ScopeProvider
-        return (create(p2 as Resumable, receiver) as TouchDispatchCoroutine).invokeSuspend(yd4.a)
+        return (create(p2 as Resumable, receiver) as TouchDispatchCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Resumable, receiver: Any?): Resumable {
@@ -38,6 +38,6 @@ class TouchDispatchCoroutine(
                 return SuspendState.COROUTINE_SUSPENDED
             }
         }
-        return yd4.a
+        return Unit
     }
 }

@@ -28,15 +28,15 @@ class TrackerStep(
         return when (variant) {
             0 -> {
                 val connection = argument as DbConnection
-                (create(completion as Resumable, connection) as TrackerStep).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as Resumable, connection) as TrackerStep).invokeSuspend(Unit)
             }
             1 -> {
                 val connection = argument as PooledDbConnection
-                (create(completion as Resumable, connection) as TrackerStep).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as Resumable, connection) as TrackerStep).invokeSuspend(Unit)
             }
             else -> {
                 val connection = argument as PooledDbConnection
-                (create(completion as Resumable, connection) as TrackerStep).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as Resumable, connection) as TrackerStep).invokeSuspend(Unit)
             }
         }
     }
@@ -145,7 +145,7 @@ class TrackerStep(
                     }
                     2 -> {
                         ResultSupport.checkResult(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -203,7 +203,7 @@ class TrackerStep(
                         }
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

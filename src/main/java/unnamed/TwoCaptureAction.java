@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
 
@@ -25,6 +26,6 @@ public final class TwoCaptureAction implements pc1 {
             default:
                 throw new IllegalStateException("TwoCaptureAction kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class ValueConverter implements Converter {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit result = UnitValue.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Scope scope = (Scope)value;

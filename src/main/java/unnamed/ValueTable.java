@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics blocks, by kind: 8 marks a title as a heading (the stand-in's semantics keep no properties). */
 public final class ValueTable implements UnaryFunction {
     private final int kind;
@@ -13,6 +15,6 @@ public final class ValueTable implements UnaryFunction {
         if (kind != 8) {
             throw new IllegalStateException("ValueTable kind " + kind);
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

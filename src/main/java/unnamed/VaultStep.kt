@@ -58,7 +58,7 @@ class VaultStep : SuspendBlock, BinaryFunction {
     override fun invoke(argument: Any?, completion: Any?): Any? {
         val receiver = argument as ScopeProvider
         val continuation = completion as Resumable
-        return (create(continuation, receiver) as VaultStep).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation, receiver) as VaultStep).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable, value: Any?): Resumable {
@@ -221,7 +221,7 @@ class VaultStep : SuspendBlock, BinaryFunction {
                         return null
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Fixed button labels of the history screen. */
 public final class VersionComposableSingletons {
     public static final fd1 versionButtonContent = label("Przywróć tę wersję");
@@ -12,7 +14,7 @@ public final class VersionComposableSingletons {
     private static fd1 label(String text) {
         return (scope, composer, changed) -> {
             UiTexts.text(text, (fd0) composer);
-            return yd4.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two screen actions that are lambdas rather than method references: kind 1 is "continue"
  * under the recovery code, kind 2 the lock screen's way to recovery (and from there to the password).
@@ -20,6 +22,6 @@ public final class ViewModelAction implements Action {
         } else {
             viewModel.startRecovery();
         }
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: animateFloat's SideEffect lambda, renamed: hands new start/target values and spec to the animation state. */
 public final class AnimationUpdate implements Action {
     public final Float initialValue;
@@ -23,6 +25,6 @@ public final class AnimationUpdate implements Action {
             state.currentValue = targetValue;
             state.scope = new x04(spec, l65.a, initialValue, targetValue, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

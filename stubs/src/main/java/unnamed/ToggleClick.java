@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a toggleable node's onClick lambda { onValueChange(!value) } under another name. */
 public final class ToggleClick implements Action {
     public final UnaryFunction onValueChange;
@@ -15,6 +17,6 @@ public final class ToggleClick implements Action {
     @Override
     public Object create() {
         onValueChange.invoke(!value);
-        return yd4.a;
+        return Unit.INSTANCE;
     }
 }

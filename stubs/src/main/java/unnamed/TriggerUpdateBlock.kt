@@ -12,7 +12,7 @@ class TriggerUpdateBlock(
 ) : SuspendBlock(2, completion), BinaryFunction {
 
     override fun invoke(argument: Any?, completion: Any?): Any? =
-        (create(completion as Resumable, argument) as TriggerUpdateBlock).invokeSuspend(UnitValue.INSTANCE)
+        (create(completion as Resumable, argument) as TriggerUpdateBlock).invokeSuspend(Unit)
 
     override fun create(completion: Resumable, value: Any?): Resumable =
         TriggerUpdateBlock(operations, repository, (value as? DbConnection) ?: connection, completion)
@@ -40,7 +40,7 @@ class TriggerUpdateBlock(
                 else -> Unit
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private companion object {
