@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Button slots running a captured action, by kind: 8 is the panic dialog's confirm button, which starts the purge. */
-public final class ActionButtonSlot implements ed1 {
+public final class ActionButtonSlot implements Function2 {
     private final pc1 action;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class ActionButtonSlot implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 8:
                 q25.d(action, null, false, null, null, null, PanicComposableSingletons.deleteAllLabel, (fd0) composer, 0, 510);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Top bars with a back action, by kind: 7 is the folders screen's ("Wstecz" button, title "Moje Foldery"). */
-public final class ActionLambda implements ed1 {
+public final class ActionLambda implements Function2 {
     private final pc1 onBack;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class ActionLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 7) {
             throw new IllegalStateException("ActionLambda kind " + kind);
         }

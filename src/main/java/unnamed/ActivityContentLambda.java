@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.valvitix.android.MainActivity;
 
 /** Content lambdas set by activities, by kind: 23 is MainActivity's root content (AppScreens.ScreenContent with its view model). */
-public final class ActivityContentLambda implements ed1 {
+public final class ActivityContentLambda implements Function2 {
     private final int kind;
     private final Object capture;
 
@@ -14,7 +15,7 @@ public final class ActivityContentLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         wd1 composer = (wd1) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {

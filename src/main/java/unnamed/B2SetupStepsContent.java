@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Body of the B2 setup card: a tappable header with progress text, then the four step cards and a
  * footer, shown only while expanded.
  */
-public final class B2SetupStepsContent implements ed1 {
+public final class B2SetupStepsContent implements Function2 {
    public final ad1 onExpandedChange;
    public final boolean expanded;
    public final yk2 accountStepDone;
@@ -34,7 +35,7 @@ public final class B2SetupStepsContent implements ed1 {
    }
 
    @Override
-   public final Object j(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       fd0 composer = (fd0) composerArg;
       int changed = (Integer) changedArg;
       // The body runs only when N returns true for these change bits; otherwise Q skips the whole

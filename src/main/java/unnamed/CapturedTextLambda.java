@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Content showing a captured text, by kind: 5 and 6 are the error cards of the panic password and panic screens. */
-public final class CapturedTextLambda implements ed1 {
+public final class CapturedTextLambda implements Function2 {
     private final String text;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class CapturedTextLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5:
             case 6:

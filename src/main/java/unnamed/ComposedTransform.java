@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chains two transforms: the result of first becomes the input of second. Both parts take part in
  * equality and hashing.
@@ -16,7 +18,7 @@ public final class ComposedTransform implements fh2 {
     }
 
     @Override
-    public Object a(ed1 operation, Object initial) {
+    public Object a(Function2 operation, Object initial) {
         Object v = this.first.a(operation, initial);
         return this.second.a(operation, v);
     }

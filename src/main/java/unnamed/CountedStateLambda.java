@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** "Anuluj" buttons of the folder dialogs, by kind: 3 closes the create dialog (false), 4 the delete dialog (no folder). */
-public final class CountedStateLambda implements ed1 {
+public final class CountedStateLambda implements Function2 {
     private final int kind;
     private final yk2 state;
 
@@ -13,7 +14,7 @@ public final class CountedStateLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object closed;
         switch (kind) {
             case 3:

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Holds the arguments for RecentItemsSection and passes them in the same order on every call.
  */
-public final class DeferredCall implements ed1 {
+public final class DeferredCall implements Function2 {
    public final String items;
    public final Converter enabled;
    public final List leading;
@@ -14,13 +15,13 @@ public final class DeferredCall implements ed1 {
    public final Action minValue;
    public final Long maxValue;
    public final Long onChange;
-   public final ed1 trailing;
+   public final Function2 trailing;
    public final Action start;
    public final Converter shape;
    public final ModifierCompanion modifier;
 
    public DeferredCall(String items, Converter enabled, List leading, boolean colors, Action minValue, Long maxValue, Long onChange,
-         ed1 trailing,
+         Function2 trailing,
          Action start,
          Converter shape,
          ModifierCompanion modifier,
@@ -45,7 +46,7 @@ public final class DeferredCall implements ed1 {
     * and the call returns Unit2.INSTANCE.
     */
    @Override
-   public final Object j(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       int i = 1;
       int changed = p15.f(i);
       TelemetryUi.RecentItemsSection(

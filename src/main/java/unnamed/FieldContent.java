@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Search section slots: kind 0 the search field's trailing icons (clear, open the filters), kind 1 the filters dialog body (search in note bodies, date range). */
 public final class FieldContent implements Action2 {
     private final int kind;
@@ -9,7 +11,7 @@ public final class FieldContent implements Action2 {
     private final boolean flag;
     private final Action onToggle;
     private final Long dateFrom;
-    private final BinaryFunction onDateRangeChange;
+    private final Function2 onDateRangeChange;
 
     /** Kind 0: the trailing icons; filtersActive tints the filter icon. */
     public FieldContent(String query, UnaryFunction onQueryChange, MutableValue showFilters, boolean filtersActive) {
@@ -24,7 +26,7 @@ public final class FieldContent implements Action2 {
     }
 
     /** Kind 1: the dialog body; searchInBody is the switch's state, onToggle flips it. */
-    public FieldContent(boolean searchInBody, Action onToggle, Long dateFrom, BinaryFunction onDateRangeChange) {
+    public FieldContent(boolean searchInBody, Action onToggle, Long dateFrom, Function2 onDateRangeChange) {
         this.kind = 1;
         this.query = null;
         this.onQueryChange = null;

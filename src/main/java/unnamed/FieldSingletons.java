@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Text field slot lambdas (ComposableSingletons): the notification email field's label. */
 public final class FieldSingletons {
-    public static final ed1 placeholder = new NoteScreenContent(5);
+    public static final Function2 placeholder = new NoteScreenContent(5);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Button slots on a flag state, by kind: 5 is the panic dialog's cancel button, which closes it. */
-public final class FlagButtonSlot implements ed1 {
+public final class FlagButtonSlot implements Function2 {
     private final int kind;
     private final yk2 state;
 
@@ -13,7 +14,7 @@ public final class FlagButtonSlot implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5:
                 q25.d(() -> {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Confirm buttons of the folder form, by kind: 2 is "Utwórz", enabled once the name is not blank;
  * it closes the dialog and creates the folder (trimmed name, the default "folder" icon, the chosen colour).
  */
-public final class FolderFormLambda implements ed1 {
+public final class FolderFormLambda implements Function2 {
     private final fd1 create;
     private final yk2 name;
     private final yk2 color;
@@ -22,7 +23,7 @@ public final class FolderFormLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 2) {
             throw new IllegalStateException("FolderFormLambda kind " + kind);
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 /** Restart block of VaultScreensKt.FolderSummary: composes it again with the same arguments. */
-public final class FolderSummaryRestart implements ed1 {
+public final class FolderSummaryRestart implements Function2 {
     private final String title;
     private final ad1 onClick;
     private final Folder folder;
@@ -24,7 +25,7 @@ public final class FolderSummaryRestart implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         VaultScreensKt.FolderSummary(title, onClick, folder, folderCount, fileCount, modifier, (fd0) composer, p15.f(this.changed | 1));
         return Unit.INSTANCE;
     }

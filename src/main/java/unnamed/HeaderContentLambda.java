@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Scaffold slot lambdas, by kind: 6 is the root screen's snackbar host. */
-public final class HeaderContentLambda implements ed1 {
+public final class HeaderContentLambda implements Function2 {
     private final int kind;
     private final Object capture;
 
@@ -13,7 +14,7 @@ public final class HeaderContentLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         wd1 composer = (wd1) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart block of FolderPickerScreens.ItemCard: composes it again with the same arguments. */
-public final class ItemCardRestart implements ed1 {
+public final class ItemCardRestart implements Function2 {
     private final String emoji;
     private final String name;
     private final rb0 count;
@@ -25,7 +26,7 @@ public final class ItemCardRestart implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         FolderPickerScreens.ItemCard(emoji, name, count, selected, action, secondaryAction, (fd0) composer, p15.f(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KeyedContentNode extends ModifierBase {
    public static final KeyedContentNode instance = new KeyedContentNode(0, 2, 1);
 
@@ -10,6 +12,6 @@ public final class KeyedContentNode extends ModifierBase {
    @Override
    public final void apply(OperationArgs scope, Receiver receiver, tq3 layoutNode, l93 constraints, Measurer measurer) {
       Object key = scope.getObject(0);
-      receiver.apply((ed1)scope.getObject(1), key);
+      receiver.apply((Function2)scope.getObject(1), key);
    }
 }

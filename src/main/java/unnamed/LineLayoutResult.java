@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -63,7 +64,7 @@ public final class LineLayoutResult implements be2 {
     }
 
     @Override
-    public final ed1 c() {
+    public final Function2 c() {
         return this.delegate.c();
     }
 

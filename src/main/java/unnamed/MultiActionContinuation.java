@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class MultiActionContinuation extends SuspendLambdaBase implements ed1 {
+public final class MultiActionContinuation extends SuspendLambdaBase implements Function2 {
     public final int label;
     public final Object argument;
 
@@ -24,7 +25,7 @@ public final class MultiActionContinuation extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (label) {
             case 0:
                 ((MultiActionContinuation) t((Continuation) completion, (CoroutineScope) scope)).v(Unit.INSTANCE);

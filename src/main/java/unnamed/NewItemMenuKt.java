@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The new-item menu: a "Nowy" button that opens the choice of a note or an encrypted message. */
@@ -24,13 +25,13 @@ public final class NewItemMenuKt {
             };
             c.h0(toggle);
         }
-        iu4.c((pc1) toggle, modifier, me3.a(16.0F), 0L, 0L, null, (ed1) (cc, ch) -> {
+        iu4.c((pc1) toggle, modifier, me3.a(16.0F), 0L, 0L, null, (Function2) (cc, ch) -> {
             UiTexts.icon("Rounded.Add", "Nowy", (fd0) cc);
             return Unit.INSTANCE;
         }, c, 0, 96);
         if ((Boolean) open.getValue()) {
             c.W(1);
-            new SwitchableComposeLambda(onNote, onMessage, open, 8).j(c, 0);
+            new SwitchableComposeLambda(onNote, onMessage, open, 8).invoke(c, 0);
             c.p(false);
         } else {
             c.W(0);

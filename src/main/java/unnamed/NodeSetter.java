@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * setter the composer applies), and the content lambdas of the recovery-code screens' holder, by
  * kind: 14 the save-code heading, 15 the busy line.
  */
-public final class NodeSetter implements ed1 {
+public final class NodeSetter implements Function2 {
     private final int kind;
     public final zb0 target;
 
@@ -22,7 +23,7 @@ public final class NodeSetter implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         fd0 c = (fd0) composer;
         switch (kind) {
             case 14:

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Bodies of several composable lambdas; {@link #screenIndex} selects which one is rendered.
  */
-public final class NoteScreenContent implements ed1 {
+public final class NoteScreenContent implements Function2 {
 
     /**
      * Fixed at construction and read on every call of j, so one instance always renders the same
@@ -80,7 +81,7 @@ public final class NoteScreenContent implements ed1 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         // Every branch casts p1 to wd1 and unboxes p2. A p1 of another type throws
         // ClassCastException and a null p2 throws NullPointerException, whatever screenIndex is.
         // Every branch returns Unit.INSTANCE, so the result never tells the caller which body ran or which

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.valvitix.android.R;
 
 /** Fixed content lambdas of the panic screens: the warning icon, button labels, the confirmation's title and text, the back button. */
 public final class PanicComposableSingletons {
-    public static final ed1 warningIcon = (composer, changed) -> {
+    public static final Function2 warningIcon = (composer, changed) -> {
         UiTexts.icon("Rounded.Warning", null, (fd0) composer);
         return Unit.INSTANCE;
     };
@@ -22,11 +23,11 @@ public final class PanicComposableSingletons {
         return Unit.INSTANCE;
     };
     public static final fd1 cancelButtonLabel = new ComposeContentLambda(11);
-    public static final ed1 confirmTitle = (composer, changed) -> {
+    public static final Function2 confirmTitle = (composer, changed) -> {
         UiTexts.text("Usunąć wszystkie dane?", (fd0) composer);
         return Unit.INSTANCE;
     };
-    public static final ed1 confirmText = (composer, changed) -> {
+    public static final Function2 confirmText = (composer, changed) -> {
         UiTexts.text("Wszystkie notatki, klucze i ustawienia zostaną trwale usunięte z tego urządzenia. Tego nie można cofnąć.", (fd0) composer);
         return Unit.INSTANCE;
     };

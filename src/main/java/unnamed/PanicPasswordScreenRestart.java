@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart blocks of screens taking (state, callback, callback), by kind: 11 is VaultScreensKt.PanicPasswordScreen. */
-public final class PanicPasswordScreenRestart implements ed1 {
+public final class PanicPasswordScreenRestart implements Function2 {
     private final VaultUiState state;
     private final Object first;
     private final Object second;
@@ -19,10 +20,10 @@ public final class PanicPasswordScreenRestart implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 11:
-                VaultScreensKt.PanicPasswordScreen(state, (ed1) first, (pc1) second, (fd0) composer, p15.f(this.changed | 1));
+                VaultScreensKt.PanicPasswordScreen(state, (Function2) first, (pc1) second, (fd0) composer, p15.f(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("PanicPasswordScreenRestart kind " + kind);

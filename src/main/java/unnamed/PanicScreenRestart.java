@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart blocks of screens taking (state, callback, callback), by kind: 1 is VaultScreensKt.PanicScreen. */
-public final class PanicScreenRestart implements ed1 {
+public final class PanicScreenRestart implements Function2 {
     private final VaultUiState state;
     private final pc1 first;
     private final pc1 second;
@@ -19,7 +20,7 @@ public final class PanicScreenRestart implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
                 VaultScreensKt.PanicScreen(state, first, second, (fd0) composer, p15.f(this.changed | 1));

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Submit actions, by kind: 0 hands the panic password and its confirmation to the callback. */
 public final class PasswordSubmitAction implements pc1 {
-    private final ed1 onSubmit;
+    private final Function2 onSubmit;
     private final yk2 first;
     private final yk2 second;
     private final int kind;
 
-    public PasswordSubmitAction(ed1 onSubmit, yk2 first, yk2 second, int kind) {
+    public PasswordSubmitAction(Function2 onSubmit, yk2 first, yk2 second, int kind) {
         this.onSubmit = onSubmit;
         this.first = first;
         this.second = second;
@@ -20,7 +21,7 @@ public final class PasswordSubmitAction implements pc1 {
     public Object b() {
         switch (kind) {
             case 0:
-                onSubmit.j(first.getValue(), second.getValue());
+                onSubmit.invoke(first.getValue(), second.getValue());
                 break;
             default:
                 throw new IllegalStateException("PasswordSubmitAction kind " + kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
@@ -56,7 +57,7 @@ public final class PickerLambda implements fd1 {
                 wd.content(count, 0);
                 wd.W(delete != null ? 1 : 0);
                 if (delete != null) {
-                    v25.a(delete, null, true, null, null, (ed1) (cc, ch) -> {
+                    v25.a(delete, null, true, null, null, (Function2) (cc, ch) -> {
                         UiTexts.icon("Rounded.Delete", "Usuń folder", (fd0) cc);
                         return Unit.INSTANCE;
                     }, wd, 0, 0);
@@ -83,7 +84,7 @@ public final class PickerLambda implements fd1 {
             }
         }
         String count = String.valueOf(notes);
-        rb0 countContent = zt4.f(-1, (ed1) (cc, ch) -> {
+        rb0 countContent = zt4.f(-1, (Function2) (cc, ch) -> {
             UiTexts.text(count, (fd0) cc);
             return Unit.INSTANCE;
         }, wd);

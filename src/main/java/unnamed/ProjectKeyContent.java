@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -7,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The publishable key field's trailing button: pastes the key from the clipboard (trimmed) and saves the draft. */
-public final class ProjectKeyContent implements ed1 {
+public final class ProjectKeyContent implements Function2 {
     private final Context context;
     private final State key;
     private final SharedPreferences prefs;
@@ -22,7 +23,7 @@ public final class ProjectKeyContent implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v25.a((Action) () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = clipboard.getPrimaryClip();

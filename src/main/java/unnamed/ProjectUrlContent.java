@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Texts under the Supabase project link field, by kind: 7 the project URL read from it, or what to enter. */
-public final class ProjectUrlContent implements ed1 {
+public final class ProjectUrlContent implements Function2 {
     private final int kind;
     private final String projectUrl;
     private final String projectRef;
@@ -15,7 +16,7 @@ public final class ProjectUrlContent implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 7) {
             throw new IllegalStateException("ProjectUrlContent kind " + kind);
         }

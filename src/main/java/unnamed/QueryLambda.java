@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Dialog texts on a name and a colour state, by kind: 16 is the create-folder form, a name field
  * and the colour palette (each colour a button described by its hex value; the chosen one checked).
  */
-public final class QueryLambda implements ed1 {
+public final class QueryLambda implements Function2 {
     private final int kind;
     private final yk2 name;
     private final yk2 color;
@@ -18,7 +19,7 @@ public final class QueryLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 16) {
             throw new IllegalStateException("QueryLambda kind " + kind);
         }
@@ -27,7 +28,7 @@ public final class QueryLambda implements ed1 {
         uq4.a((String) name.getValue(), value -> {
             name.setValue(value);
             return Unit.INSTANCE;
-        }, null, true, false, null, (ed1) (cc, ch) -> {
+        }, null, true, false, null, (Function2) (cc, ch) -> {
             UiTexts.text("Nazwa folderu", (fd0) cc);
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
@@ -38,7 +39,7 @@ public final class QueryLambda implements ed1 {
             v25.a(() -> {
                 color.setValue(hex);
                 return Unit.INSTANCE;
-            }, null, true, null, null, (ed1) (cc, ch) -> {
+            }, null, true, null, null, (Function2) (cc, ch) -> {
                 UiTexts.icon(chosen ? "Rounded.CheckCircle" : "Rounded.Circle", (String) hex, (fd0) cc);
                 return Unit.INSTANCE;
             }, c, 0, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart block of the restore-code screen: runs it again with the same arguments. */
-public final class RestoreScreenRestartLambda implements ed1 {
+public final class RestoreScreenRestartLambda implements Function2 {
     private final VaultUiState state;
     private final ValueAction onSubmit;
     private final Action onSecondaryAction;
@@ -19,7 +20,7 @@ public final class RestoreScreenRestartLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         BackupWorkerFactory.RestoreCodeScreen(state, onSubmit, onSecondaryAction, onBack, (UiComposer) composer, changedFlags | 1);
         return Unit.INSTANCE;
     }

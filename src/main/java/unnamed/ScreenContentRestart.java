@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart lambdas of app composables, by kind: 5 re-runs AppScreens.ScreenContent with its view model. */
-public final class ScreenContentRestart implements ed1 {
+public final class ScreenContentRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final Object capture;
@@ -15,7 +16,7 @@ public final class ScreenContentRestart implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 5:
                 AppScreens.ScreenContent((VaultViewModel) capture, (ComposeContext) composer, changed | 1);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart blocks of screens taking (state, one callback), by kind: 0 the save-code screen. */
-public final class ScreenRestartLambda implements ed1 {
+public final class ScreenRestartLambda implements Function2 {
     private final VaultUiState state;
     private final Action callback;
     private final int changedFlags;
@@ -17,7 +18,7 @@ public final class ScreenRestartLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 BackupWorkerFactory.SaveCodeScreen(state, callback, (UiComposer) composer, changedFlags | 1);

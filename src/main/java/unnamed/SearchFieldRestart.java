@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** The restart block of the search section: composes RecentItemsSection again with the same arguments. */
@@ -11,14 +12,14 @@ public final class SearchFieldRestart implements Action2 {
     private final Action onToggleAll;
     private final Long dateFrom;
     private final Long dateTo;
-    private final BinaryFunction onDateRangeChange;
+    private final Function2 onDateRangeChange;
     private final Action onResetFilters;
     private final UnaryFunction onRemoveRecent;
     private final UiModifier modifier;
     private final int changed;
 
     public SearchFieldRestart(String query, UnaryFunction onQueryChange, List recentQueries, boolean allSelected, Action onToggleAll, Long dateFrom,
-            Long dateTo, BinaryFunction onDateRangeChange, Action onResetFilters, UnaryFunction onRemoveRecent, UiModifier modifier, int changed) {
+            Long dateTo, Function2 onDateRangeChange, Action onResetFilters, UnaryFunction onRemoveRecent, UiModifier modifier, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.recentQueries = recentQueries;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Fixed content lambdas of the setup screens: the paste and copy icon buttons beside a field; the B2 card's badge and footer and the Supabase wizard's field labels (BackupSetupContent) and button labels (ComposeContentLambda). */
 public final class SetupComposableSingletons {
-    public static final ed1 firstActionContent = (composer, changed) -> {
+    public static final Function2 firstActionContent = (composer, changed) -> {
         UiTexts.icon("Rounded.ContentPaste", "Wklej", (fd0) composer);
         return Unit.INSTANCE;
     };
-    public static final ed1 secondActionContent = (composer, changed) -> {
+    public static final Function2 secondActionContent = (composer, changed) -> {
         UiTexts.icon("Rounded.ContentCopy", "Kopiuj", (fd0) composer);
         return Unit.INSTANCE;
     };

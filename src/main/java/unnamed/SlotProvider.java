@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart blocks of screens taking (state, four callbacks), by kind: 3 is FolderPickerScreens.FolderPicker. */
-public final class SlotProvider implements ed1 {
+public final class SlotProvider implements Function2 {
     private final VaultUiState state;
     private final Object first;
     private final Object second;
@@ -23,7 +24,7 @@ public final class SlotProvider implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 3:
                 FolderPickerScreens.FolderPicker(state, (ad1) first, (fd1) second, (ad1) third, (pc1) fourth, (fd0) composer, p15.f(this.changed | 1));

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Content lambdas showing a state, by kind: 2 is the restore screen's "use password" label, 8 is the password generator button's icon (a check once copied). */
-public final class StateContentLambda implements ed1, fd1 {
+public final class StateContentLambda implements Function2, fd1 {
     private final int kind;
     private final Object state;
 
@@ -13,7 +14,7 @@ public final class StateContentLambda implements ed1, fd1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 8:
                 if ((Boolean) ((yk2) state).getValue()) {
@@ -42,6 +43,6 @@ public final class StateContentLambda implements ed1, fd1 {
     /** As a button's content (RowScope, composer, changed): the same bodies. */
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        return j(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Content lambdas showing a captured string inside a card, by kind: 12 the recovery code, 11 and 13 an error message. */
-public final class StringContentLambda implements ed1 {
+public final class StringContentLambda implements Function2 {
     private final String text;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class StringContentLambda implements ed1 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         fd0 c = (fd0) composer;
         fh2 padded = PaddingModifiers.padding(androidx.compose.foundation.layout.b.a, 16.0F, 14.0F);
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -15,7 +16,7 @@ import com.valvitix.android.vault.Folder;
  * Several composable and callback bodies merged into one class; {@link #variant} selects the body
  * and the three captured values are interpreted per variant.
  */
-public final class SwitchableComposeLambda implements ed1 {
+public final class SwitchableComposeLambda implements Function2 {
     /**
      * Picks the body that j runs. 18 delegates to versionItemContent, and any value other than 0
      * to 19 falls into the default body, which casts capturedVal1 to cq4 and throws
@@ -123,7 +124,7 @@ public final class SwitchableComposeLambda implements ed1 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // The captured slots are read once here. Each case below casts them to the types it
         // expects.
         int variant = this.variant;
@@ -184,7 +185,7 @@ public final class SwitchableComposeLambda implements ed1 {
                         jt4.f(composer, vc0.c, materialized);
                         // content runs while the box node is still open, so everything it emits
                         // becomes a child of this box.
-                        content.j(composer, 0);
+                        content.invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -913,7 +914,7 @@ public final class SwitchableComposeLambda implements ed1 {
                 return versionItemContent(arg1, arg2);
             case 19:
                 {
-                    ed1 onRestore = (ed1) captured1;
+                    Function2 onRestore = (Function2) captured1;
                     NoteVersion version = (NoteVersion) captured2;
                     yk2 state = (yk2) captured3;
                     fd0 rawComposer = (fd0) arg1;
@@ -974,7 +975,7 @@ public final class SwitchableComposeLambda implements ed1 {
                         // Both effects are keyed on owner and rebuilt when composition changes.
                         // They differ only in the last bq4 argument, 0 then 1, and run in that
                         // order before the content is provided.
-                        n25.c(composer, (ed1) rememberedFirst, owner);
+                        n25.c(composer, (Function2) rememberedFirst, owner);
                         boolean secondChanged = composer.h(composition);
                         Object rememberedSecond = composer.K();
                         rememberSecondEffect: {
@@ -987,7 +988,7 @@ public final class SwitchableComposeLambda implements ed1 {
                             rememberedSecond = new bq4(composition, null, 1);
                             composer.h0(rememberedSecond);
                         }
-                        n25.c(composer, (ed1) rememberedSecond, owner);
+                        n25.c(composer, (Function2) rememberedSecond, owner);
                         // provider.a receives the captured content. Its mask is 0, so no change
                         // information is forwarded to it.
                         provider.a(owner, content, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -26,7 +27,7 @@ public abstract class TelemetryUi {
      * null.
      */
     public static final void RecentItemsSection(String query, UnaryFunction onQueryChange, List recentQueries,
-            boolean allSelected, Action onToggleAll, Long dateFrom, Long dateTo, BinaryFunction onDateRangeChange,
+            boolean allSelected, Action onToggleAll, Long dateFrom, Long dateTo, Function2 onDateRangeChange,
             Action onResetFilters, UnaryFunction onRemoveRecent, UiModifier modifier, UiComposer composer,
             int changed) {
         // Each getClass call throws NullPointerException on a null argument, so these parameters

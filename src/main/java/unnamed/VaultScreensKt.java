@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -306,7 +307,7 @@ public abstract class VaultScreensKt {
      * onPasswordChange with both holders to PasswordSubmitAction, while onSubmit is bound to the q25.d control
      * aligned to the start.
      */
-    public static final void PanicPasswordScreen(final VaultUiState state, final ed1 onPasswordChange, final pc1 onSubmit, fd0 composer, final int changed) {
+    public static final void PanicPasswordScreen(final VaultUiState state, final Function2 onPasswordChange, final pc1 onSubmit, fd0 composer, final int changed) {
         state.getClass();
         onPasswordChange.getClass();
         onSubmit.getClass();

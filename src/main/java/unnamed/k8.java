@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
-public final class k8 extends BoundCallable implements ed1 {
+public final class k8 extends BoundCallable implements Function2 {
     /**
      * Shared instance: a two-argument function that returns the smaller of two ints.
      */
@@ -13,7 +14,7 @@ public final class k8 extends BoundCallable implements ed1 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments must be Numbers. Fractional values are truncated by intValue before the
         // comparison.
         return Math.min(((Number) first).intValue(), ((Number) second).intValue());

@@ -21,7 +21,7 @@ public final class ComposableLambdaImpl implements rb0, fd1, gd1 {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return Lambdas.call(block, p1, p2);
     }
 

@@ -9,8 +9,8 @@ public final class LambdaContent implements rb0, fd1, gd1, ComposableLambda {
     }
 
     @Override
-    public Object j(Object p1, Object p2) {
-        return lambda.j(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return lambda.invoke(p1, p2);
     }
 
     @Override

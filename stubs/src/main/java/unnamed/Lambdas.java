@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in core: calls a lambda of any of the function-interface names the UI files use (pc1,
- * Action, ad1, ed1, fd1, gd1, and the real Kotlin FunctionN), by arity.
+ * Action, ad1, fd1, gd1, and the real Kotlin FunctionN), by arity.
  */
 public final class Lambdas {
     private Lambdas() {

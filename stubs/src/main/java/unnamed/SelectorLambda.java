@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the slot-visiting lambdas of Compose's change-list operations under another name (by kind); only kind 17, deactivateCurrentGroup's visitor, is known. */
-public final class SelectorLambda implements ed1 {
+public final class SelectorLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final l93 rememberManager;
     public final tq3 slots;
@@ -14,7 +16,7 @@ public final class SelectorLambda implements ed1 {
 
     /** Kind 17: a remembered observer in a slot is forgotten and its slot emptied. */
     @Override
-    public Object j(Object slotIndex, Object data) {
+    public Object invoke(Object slotIndex, Object data) {
         if (kind != 17) {
             throw new UnsupportedOperationException("slot visitor kind " + kind);
         }

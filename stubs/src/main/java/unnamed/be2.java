@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /** Stand-in: Compose's MeasureResult, renamed: alignment lines (a), placeChildren (b), c, height (d), rulers (e), f, width (g). */
@@ -8,7 +9,7 @@ public interface be2 {
 
     void b();
 
-    ed1 c();
+    Function2 c();
 
     int d();
 

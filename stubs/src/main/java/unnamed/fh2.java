@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,10 +13,10 @@ public interface fh2 {
     }
 
     /** foldIn: runs operation(accumulator, element) over the elements in order. */
-    default Object a(ed1 operation, Object initial) {
+    default Object a(Function2 operation, Object initial) {
         Object result = initial;
         for (Object element : elements()) {
-            result = operation.j(result, element);
+            result = operation.invoke(result, element);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Compose's ComposableLambda (a (composer, changed) function), renamed. */
-public interface rb0 extends ed1 {
+public interface rb0 extends Function2<Object, Object, Object> {
 }

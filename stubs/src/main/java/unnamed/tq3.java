@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,13 +19,13 @@ public abstract class tq3 {
     }
 
     /** forAllData: block(slotIndex, data) for each data slot of the group. */
-    public final void m(int group, ed1 block) {
+    public final void m(int group, Function2 block) {
         int[] range = groupSlots.get(group);
         if (range == null) {
             return;
         }
         for (int index = range[0]; index < range[1]; index++) {
-            block.j(index, slots.get(index));
+            block.invoke(index, slots.get(index));
         }
     }
 
