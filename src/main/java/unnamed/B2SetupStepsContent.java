@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -12,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
  * footer, shown only while expanded.
  */
 public final class B2SetupStepsContent implements Function2 {
-   public final ad1 onExpandedChange;
+   public final Function1 onExpandedChange;
    public final boolean expanded;
    public final yk2 accountStepDone;
    public final Context context;
@@ -22,7 +23,7 @@ public final class B2SetupStepsContent implements Function2 {
    public final yk2 keysStepDone;
    public final int completedSteps;
 
-   public B2SetupStepsContent(ad1 onExpandedChange, boolean expanded, yk2 accountStepDone, Context context, yk2 bucketStepDone, String bucketName, yk2 renderStepDone, yk2 keysStepDone, int completedSteps) {
+   public B2SetupStepsContent(Function1 onExpandedChange, boolean expanded, yk2 accountStepDone, Context context, yk2 bucketStepDone, String bucketName, yk2 renderStepDone, yk2 keysStepDone, int completedSteps) {
       this.onExpandedChange = onExpandedChange;
       this.expanded = expanded;
       this.accountStepDone = accountStepDone;
@@ -79,7 +80,7 @@ public final class B2SetupStepsContent implements Function2 {
          zb0 setModifier = vc0.c;
          jt4.f(impl, setModifier, columnModifier);
          FillElement fillWidth = androidx.compose.foundation.layout.b.a;
-         ad1 onExpandedChange = this.onExpandedChange;
+         Function1 onExpandedChange = this.onExpandedChange;
          boolean callbackChanged = impl.f(onExpandedChange);
          boolean expanded = this.expanded;
          // The toggle captures both the callback and the current expanded value, so it is rebuilt
@@ -217,7 +218,7 @@ public final class B2SetupStepsContent implements Function2 {
                accountToggle = new StateUpdateFunction(2, accountStepDone);
                impl.h0(accountToggle);
             }
-            ad1 onAccountToggle = (ad1) accountToggle;
+            Function1 onAccountToggle = (Function1) accountToggle;
             Context context = this.context;
             // Actions that only open or copy through the context are rebuilt only when the context
             // instance changes.
@@ -250,7 +251,7 @@ public final class B2SetupStepsContent implements Function2 {
                bucketToggle = new StateUpdateFunction(3, bucketStepDone);
                impl.h0(bucketToggle);
             }
-            ad1 onBucketToggle = (ad1) bucketToggle;
+            Function1 onBucketToggle = (Function1) bucketToggle;
             String bucketName = this.bucketName;
             // The description embeds the current bucket name, so it always matches what the copy
             // button copies.
@@ -286,7 +287,7 @@ public final class B2SetupStepsContent implements Function2 {
                renderToggle = new StateUpdateFunction(4, renderStepDone);
                impl.h0(renderToggle);
             }
-            ad1 onRenderToggle = (ad1) renderToggle;
+            Function1 onRenderToggle = (Function1) renderToggle;
             boolean renderContextChanged = impl.h(context);
             Object openRender = impl.K();
             rememberOpenRender: {
@@ -316,7 +317,7 @@ public final class B2SetupStepsContent implements Function2 {
                keysToggle = new StateUpdateFunction(5, keysStepDone);
                impl.h0(keysToggle);
             }
-            ad1 onKeysToggle = (ad1) keysToggle;
+            Function1 onKeysToggle = (Function1) keysToggle;
             boolean keysContextChanged = impl.h(context);
             Object copyVariableNames = impl.K();
             rememberCopyVariableNames: {

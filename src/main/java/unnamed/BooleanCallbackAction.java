@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Actions handing a callback a negated flag, by kind: 2 the B2 setup card's header (expand or collapse). */
 public final class BooleanCallbackAction implements Action {
-    private final ad1 callback;
+    private final Function1 callback;
     private final boolean value;
     private final int kind;
 
-    public BooleanCallbackAction(ad1 callback, boolean value, int kind) {
+    public BooleanCallbackAction(Function1 callback, boolean value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;
@@ -19,7 +20,7 @@ public final class BooleanCallbackAction implements Action {
         if (kind != 2) {
             throw new IllegalStateException("BooleanCallbackAction kind " + kind);
         }
-        callback.l(!value);
+        callback.invoke(!value);
         return Unit.INSTANCE;
     }
 }

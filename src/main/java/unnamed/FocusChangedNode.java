@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangedNode extends eh2 implements n71 {
-   public ad1 v;
+   public Function1 v;
    public f81 w;
 
    @Override
@@ -12,7 +13,7 @@ public final class FocusChangedNode extends eh2 implements n71 {
       // states never notify.
       if (!Intrinsics.areEqual(this.w, state)) {
          this.w = state;
-         v.l(state);
+         v.invoke(state);
       }
    }
 }

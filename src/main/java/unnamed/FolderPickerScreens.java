@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.valvitix.android.vault.Folder;
@@ -64,7 +65,7 @@ public abstract class FolderPickerScreens {
                 cached = new ItemCardSemantics(18, emoji, name);
                 wd.h0(cached);
             }
-            fh2 modifier = km3.a(clickable, false, (ad1) cached);
+            fh2 modifier = km3.a(clickable, false, (Function1) cached);
             le3 shape = me3.a(16.0F);
             long background;
             if (selected) {
@@ -98,7 +99,7 @@ public abstract class FolderPickerScreens {
         }
     }
 
-    public static final void FolderPicker(VaultUiState vaultUiState, ad1 converter, fd1 header, ad1 emojiFor, pc1 onBack, fd0 composer, int changed) {
+    public static final void FolderPicker(VaultUiState vaultUiState, Function1 converter, fd1 header, Function1 emojiFor, pc1 onBack, fd0 composer, int changed) {
         wd1 wd = (wd1) composer;
         wd.Y(-1069233680);
         // Bit 8 of changed decides whether vaultUiState is tested with wd.h or wd.f. The other

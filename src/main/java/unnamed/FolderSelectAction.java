@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 /** Folder actions, by kind: 1 confirms deleting the folder (closes the dialog, then deletes it by id). */
 public final class FolderSelectAction implements pc1 {
-    private final ad1 onFolder;
+    private final Function1 onFolder;
     private final Folder folder;
     private final yk2 pending;
     private final int kind;
 
-    public FolderSelectAction(ad1 onFolder, Folder folder, yk2 pending, int kind) {
+    public FolderSelectAction(Function1 onFolder, Folder folder, yk2 pending, int kind) {
         this.onFolder = onFolder;
         this.folder = folder;
         this.pending = pending;
@@ -22,7 +23,7 @@ public final class FolderSelectAction implements pc1 {
         switch (kind) {
             case 1:
                 pending.setValue(null);
-                onFolder.l(folder.id);
+                onFolder.invoke(folder.id);
                 break;
             default:
                 throw new IllegalStateException("FolderSelectAction kind " + kind);

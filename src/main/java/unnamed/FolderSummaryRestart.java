@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
@@ -7,14 +8,14 @@ import com.valvitix.android.vault.Folder;
 /** Restart block of VaultScreensKt.FolderSummary: composes it again with the same arguments. */
 public final class FolderSummaryRestart implements Function2 {
     private final String title;
-    private final ad1 onClick;
+    private final Function1 onClick;
     private final Folder folder;
     private final int folderCount;
     private final int fileCount;
     private final fh2 modifier;
     private final int changed;
 
-    public FolderSummaryRestart(String title, ad1 onClick, Folder folder, int folderCount, int fileCount, fh2 modifier, int changed) {
+    public FolderSummaryRestart(String title, Function1 onClick, Folder folder, int folderCount, int fileCount, fh2 modifier, int changed) {
         this.title = title;
         this.onClick = onClick;
         this.folder = folder;

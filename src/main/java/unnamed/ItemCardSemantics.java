@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * no semantics receiver, so it sets nothing. (Called as ValueConverter(18, emoji, name), a name the
  * project gives an unrelated class.)
  */
-public final class ItemCardSemantics implements ad1 {
+public final class ItemCardSemantics implements Function1 {
     private final int kind;
     private final String emoji;
     private final String name;
@@ -19,7 +20,7 @@ public final class ItemCardSemantics implements ad1 {
     }
 
     @Override
-    public Object l(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

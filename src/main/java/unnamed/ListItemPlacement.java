@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ListItemPlacement implements ad1 {
+public final class ListItemPlacement implements Function1 {
    public final pz2 h;
    public final int i;
    public final boolean j;
@@ -30,7 +31,7 @@ public final class ListItemPlacement implements ad1 {
    }
 
    @Override
-   public final Object l(Object scope) {
+   public final Object invoke(Object scope) {
       oz2 placementScope = (oz2) scope;
       pz2 startPlaceable = this.h;
       int startX = this.i;

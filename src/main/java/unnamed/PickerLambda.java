@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
@@ -30,7 +31,7 @@ public final class PickerLambda implements fd1 {
         switch (kind) {
             case 4: {
                 VaultUiState state = (VaultUiState) a;
-                ad1 select = (ad1) b;
+                Function1 select = (Function1) b;
                 yk2 toDelete = (yk2) d;
                 String selected = state.selectedFolderId;
                 UiLayouts.column(wd, null);
@@ -73,7 +74,7 @@ public final class PickerLambda implements fd1 {
     }
 
     /** One ItemCard: its count content shows how many notes (not in the trash) the entry holds. */
-    private static void card(wd1 wd, VaultUiState state, String emoji, String name, String folderId, boolean selected, ad1 select,
+    private static void card(wd1 wd, VaultUiState state, String emoji, String name, String folderId, boolean selected, Function1 select,
             pc1 delete) {
         int notes = 0;
         for (Object item : state.documents) {
@@ -88,6 +89,6 @@ public final class PickerLambda implements fd1 {
             UiTexts.text(count, (fd0) cc);
             return Unit.INSTANCE;
         }, wd);
-        FolderPickerScreens.ItemCard(emoji, name, countContent, selected, () -> select.l(folderId), delete, wd, 0, delete == null ? 0x20 : 0);
+        FolderPickerScreens.ItemCard(emoji, name, countContent, selected, () -> select.invoke(folderId), delete, wd, 0, delete == null ? 0x20 : 0);
     }
 }

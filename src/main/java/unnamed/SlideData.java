@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SlideData {
-    public final ad1 slideOffset;
+    public final Function1 slideOffset;
     public final g51 animationSpec;
 
-    public SlideData(ad1 slideOffset, g51 animationSpec) {
+    public SlideData(Function1 slideOffset, g51 animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
@@ -162,7 +163,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         }
                         // The remembered callback is attached to the caller's modifier before the
                         // box policy is built, so the box receives the combined modifier.
-                        fh2 boxModifier = i45.f(modifier, (ad1) remembered);
+                        fh2 boxModifier = i45.f(modifier, (Function1) remembered);
                         h8.Companion.getClass();
                         ae2 boxPolicy = yv.c(f8.b, true);
                         int compositeKey = Long.hashCode(composer.T);
@@ -226,7 +227,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 {
                     p80 item = (p80) captured1;
                     pc1 onClick = (pc1) captured3;
-                    ad1 onChange = (ad1) captured2;
+                    Function1 onChange = (Function1) captured2;
                     fd0 rawComposer = (fd0) arg1;
                     ((Integer) arg2).getClass();
                     // As in case 1, arg2 is only null-checked, and p15.f always receives 1.
@@ -237,7 +238,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 {
                     String text = (String) captured1;
                     pc1 onClick = (pc1) captured3;
-                    ad1 onChange = (ad1) captured2;
+                    Function1 onChange = (Function1) captured2;
                     fd0 rawComposer = (fd0) arg1;
                     ((Integer) arg2).getClass();
                     // Same contract as case 3, with a String in capturedVal1 instead of a p80.
@@ -586,7 +587,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 }
             case 12:
                 {
-                    ad1 onFolderClick = (ad1) captured1;
+                    Function1 onFolderClick = (Function1) captured1;
                     Folder folder = (Folder) captured2;
                     yk2 state = (yk2) captured3;
                     fd0 rawComposer = (fd0) arg1;
@@ -644,7 +645,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             rememberedSemantics = new SemanticsBlockLambda(28, (byte) 0);
                             composer.h0(rememberedSemantics);
                         }
-                        fh2 semanticsModifier = km3.a(modifierCompanion, false, (ad1) rememberedSemantics);
+                        fh2 semanticsModifier = km3.a(modifierCompanion, false, (Function1) rememberedSemantics);
                         Object rememberedClick = composer.K();
                         if (rememberedClick == empty) {
                             rememberedClick = new ThreeCaptureAction(state, secondState, thirdState, 10);
@@ -877,7 +878,7 @@ public final class SwitchableComposeLambda implements Function2 {
             case 17:
                 {
                     yk2 state = (yk2) captured3;
-                    ad1 callback = (ad1) captured1;
+                    Function1 callback = (Function1) captured1;
                     yk2 otherState = (yk2) captured2;
                     fd0 rawComposer = (fd0) arg1;
                     int changed = (Integer) arg2;

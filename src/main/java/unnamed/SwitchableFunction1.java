@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** One-argument callbacks, by kind: 0 stores the value it is given in the captured state. */
-public final class SwitchableFunction1 implements ad1 {
+public final class SwitchableFunction1 implements Function1 {
     private final int kind;
     private final Object capture;
 
@@ -13,7 +14,7 @@ public final class SwitchableFunction1 implements ad1 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 0:
                 ((yk2) capture).setValue(value);

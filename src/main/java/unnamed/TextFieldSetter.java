@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Field callbacks, by kind: 10 and 11 store the typed text in the panic password and confirmation states. */
-public final class TextFieldSetter implements ad1 {
+public final class TextFieldSetter implements Function1 {
     private final int kind;
     private final yk2 state;
 
@@ -13,7 +14,7 @@ public final class TextFieldSetter implements ad1 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 10:
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
@@ -46,7 +47,7 @@ public final class ThreeCaptureAction implements pc1 {
             }
             case 19:
                 ((yk2) b).setValue(false);
-                ((ad1) a).l(((yk2) c).getValue());
+                ((Function1) a).invoke(((yk2) c).getValue());
                 break;
             case 20: {
                 NoteVersion version = (NoteVersion) b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Color;
 
@@ -24,7 +25,7 @@ public abstract class VaultScreensKt {
      * be non-null. folder may be null, in which case only s45.a with a 1.0f-sized modifier is
      * emitted in the chip's place.
      */
-    public static final void FolderSummary(final String title, final ad1 onClick, final Folder folder, final int folderCount, final int fileCount, fh2 modifier, fd0 composer, final int changed) {
+    public static final void FolderSummary(final String title, final Function1 onClick, final Folder folder, final int folderCount, final int fileCount, fh2 modifier, fd0 composer, final int changed) {
         fh2 modifier2;
         title.getClass();
         onClick.getClass();
@@ -80,7 +81,7 @@ public abstract class VaultScreensKt {
                 semanticsBlock = new SemanticsBlockLambda(10, (byte) 0);
                 composeContext.h0(semanticsBlock);
             }
-            fh2 fieldModifier = km3.a(fillMaxWidth, false, (ad1) semanticsBlock);
+            fh2 fieldModifier = km3.a(fillMaxWidth, false, (Function1) semanticsBlock);
             long strongTint = e90.b(0.5f, q55.d(composeContext).r);
             long weakTint = e90.b(0.3f, q55.d(composeContext).r);
             long baseColor = q55.d(composeContext).a;
@@ -373,7 +374,7 @@ public abstract class VaultScreensKt {
                 passwordSetter = new TextFieldSetter(10, password);
                 composeContext.h0(passwordSetter);
             }
-            ht4.b(passwordValue, (ad1) passwordSetter, c55.e(R.string.panic_password_label, composeContext), null,
+            ht4.b(passwordValue, (Function1) passwordSetter, c55.e(R.string.panic_password_label, composeContext), null,
                     c55.e(R.string.panic_password_support, composeContext), false, null, composeContext, 48, 104);
             String confirmationValue = (String) confirmation.getValue();
             Object confirmationSetter = composeContext.K();
@@ -381,7 +382,7 @@ public abstract class VaultScreensKt {
                 confirmationSetter = new TextFieldSetter(11, confirmation);
                 composeContext.h0(confirmationSetter);
             }
-            ht4.b(confirmationValue, (ad1) confirmationSetter, c55.e(R.string.panic_password_confirm_label, composeContext), null, null, false, null, composeContext, 48,
+            ht4.b(confirmationValue, (Function1) confirmationSetter, c55.e(R.string.panic_password_confirm_label, composeContext), null, null, false, null, composeContext, 48,
                     120);
             // Both entries need at least 6 characters and state.k must be false. length() counts
             // UTF-16 units, so a surrogate pair counts as 2. "abcde" in either field keeps the

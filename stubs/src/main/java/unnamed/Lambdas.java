@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in core: calls a lambda of any of the function-interface names the UI files use (pc1,
- * Action, ad1, fd1, gd1, and the real Kotlin FunctionN), by arity.
+ * Action, fd1, gd1, and the real Kotlin FunctionN), by arity.
  */
 public final class Lambdas {
     private Lambdas() {
@@ -21,7 +21,6 @@ public final class Lambdas {
                 if (fn instanceof Action) return ((Action) fn).create();
                 return ((Function0<?>) fn).invoke();
             case 1:
-                if (fn instanceof ad1) return ((ad1) fn).l(args[0]);
                 return ((Function1<Object, ?>) fn).invoke(args[0]);
             case 2:
                 return ((Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Kotlin's Function1 under another name; a thin subtype of the real one that also passes as ad1 */
+/** Stand-in: Kotlin's Function1 under another name; a thin subtype of the real one */
 public interface SingleArgFunction extends Converter {
 }

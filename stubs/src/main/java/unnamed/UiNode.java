@@ -29,7 +29,7 @@ public class UiNode {
     public String hint;
     /** A fn0 (pc1, Action, Function0) run on click. */
     public Object onClick;
-    /** A fn1 (ad1, Converter, Function1) given the new text or checked state. */
+    /** A fn1 (Converter, Function1) given the new text or checked state. */
     public Object onValueChange;
     public boolean checked;
     public boolean enabled = true;

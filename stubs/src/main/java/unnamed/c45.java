@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a renamed text-field composable (value as item or String, a click action, onValueChange): records a field node. */
 public final class c45 {
     private c45() {
     }
 
-    public static void a(p80 item, pc1 onClick, ad1 onValueChange, fd0 composer, int changed) {
+    public static void a(p80 item, pc1 onClick, Function1 onValueChange, fd0 composer, int changed) {
         d(String.valueOf(item), onClick, onValueChange, composer, changed);
     }
 
-    public static void d(String value, pc1 onClick, ad1 onValueChange, fd0 composer, int changed) {
+    public static void d(String value, pc1 onClick, Function1 onValueChange, fd0 composer, int changed) {
         UiNode field = ((Composer) composer).leaf(UiNode.FIELD, null);
         field.text = value;
         field.onValueChange = onValueChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a renamed Material icon getter (c is the note icon, Rounded.Description) and Material3's TextField (a). */
 public final class uq4 {
     private static yo1 note;
@@ -18,7 +20,7 @@ public final class uq4 {
      * Material3's TextField: records a field node; its hint is the text of the label (or else the
      * placeholder) content. Bit 3 of defaults means enabled takes its default (true).
      */
-    public static void a(String value, ad1 onValueChange, fh2 modifier, boolean enabled, boolean readOnly, g64 textStyle, Object label,
+    public static void a(String value, Function1 onValueChange, fh2 modifier, boolean enabled, boolean readOnly, g64 textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             Object visualTransformation, boolean singleLine, int maxLines, int minLines, le3 shape, y24 colors, fd0 composer,
             int changed, int changed1, int defaults) {
