@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Button slots running a captured action, by kind: 8 is the panic dialog's confirm button, which starts the purge. */
 public final class ActionButtonSlot implements Function2 {
-    private final pc1 action;
+    private final Function0 action;
     private final int kind;
 
-    public ActionButtonSlot(pc1 action, int kind, byte unused) {
+    public ActionButtonSlot(Function0 action, int kind, byte unused) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Top bars with a back action, by kind: 7 is the folders screen's ("Wstecz" button, title "Moje Foldery"). */
 public final class ActionLambda implements Function2 {
-    private final pc1 onBack;
+    private final Function0 onBack;
     private final int kind;
 
-    public ActionLambda(pc1 onBack, int kind, byte unused) {
+    public ActionLambda(Function0 onBack, int kind, byte unused) {
         this.onBack = onBack;
         this.kind = kind;
     }

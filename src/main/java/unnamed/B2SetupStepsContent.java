@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -100,7 +101,7 @@ public final class B2SetupStepsContent implements Function2 {
             impl.h0(toggleAction);
          }
          // The whole full-width header row is clickable and runs the remembered toggle.
-         fh2 headerModifier = st4.f(fillWidth, false, null, (pc1) toggleAction, 15);
+         fh2 headerModifier = st4.f(fillWidth, false, null, (Function0) toggleAction, 15);
          ve3 rowPolicy = ue3.a(vm.a, f8.l, impl, 48);
          int rowHash = Long.hashCode(impl.T);
          ly2 rowLocals = impl.l();

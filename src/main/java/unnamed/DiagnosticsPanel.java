@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -200,7 +201,7 @@ public final class DiagnosticsPanel implements fd1 {
                             remembered = new ConnectionLostPanel(hours, state);
                             composer.h0(remembered);
                         }
-                        pc1 onClick = (pc1) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ch2 itemModifierCompanion = fh2.Companion;
                         u22 weight = new u22(1.0F, true);
                         itemModifierCompanion.getClass();

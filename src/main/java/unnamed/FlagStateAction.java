@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Actions on a flag state, by kind: 1 shows the panic confirmation (true), 3 dismisses it (false). */
-public final class FlagStateAction implements pc1 {
+public final class FlagStateAction implements Function0 {
     private final int kind;
     private final yk2 state;
 
@@ -13,7 +14,7 @@ public final class FlagStateAction implements pc1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 state.setValue(true);

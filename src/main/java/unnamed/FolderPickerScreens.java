@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,7 +20,7 @@ public abstract class FolderPickerScreens {
      * When bit 0x20 of defaults is set, action2 is ignored and the card is built with a null
      * secondary action.
      */
-    public static final void ItemCard(String emoji, String name, rb0 count, boolean selected, pc1 action, pc1 action2, fd0 composer, int changed, int defaults) {
+    public static final void ItemCard(String emoji, String name, rb0 count, boolean selected, Function0 action, Function0 action2, fd0 composer, int changed, int defaults) {
         wd1 wd = (wd1) composer;
         wd.Y(230289473);
         // Each parameter gets its own bit field: emoji 4 or 2, name 32 or 16, selected 2048 or
@@ -29,7 +30,7 @@ public abstract class FolderPickerScreens {
                 | (wd.g(selected) ? 2048 : 1024) | (wd.h(action) ? 16384 : 8192);
         int action2Default = defaults & 0x20;
         int flags;
-        pc1 secondaryAction;
+        Function0 secondaryAction;
         if (action2Default != 0) {
             // A defaulted action2 gets the fixed value 0x30000 instead of being tested through
             // wd.h.
@@ -99,7 +100,7 @@ public abstract class FolderPickerScreens {
         }
     }
 
-    public static final void FolderPicker(VaultUiState vaultUiState, Function1 converter, fd1 header, Function1 emojiFor, pc1 onBack, fd0 composer, int changed) {
+    public static final void FolderPicker(VaultUiState vaultUiState, Function1 converter, fd1 header, Function1 emojiFor, Function0 onBack, fd0 composer, int changed) {
         wd1 wd = (wd1) composer;
         wd.Y(-1069233680);
         // Bit 8 of changed decides whether vaultUiState is tested with wd.h or wd.f. The other
@@ -155,7 +156,7 @@ public abstract class FolderPickerScreens {
                     cachedDismiss = new StateLambda(25, showCreateDialog);
                     wd.h0(cachedDismiss);
                 }
-                pc1 onDismiss = (pc1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 rb0 confirmButton = zt4.f(673220605, new FolderFormLambda(header, nameState, colorState, showCreateDialog, 2), wd);
                 rb0 dismissButton = zt4.f(-1250029825, new CountedStateLambda(3, showCreateDialog), wd);
                 rb0 text = zt4.f(160061826, new QueryLambda(16, nameState, colorState), wd);
@@ -178,7 +179,7 @@ public abstract class FolderPickerScreens {
                     cachedDismiss = new StateLambda(26, folderToDelete);
                     wd.h0(cachedDismiss);
                 }
-                pc1 onDismiss = (pc1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 rb0 confirmButton = zt4.f(-549135255, new SwitchableComposeLambda(emojiFor, folder, folderToDelete, 12), wd);
                 rb0 dismissButton = zt4.f(-1422800857, new CountedStateLambda(4, folderToDelete), wd);
                 rb0 text = zt4.f(-585815612, new FolderDeleteDialog(folder, 1), wd);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.valvitix.android.vault.Folder;
 
 /** Folder actions, by kind: 1 confirms deleting the folder (closes the dialog, then deletes it by id). */
-public final class FolderSelectAction implements pc1 {
+public final class FolderSelectAction implements Function0 {
     private final Function1 onFolder;
     private final Folder folder;
     private final yk2 pending;
@@ -19,7 +20,7 @@ public final class FolderSelectAction implements pc1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 pending.setValue(null);

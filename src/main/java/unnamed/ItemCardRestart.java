@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -9,12 +10,12 @@ public final class ItemCardRestart implements Function2 {
     private final String name;
     private final rb0 count;
     private final boolean selected;
-    private final pc1 action;
-    private final pc1 secondaryAction;
+    private final Function0 action;
+    private final Function0 secondaryAction;
     private final int changed;
     private final int defaults;
 
-    public ItemCardRestart(String emoji, String name, rb0 count, boolean selected, pc1 action, pc1 secondaryAction, int changed, int defaults) {
+    public ItemCardRestart(String emoji, String name, rb0 count, boolean selected, Function0 action, Function0 secondaryAction, int changed, int defaults) {
         this.emoji = emoji;
         this.name = name;
         this.count = count;

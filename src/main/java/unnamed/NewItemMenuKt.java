@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ public final class NewItemMenuKt {
     private NewItemMenuKt() {
     }
 
-    public static void NewItemMenu(pc1 onNote, pc1 onMessage, fh2 modifier, fd0 composer, int changed) {
+    public static void NewItemMenu(Function0 onNote, Function0 onMessage, fh2 modifier, fd0 composer, int changed) {
         wd1 c = (wd1) composer;
         c.Y(-1170581301);
         Object remembered = c.K();
@@ -19,13 +20,13 @@ public final class NewItemMenuKt {
         yk2 open = (yk2) remembered;
         Object toggle = c.K();
         if (toggle == dd0.b) {
-            toggle = (pc1) () -> {
+            toggle = (Function0) () -> {
                 open.setValue(!(Boolean) open.getValue());
                 return Unit.INSTANCE;
             };
             c.h0(toggle);
         }
-        iu4.c((pc1) toggle, modifier, me3.a(16.0F), 0L, 0L, null, (Function2) (cc, ch) -> {
+        iu4.c((Function0) toggle, modifier, me3.a(16.0F), 0L, 0L, null, (Function2) (cc, ch) -> {
             UiTexts.icon("Rounded.Add", "Nowy", (fd0) cc);
             return Unit.INSTANCE;
         }, c, 0, 96);

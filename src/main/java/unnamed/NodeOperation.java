@@ -30,7 +30,7 @@ public final class NodeOperation extends ht2 {
     public final void a(k50 args, jm applier, tq3 writer, RememberDispatcher manager, it2 errorContext) {
         switch (opcode) {
             case 0: {
-                Object obj = ((Action) args.e(0)).b();
+                Object obj = ((Action) args.e(0)).invoke();
                 rd1 anchor = (rd1) args.e(1);
                 int index = args.d(0);
                 writer.U(writer.c(anchor), obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class PanicPasswordScreenRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 11:
-                VaultScreensKt.PanicPasswordScreen(state, (Function2) first, (pc1) second, (fd0) composer, p15.f(this.changed | 1));
+                VaultScreensKt.PanicPasswordScreen(state, (Function2) first, (Function0) second, (fd0) composer, p15.f(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("PanicPasswordScreenRestart kind " + kind);

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart blocks of screens taking (state, callback, callback), by kind: 1 is VaultScreensKt.PanicScreen. */
 public final class PanicScreenRestart implements Function2 {
     private final VaultUiState state;
-    private final pc1 first;
-    private final pc1 second;
+    private final Function0 first;
+    private final Function0 second;
     private final int changed;
     private final int kind;
 
-    public PanicScreenRestart(VaultUiState state, pc1 first, pc1 second, int changed, int kind) {
+    public PanicScreenRestart(VaultUiState state, Function0 first, Function0 second, int changed, int kind) {
         this.state = state;
         this.first = first;
         this.second = second;

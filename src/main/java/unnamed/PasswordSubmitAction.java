@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Submit actions, by kind: 0 hands the panic password and its confirmation to the callback. */
-public final class PasswordSubmitAction implements pc1 {
+public final class PasswordSubmitAction implements Function0 {
     private final Function2 onSubmit;
     private final yk2 first;
     private final yk2 second;
@@ -18,7 +19,7 @@ public final class PasswordSubmitAction implements pc1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 onSubmit.invoke(first.getValue(), second.getValue());

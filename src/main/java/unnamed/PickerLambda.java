@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class PickerLambda implements fd1 {
             }
             case 5: {
                 rb0 count = (rb0) a;
-                pc1 delete = (pc1) b;
+                Function0 delete = (Function0) b;
                 UiLayouts.row(wd, null);
                 UiTexts.text((String) c, wd);
                 UiTexts.text((String) d, wd);
@@ -75,7 +76,7 @@ public final class PickerLambda implements fd1 {
 
     /** One ItemCard: its count content shows how many notes (not in the trash) the entry holds. */
     private static void card(wd1 wd, VaultUiState state, String emoji, String name, String folderId, boolean selected, Function1 select,
-            pc1 delete) {
+            Function0 delete) {
         int notes = 0;
         for (Object item : state.documents) {
             Note note = (Note) item;

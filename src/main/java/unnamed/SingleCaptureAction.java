@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Actions on one captured state, by kind: 13 opens the dialog the state shows (history version restore). */
-public final class SingleCaptureAction implements pc1 {
+public final class SingleCaptureAction implements Function0 {
     private final int kind;
     private final Object capture;
 
@@ -13,7 +14,7 @@ public final class SingleCaptureAction implements pc1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 ((yk2) capture).setValue(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SlotProvider implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 3:
-                FolderPickerScreens.FolderPicker(state, (Function1) first, (fd1) second, (Function1) third, (pc1) fourth, (fd0) composer, p15.f(this.changed | 1));
+                FolderPickerScreens.FolderPicker(state, (Function1) first, (fd1) second, (Function1) third, (Function0) fourth, (fd0) composer, p15.f(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("SlotProvider kind " + kind);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Callbacks that write a captured state, by kind: 14 the typed text and 15 the checked flag (one
  * argument); 25 closes the create-folder dialog (false) and 26 the delete-folder one (no folder).
  */
-public final class StateLambda implements pc1, ValueAction {
+public final class StateLambda implements Function0<Object>, ValueAction {
     private final int kind;
     private final Object state;
 
@@ -16,7 +17,7 @@ public final class StateLambda implements pc1, ValueAction {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 25:
                 ((yk2) state).setValue(false);

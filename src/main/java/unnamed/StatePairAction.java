@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Actions on a pair of states, by kind: 3 (password, copied) is a tap on the generated password, which hides the "copied" notice. */
-public final class StatePairAction implements pc1 {
+public final class StatePairAction implements Function0 {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -15,7 +16,7 @@ public final class StatePairAction implements pc1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 ((yk2) second).setValue(false);

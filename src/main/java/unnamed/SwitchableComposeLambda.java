@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class SwitchableComposeLambda implements Function2 {
      * Fixed to variant 9, which reads onNote from capturedVal3, onMessage from capturedVal2 and
      * modifier from capturedVal1. unusedFlags is not stored.
      */
-    public SwitchableComposeLambda(pc1 onNote, pc1 onMessage, fh2 modifier, int unusedFlags) {
+    public SwitchableComposeLambda(Function0 onNote, Function0 onMessage, fh2 modifier, int unusedFlags) {
         variant = 9;
         this.capturedVal3 = onNote;
         this.capturedVal2 = onMessage;
@@ -116,7 +117,7 @@ public final class SwitchableComposeLambda implements Function2 {
                 remembered = new SingleCaptureAction(13, state);
                 composer.h0(remembered);
             }
-            q25.a((pc1) remembered, fillElement, enabled, null, null, null, null, null, VersionComposableSingletons.versionButtonContent, composer, 805306422, 504);
+            q25.a((Function0) remembered, fillElement, enabled, null, null, null, null, null, VersionComposableSingletons.versionButtonContent, composer, 805306422, 504);
             composer.p(true);
         } else {
             composer.Q();
@@ -226,7 +227,7 @@ public final class SwitchableComposeLambda implements Function2 {
             case 3:
                 {
                     p80 item = (p80) captured1;
-                    pc1 onClick = (pc1) captured3;
+                    Function0 onClick = (Function0) captured3;
                     Function1 onChange = (Function1) captured2;
                     fd0 rawComposer = (fd0) arg1;
                     ((Integer) arg2).getClass();
@@ -237,7 +238,7 @@ public final class SwitchableComposeLambda implements Function2 {
             case 4:
                 {
                     String text = (String) captured1;
-                    pc1 onClick = (pc1) captured3;
+                    Function0 onClick = (Function0) captured3;
                     Function1 onChange = (Function1) captured2;
                     fd0 rawComposer = (fd0) arg1;
                     ((Integer) arg2).getClass();
@@ -315,7 +316,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             rememberedFirst = new ThreeCaptureAction(state, controller, context, 8);
                             composer.h0(rememberedFirst);
                         }
-                        v25.a((pc1) rememberedFirst, null, false, null, null, SetupComposableSingletons.firstActionContent, composer, 1572864, 62);
+                        v25.a((Function0) rememberedFirst, null, false, null, null, SetupComposableSingletons.firstActionContent, composer, 1572864, 62);
                         // The second action captures only state and context, so only a change of
                         // context rebuilds it.
                         boolean contextChanged = composer.h(context);
@@ -330,7 +331,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             rememberedSecond = new TwoCaptureAction(13, state, context);
                             composer.h0(rememberedSecond);
                         }
-                        v25.a((pc1) rememberedSecond, null, false, null, null, SetupComposableSingletons.secondActionContent, composer, 1572864, 62);
+                        v25.a((Function0) rememberedSecond, null, false, null, null, SetupComposableSingletons.secondActionContent, composer, 1572864, 62);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -339,8 +340,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 }
             case 8:
                 {
-                    pc1 onNote = (pc1) captured1;
-                    pc1 onMessage = (pc1) captured2;
+                    Function0 onNote = (Function0) captured1;
+                    Function0 onMessage = (Function0) captured2;
                     yk2 state = (yk2) captured3;
                     fd0 rawComposer = (fd0) arg1;
                     int changed = (Integer) arg2;
@@ -405,7 +406,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         }
                         // Click handling is attached after the background and before the 12 by 14
                         // padding, so the clickable area includes the padding.
-                        fh2 noteModifier = m45.h(st4.f(noteBackground, false, null, (pc1) rememberedNote, 15), 12.0F, 14.0F);
+                        fh2 noteModifier = m45.h(st4.f(noteBackground, false, null, (Function0) rememberedNote, 15), 12.0F, 14.0F);
                         j5 noteAlignment = new j5(5);
                         // Mask 54 is passed the same way for every row built in this class.
                         ve3 notePolicy = ue3.a(new tm(8.0F, noteAlignment), verticalAlignment, composer, 54);
@@ -440,7 +441,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             rememberedMessage = new MenuChoiceAction(1, onMessage, state);
                             composer.h0(rememberedMessage);
                         }
-                        fh2 messageModifier = m45.h(st4.f(messageBackground, false, null, (pc1) rememberedMessage, 15), 12.0F, 14.0F);
+                        fh2 messageModifier = m45.h(st4.f(messageBackground, false, null, (Function0) rememberedMessage, 15), 12.0F, 14.0F);
                         j5 messageAlignment = new j5(5);
                         ve3 messagePolicy = ue3.a(new tm(8.0F, messageAlignment), verticalAlignment, composer, 54);
                         int messageKey = Long.hashCode(composer.T);
@@ -501,8 +502,8 @@ public final class SwitchableComposeLambda implements Function2 {
                 }
             case 9:
                 {
-                    pc1 onNote = (pc1) captured3;
-                    pc1 onMessage = (pc1) captured2;
+                    Function0 onNote = (Function0) captured3;
+                    Function0 onMessage = (Function0) captured2;
                     fh2 modifier = (fh2) captured1;
                     fd0 rawComposer = (fd0) arg1;
                     ((Integer) arg2).getClass();
@@ -514,8 +515,8 @@ public final class SwitchableComposeLambda implements Function2 {
             case 10:
                 {
                     ScreenUiState screenState = (ScreenUiState) captured1;
-                    pc1 onNote = (pc1) captured3;
-                    pc1 onMessage = (pc1) captured2;
+                    Function0 onNote = (Function0) captured3;
+                    Function0 onMessage = (Function0) captured2;
                     fd0 rawComposer = (fd0) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -610,7 +611,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             remembered = new FolderSelectAction(onFolderClick, folder, state, 1);
                             composer.h0(remembered);
                         }
-                        pc1 onClick = (pc1) remembered;
+                        Function0 onClick = (Function0) remembered;
                         hv2 defaultsHolder = qx.a;
                         // The color scheme field w is passed to qx.a here. Other buttons in this
                         // class pass no such value.
@@ -653,7 +654,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         }
                         // The shape is rounded at 16, and the container and content colors are
                         // taken from the color scheme on every run.
-                        iu4.c((pc1) rememberedClick, semanticsModifier, shape, containerColor, contentColor, null, FolderComposableSingletons.surfaceContent, composer, 12582918, 96);
+                        iu4.c((Function0) rememberedClick, semanticsModifier, shape, containerColor, contentColor, null, FolderComposableSingletons.surfaceContent, composer, 12582918, 96);
                     } else {
                         composer.Q();
                     }
@@ -830,7 +831,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             rememberedField = new StatePairAction(password, copied, 3);
                             composer.h0(rememberedField);
                         }
-                        q25.b((pc1) rememberedField, new u22(1.0F, true), false, null, null, null, null, composer, 805306374);
+                        q25.b((Function0) rememberedField, new u22(1.0F, true), false, null, null, null, null, composer, 805306374);
                         // Only a change of controller rebuilds the generate action. password and
                         // copied are held as captured.
                         boolean controllerChanged = composer.h(controller);
@@ -841,7 +842,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         }
                         // The third argument is true only while qv3.F of the current password
                         // value is false.
-                        v25.a((pc1) rememberedGenerate, null, !qv3.F((String) password.getValue()), null, null,
+                        v25.a((Function0) rememberedGenerate, null, !qv3.F((String) password.getValue()), null, null,
                                 zt4.f(-992510559, new StateContentLambda(8, copied), composer), composer, 1572864, 58);
                         composer.p(true);
                         // The copied notice is shown only while copied holds true. Both branches
@@ -903,7 +904,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         }
                         // The button's click action is the remembered ThreeCaptureAction of
                         // variant 19.
-                        q25.a((pc1) remembered, null, false, null, null, null, null, null, VersionComposableSingletons.dialogButtonContent, composer, 805306368, 510);
+                        q25.a((Function0) remembered, null, false, null, null, null, null, null, VersionComposableSingletons.dialogButtonContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }
@@ -939,7 +940,7 @@ public final class SwitchableComposeLambda implements Function2 {
                             remembered = new ThreeCaptureAction(onRestore, version, state, 20);
                             composer.h0(remembered);
                         }
-                        q25.a((pc1) remembered, null, false, null, null, null, null, null, VersionComposableSingletons.versionDialogButtonContent, composer, 805306368, 510);
+                        q25.a((Function0) remembered, null, false, null, null, null, null, null, VersionComposableSingletons.versionDialogButtonContent, composer, 805306368, 510);
                     } else {
                         composer.Q();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -11,7 +12,7 @@ import android.content.Context;
  * copied; 19 hands the chosen value to a callback and closes its dialog; 20 restores a history
  * version and closes its dialog.
  */
-public final class ThreeCaptureAction implements pc1 {
+public final class ThreeCaptureAction implements Function0 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -25,7 +26,7 @@ public final class ThreeCaptureAction implements pc1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 8: {
                 ClipData clip = SetupController.clipboard((Context) c).getPrimaryClip();

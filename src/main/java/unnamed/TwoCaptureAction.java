@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.Context;
 
 /** Actions on two captured values, by kind: 13 copies the text state's value to the clipboard. */
-public final class TwoCaptureAction implements pc1 {
+public final class TwoCaptureAction implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -17,7 +18,7 @@ public final class TwoCaptureAction implements pc1 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 13:
                 String text = String.valueOf(((yk2) first).getValue());

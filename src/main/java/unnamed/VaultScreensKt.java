@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.graphics.Color;
@@ -188,7 +189,7 @@ public abstract class VaultScreensKt {
      * The main button only raises showConfirm. onConfirm is reachable solely through the dialog
      * content, shown while showConfirm is true, so the action always takes two steps.
      */
-    public static final void PanicScreen(final VaultUiState state, final pc1 onConfirm, final pc1 onCancel, fd0 composer, final int changed) {
+    public static final void PanicScreen(final VaultUiState state, final Function0 onConfirm, final Function0 onCancel, fd0 composer, final int changed) {
         state.getClass();
         onConfirm.getClass();
         onCancel.getClass();
@@ -260,7 +261,7 @@ public abstract class VaultScreensKt {
                 showDialog = new FlagStateAction(1, showConfirm);
                 composeContext.h0(showDialog);
             }
-            q25.a((pc1) showDialog, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, PanicComposableSingletons.confirmButtonLabel, composeContext, 805306422, 480);
+            q25.a((Function0) showDialog, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, PanicComposableSingletons.confirmButtonLabel, composeContext, 805306422, 480);
             // dirty >> 6 & 14 moves onCancel's pair (128/256) down to 2/4, the bits of q25.d's
             // first argument. 0x30000000 is always added.
             q25.d(onCancel, null, false, null, null, null, PanicComposableSingletons.backButtonLabel, composeContext, dirty >> 6 & 14 | 0x30000000, 510);
@@ -286,7 +287,7 @@ public abstract class VaultScreensKt {
                     dismiss = new FlagStateAction(3, showConfirm);
                     composeContext.h0(dismiss);
                 }
-                ct4.a((pc1) dismiss, zt4.f(-1610174980, new ActionButtonSlot(onConfirm, 8, (byte) 0), composeContext), null,
+                ct4.a((Function0) dismiss, zt4.f(-1610174980, new ActionButtonSlot(onConfirm, 8, (byte) 0), composeContext), null,
                         zt4.f(-1766155522, new FlagButtonSlot(5, showConfirm), composeContext), PanicComposableSingletons.confirmTitle, PanicComposableSingletons.confirmText, null, 0L, 0L, 0L, 0L, null, composeContext, 1772598,
                         16276);
                 composeContext.p(false);
@@ -308,7 +309,7 @@ public abstract class VaultScreensKt {
      * onPasswordChange with both holders to PasswordSubmitAction, while onSubmit is bound to the q25.d control
      * aligned to the start.
      */
-    public static final void PanicPasswordScreen(final VaultUiState state, final Function2 onPasswordChange, final pc1 onSubmit, fd0 composer, final int changed) {
+    public static final void PanicPasswordScreen(final VaultUiState state, final Function2 onPasswordChange, final Function0 onSubmit, fd0 composer, final int changed) {
         state.getClass();
         onPasswordChange.getClass();
         onSubmit.getClass();
@@ -399,7 +400,7 @@ public abstract class VaultScreensKt {
                 submitAction = new PasswordSubmitAction(onPasswordChange, password, confirmation, 0);
                 composeContext.h0(submitAction);
             }
-            q25.a((pc1) submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, zt4.f(1620470983, new ScreenContent(state, 1), composeContext), composeContext, 805306416,
+            q25.a((Function0) submitAction, buttonModifier, enabled, buttonShape, null, null, null, null, zt4.f(1620470983, new ScreenContent(state, 1), composeContext), composeContext, 805306416,
                     496);
             String error = state.message;
             // As on the panic screen, an empty error string still shows the error surface.

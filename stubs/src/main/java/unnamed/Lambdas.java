@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in core: calls a lambda of any of the function-interface names the UI files use (pc1,
- * Action, fd1, gd1, and the real Kotlin FunctionN), by arity.
+ * Stand-in core: calls a lambda of any of the function-interface names the UI files use
+ * (Action, fd1, gd1, and the real Kotlin FunctionN), by arity.
  */
 public final class Lambdas {
     private Lambdas() {
@@ -17,7 +17,6 @@ public final class Lambdas {
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                if (fn instanceof pc1) return ((pc1) fn).b();
                 if (fn instanceof Action) return ((Action) fn).create();
                 return ((Function0<?>) fn).invoke();
             case 1:

@@ -27,7 +27,7 @@ public class UiNode {
     public String contentDescription;
     /** A text field's label or placeholder. */
     public String hint;
-    /** A fn0 (pc1, Action, Function0) run on click. */
+    /** A fn0 (Action, Function0) run on click. */
     public Object onClick;
     /** A fn1 (Converter, Function1) given the new text or checked state. */
     public Object onValueChange;
