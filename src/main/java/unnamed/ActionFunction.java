@@ -25,7 +25,7 @@ public final class ActionFunction extends AbstractContent implements UnaryFuncti
     @Override
     public Object invoke(Object arg) {
         int kind = this.kind;
-        kotlin.Unit obj = Unit.INSTANCE;
+        Unit obj = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

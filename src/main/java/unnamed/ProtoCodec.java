@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 public abstract class ProtoCodec {
     public static final FieldTag resumeToken = new FieldTag("RESUME_TOKEN", 7);
 
@@ -44,10 +46,10 @@ public abstract class ProtoCodec {
             try {
                 throw e;
             } finally {
-                Closer.closeSafely(encoder, e);
+                CloseableKt.closeFinally(encoder, e);
             }
         }
-        Closer.closeSafely(encoder, null);
+        CloseableKt.closeFinally(encoder, null);
     }
 
     public abstract void encode(ProtoEncoder encoder, Object value);

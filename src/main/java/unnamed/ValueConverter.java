@@ -20,7 +20,7 @@ public final class ValueConverter implements Converter {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit result = Unit.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Scope scope = (Scope)value;

@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in: a closeable coroutine scope (lifecycle's CloseableCoroutineScope), renamed. */
-public final class Scope implements CoroutineScope, java.io.Closeable {
+/** Stand-in: lifecycle's CloseableCoroutineScope, renamed; only its context is read. */
+public final class Scope implements CoroutineScope {
     private final CoroutineContext context;
 
     public Scope(CoroutineContext context) {
@@ -15,10 +14,5 @@ public final class Scope implements CoroutineScope, java.io.Closeable {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
-    }
-
-    @Override
-    public void close() {
-        CoroutineScopeKt.cancel(this, null);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: builds a closeable coroutine scope, renamed. */
+/** Stand-in: builds a Scope, renamed. */
 public final class ScopeFactory {
     private ScopeFactory() {
     }
