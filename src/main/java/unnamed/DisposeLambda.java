@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisposableEffect bodies by kind: 16 forgets the pending press (the returned Runnable clears it when the effect leaves). */
+/** DisposableEffect bodies by kind: 16 cancels the pending press (the returned Runnable emits a cancel for it and clears it when the effect leaves). */
 public final class DisposeLambda implements Converter {
     private final int kind;
     private final MutableValue pressed;
@@ -20,7 +20,7 @@ public final class DisposeLambda implements Converter {
         return (Runnable) () -> {
             Object press = pressed.getValue();
             if (press != null) {
-                interactions.emit(press);
+                interactions.emit(new PressCancel(press));
                 pressed.setValue(null);
             }
         };
